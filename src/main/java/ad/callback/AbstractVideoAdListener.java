@@ -1,0 +1,38 @@
+package ad.callback;
+
+import ad.core.AdDialogHelper;
+
+/**
+ * @describe: 激励视频广告监听
+ */
+public abstract class AbstractVideoAdListener implements AdDialogHelper.FullScreenAdCallback {
+
+
+    /**
+     * These callbacks default to doing nothing. FullScreenAdCallback methods not overridden here
+     * stay abstract for subclasses.
+     */
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        String message = "onError:[code=" + code + ",msg=" + msg + "]";
+    }
+
+    @Override
+    public void onMessage(String msg) {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package ad.gm.binding;
+
+/**
+ * Adds a show event to the plain success and message response callback.
+ */
+public interface VideoShowCallback extends ResponseCallback {
+
+    void onVideoShow();
+}

@@ -1,0 +1,23 @@
+package ad.loader;
+
+import app.sdk.base.tool.outer.net.QfqVolleyError;
+
+import ad.sdk.lib.core.net.http.HttpBridge;
+
+/**
+ * A failed upload reports 0, the same code as any other unfinished check.
+ */
+public class DeviceRiskChecker$2$1 implements HttpBridge.ErrorListener {
+    public final DeviceRiskChecker$2 parent;
+
+    public DeviceRiskChecker$2$1(DeviceRiskChecker$2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onErrorResponse(QfqVolleyError error) {
+        if (parent.callback != null) {
+            parent.callback.onResult(0);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ad.impl;
+
+import android.app.Activity;
+
+import app.ad.sdk.core.AdDialogHelper;
+import app.ad.sdk.core.AdDisplay;
+import app.ad.sdk.core.AdFactory;
+import app.ad.sdk.core.AdLoader2;
+import app.ad.sdk.core.AdManager;
+import app.ad.sdk.core.BannerAd;
+import app.ad.sdk.core.FeedAdCallback;
+import app.ad.sdk.core.InteractionAd;
+import app.ad.sdk.core.RewardVideoAd;
+import app.ad.sdk.core.factory.AdCreator;
+import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
+
+/**
+ * 将各类广告的创建委托给 AdCreator
+ */
+public class InterstitialAdFactory implements AdFactory {
+
+    /**
+     * Every method forwards straight to AdCreator and holds no state. Only the splash and preload
+     * paths change the slot before delegating.
+     */
+    @Override
+    public AdDialogHelper createFullScreenVideoAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createFullScreenVideoAd(slot, activity);
+    }
+
+    @Override
+    public RewardVideoAd createInterstitialAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createInterstitialAd(slot, activity);
+    }
+
+    @Override
+    public RewardVideoAd createSplashAd(QfqAdSlot slot, String codeId, String codeId2, Activity activity) {
+        // Splash ads mark the slot with param 1 and record codeId as its error channel. Only
+        // codeId2 is passed on to the creator.
+        slot.setParam(1);
+        slot.setErrChannel(codeId);
+        return AdCreator.createSplashAd(slot, codeId2, activity);
+    }
+
+    @Override
+    public AdDisplay createPreloadAd(QfqAdSlot slot, String fix, Activity activity) {
+        // Preload ads set the same slot param as splash ads. All other ad types leave the slot
+        // unchanged.
+        slot.setParam(1);
+        return AdCreator.createPreloadAd(slot, fix, activity);
+    }
+
+    @Override
+    public FeedAdCallback createExpressAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createExpressAd(slot, activity);
+    }
+
+    @Override
+    public AdLoader2 createBannerAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createBannerAd(slot, activity);
+
+    }
+    @Override
+    public AdDisplay createCsjAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createCsjAd(slot,activity);
+    }
+
+    @Override
+    public BannerAd createNativeAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createNativeAd(slot, activity);
+    }
+
+    @Override
+    public InteractionAd createDrawFeedAd(QfqAdSlot slot, Activity activity) {
+        return AdCreator.createDrawFeedAd(slot, activity);
+    }
+
+    @Override
+    public AdManager createAdManager(Activity activity) {
+        return AdCreator.createAdManager(activity);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ad.runtime;
+
+import app.ad.AdProvider;
+import app.ad.UserService;
+import app.ad.impl.InterstitialAdFactory;
+import app.ad.impl.UserManager;
+import ad.loader.DeviceRiskChecker;
+import app.ad.risk.RiskChecker;
+import app.ad.reward.AdService;
+import app.ad.reward.AdServiceImpl;
+
+/**
+ * Each provider is created once during class initialisation, and the getters always return the
+ * same instance.
+ */
+public class Providers {
+    public static final AdProvider firstProvider = new InterstitialAdFactory();
+    public static final UserService secondProvider;
+    public static final RiskChecker thirdProvider;
+    public static final AdService fourthProvider;
+
+    static {
+        isDebugMode();
+        secondProvider = new UserManager();
+        isDebugMode();
+        thirdProvider = new DeviceRiskChecker();
+        fourthProvider = new AdServiceImpl();
+    }
+
+    public Providers() {
+    }
+
+    public static AdProvider getFirstProvider() {
+        return firstProvider;
+    }
+
+    public static AdService getFourthProvider() {
+        return fourthProvider;
+    }
+
+    public static RiskChecker getThirdProvider() {
+        return thirdProvider;
+    }
+
+    public static UserService getSecondProvider() {
+        return secondProvider;
+    }
+
+    public static boolean isDebugMode() {
+        return false;
+    }
+}

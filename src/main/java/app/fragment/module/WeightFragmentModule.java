@@ -1,0 +1,14 @@
+package app.fragment.module;
+
+import androidx.fragment.app.Fragment;
+
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common_library.review.weight.WeightFragment;
+
+public class WeightFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new WeightFragment();
+    }
+}

@@ -1,0 +1,565 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import app.ads.core.feature.activity.BrowserActivity;
+import adsdk.open.core.lib.activity.interaction.InteractionAdActivity;
+import com.adsdk.core.module.activity.popwindow.PopWindowActivity;
+import com.sdk.ad.model.bean.AdEventBuilder;
+import com.sdk.ad.model.bean.AdRequest;
+import adsdk.open.core.lib.model.popup.PopWindowModel;
+import adsdk.open.core.lib.ui.fragment.WebViewFragment;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.sdk.core.AdLoader;
+import app.ad.sdk.core.AdLoaderHelper;
+import app.ad.sdk.core.AdManager;
+import app.ad.sdk.core.RewardVideoAd;
+import app.ad.sdk.core.callback.InstallCallback;
+import app.host.ActivityHost;
+import app.ui.loading.page.LoadingPageBase;
+import app.ui.loading.page.ProgressLoadingPage;
+import app.ui.loading.page.TipLoadingPage;
+import app.ad.sdk.core.manager.AdSdkManager;
+import app.notch.NotchManager;
+import ad.reward.AdUtils;
+import ad.reward.SensorsTracker;
+import app.util.DeviceUtil;
+import app.util.PopupNavigator;
+import app.util.ToastUtil;
+
+public class JsBridge2 {
+    public WeakReference<ActivityHost> hostRef;
+    public WeakReference<WebViewFragment> fragmentRef;
+
+    public JsBridge2(ActivityHost host1) {
+        hostRef = new WeakReference<>(host1);
+    }
+
+    @JavascriptInterface
+    public static String getConfig(){
+        return AdUtils.getAdInfo();
+    }
+
+    @JavascriptInterface
+    public void track(String event, String json){
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0){ // 广告轮次大于0时才上报
+                SensorsTracker.track(event, new JSONObject(json));
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String event, JSONObject json){
+        try {
+            SensorsTracker.trackOrQueue(event, json, true);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public String getDistinctId(){
+        SensorsDataAPI sd =  SensorsDataAPI.sharedInstance();
+        return sd.getDistinctId();
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String adCode, String args) {
+        if (DeviceUtil.isAdTurnOpen()){
+            dispatchAdType(type, adCode, args);
+        }else {// 关闭了，不能再展现了
+            if (hostRef != null) {
+                hostRef.get().loadUrl2(null);
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String code, String from){
+        PopupNavigator.openPopWindowByType(type, code, getActivity(), from);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url){
+        PopupNavigator.openWebViewByType(type, url, null, getActivity());
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String code){
+        PopupNavigator.openWebViewByType(type, url, code, getActivity());
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String code) {
+        PopupNavigator.dismissNotification(code);
+
+    }
+
+    // 是否进入广告应用阶段
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PopupNavigator.isAdPopConfirm();
+    }
+
+    @JavascriptInterface
+    public void onQfqReady(){
+        if (hostRef != null){
+            hostRef.get().close();
+        }
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String url, String args){
+        try {
+            JSONObject jsonObject = new JSONObject(args);
+            PopWindowModel adModel = new PopWindowModel(); // 弹窗
+            adModel.jsonToObject(jsonObject); // 转换json
+            adModel.fromUrl = url; // 从哪打开的
+            Intent it = new Intent();
+            it.putExtra("ext_popwindow_model", adModel);
+            it.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(it);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg){
+        // 1文本，2、3 loading
+        if (type == 1){
+            ToastUtil.showShort(getActivity(), msg+"");
+        }else if(type == 2 || type == 3) {
+            ViewGroup ad = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            if (ad == null){
+                return;
+            }
+            LoadingPageBase loadingPage = new ProgressLoadingPage();
+            loadingPage.attach(ad);
+            loadingPage.onLoadResult(type);
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String action, String code) {
+        TipLoadingPage.getInstance().showTip(getActivity(), action);
+    }
+
+    @JavascriptInterface
+    public void hideLoading(){
+        TipLoadingPage.getInstance().dismissOn(getActivity());
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight(){
+        if (NotchManager.getInstance().checkNotch(getActivity().getWindow())){
+            return NotchManager.getInstance().getNotchHeight(getActivity().getWindow());
+        }
+        return NotchManager.getInstance().getFallbackHeight(getActivity().getWindow());
+    }
+
+    // 获取ad展现的轮次标识
+    @JavascriptInterface
+    public int getTurn(){
+        return AdUtils.getTurnCount();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn(){
+        return AdUtils.getAdTurnCount();
+    }
+
+    @JavascriptInterface
+    public int getExAdTurn() {
+        return AdUtils.getExAdTurnCount();
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String code, int type, String json) {
+        String actionId = "";
+        String taskId = "";
+        boolean launchActivity = true;
+        if (!DeviceUtil.isNullOrEmpty(json)) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+                launchActivity = jsonObject.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (launchActivity) {
+            Intent it = new Intent();
+            it.putExtra("type", type);
+            it.putExtra("code", code);
+            it.putExtra("actionId", actionId);
+            it.putExtra("taskId", taskId);
+            it.setClass(getActivity(), InteractionAdActivity.class);
+            getActivity().startActivity(it);
+        } else {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdRequest.Builder builder = new AdRequest.Builder()
+                            .adCode(code)
+                            .interactionType(type);
+                    AdRequest adRequest = builder.build();
+                    AdLoader adLoader = AdManager.getInstance().loadAd(adRequest, getActivity());
+                    if (adLoader == null) {
+                        return;
+                    }
+                    adLoader.show(null, new AdLoader.AdCallback() {
+                        @Override
+                        public void onAdShow() {
+
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+
+                        }
+
+                        @Override
+                        public void onDismiss() {
+
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int scene, String args) {
+        if (hostRef != null) {
+            hostRef.get().reportProgress(scene, args);
+        }
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean autoComplete) {
+        if (autoComplete) // 自动结束刷新
+            return;
+        if (getActivity() != null) {
+            if (getActivity() instanceof BrowserActivity) {
+                BrowserActivity browser = (BrowserActivity) getActivity();
+                if (browser.getWebView() != null) {
+                    browser.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            browser.getWebView().reload();
+                        }
+                    });
+                }
+
+            }
+        }
+
+        if (getFragment() != null) {
+            if (getFragment().getCurrentWebView() != null) {
+                getFragment().getCurrentWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        getFragment().getCurrentWebView().reload();
+                    }
+                });
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        if (getActivity() instanceof BrowserActivity) {
+            BrowserActivity browser = (BrowserActivity) getActivity();
+            if (browser.getSwipeRefresh() != null) {
+                browser.getSwipeRefresh().setRefreshing(false);
+            }
+        }
+
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {// 终止刷新
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewFragment fragment = fragmentRef.get();
+                    if (fragmentRef.get().getSwipeRefreshLayout() != null) {
+                        fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    public void setFragment(WebViewFragment fragment) {
+        fragmentRef = new WeakReference<WebViewFragment>(fragment);
+    }
+
+    //获取reward
+    public final void showRewardVideo(String code, String args) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtil.isNullOrEmpty(args)) {
+            try {
+                JSONObject jsonObject = new JSONObject(args);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId).build();
+        RewardVideoAd ad = AdManager.getInstance().loadRewardVideo(request, getActivity()); // 获取视频
+        if ( ad == null ){
+            if (hostRef != null) {
+                hostRef.get().hideLoading();
+            }
+            return;
+        }
+        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+            @Override
+            public void onRewardResult(int ret, String act, String userId, String transId) {
+                showRewardVideoWithArgs(request, userId, transId);
+            }
+
+            @Override
+            public void onVideoError(int code, String msg) {
+            }
+
+            @Override
+            public void onCacheReady(String s) {
+            }
+
+            @Override
+            public void onUrl(String url) {
+                if (hostRef != null)
+                    hostRef.get().loadUrl2(url);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    public final void showRewardVideoWithArgs(AdRequest request, String userId, String transId) {
+
+        RewardVideoAd ad = AdManager.getInstance().loadRewardVideoWithExtra(request, userId, transId, getActivity());
+        if (ad == null){
+            if (hostRef != null) {
+                hostRef.get().hideLoading();
+            }
+            return;
+        }
+        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+            @Override
+            public void onRewardResult(int ret, String act, String userId, String transId) {
+                if (hostRef != null) {
+                    hostRef.get().hideLoading();
+                }
+            }
+
+            @Override
+            public void onVideoError(int code, String msg) {
+            }
+
+            @Override
+            public void onCacheReady(String s) {
+            }
+
+            @Override
+            public void onUrl(String url) {
+                if (hostRef != null)
+                    hostRef.get().loadUrl2(url);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    public final Activity getActivity() {
+        if (hostRef != null)
+            return hostRef.get().getActivity2();
+        return null;
+    }
+
+    // 分发显示广告类型
+    public final void dispatchAdType(int type, String code, String args) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        showRewardVideo(code, args);
+                    }else if (type == 5){
+                        showFeedAd(code, args);
+                    }
+                }
+            });
+        }
+    }
+
+    public final void showFeedAd(String code, String args) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtil.isNullOrEmpty(args)) {
+            try {
+                JSONObject jsonObject = new JSONObject(args);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId).build();
+        AdLoaderHelper helper = AdManager.getInstance().loadFeedAd(request, getActivity());
+        if ( helper == null ){
+            return;
+        }
+        helper.setListener(new AdLoaderHelper.FeedAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                if (hostRef != null) {
+                    hostRef.get().hideLoading();
+                }
+            }
+
+            @Override
+            public void onCacheReady(String s) {
+            }
+
+            @Override
+            public void onLoadUrl(String url) {
+                if (hostRef != null)
+                    hostRef.get().loadUrl2(url);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String url, final String method, String args) {
+        reportCall(args, "reinstallApk", url, -1);
+        boolean isBrowser = getActivity() instanceof BrowserActivity;
+
+        DeviceUtil.installApk(isBrowser ? getActivity() : getFragment().getActivity(), url, new InstallCallback() {
+            @Override
+            public void onInstallResult(int status) {
+                if (isBrowser) {
+                    ((BrowserActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
+                } else {
+                    getFragment().getCurrentWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
+                }
+            }
+        });
+    }
+
+    // 汇报统计 成功？具体的哪一步
+    public void reportCall(String args, String methodName, String param, int result){
+        try {
+            JSONObject jsonObject = new JSONObject(args);
+            AdEventBuilder adaEvant = AdEventBuilder.create();
+            adaEvant.actionId(jsonObject.optString("actionId")==null?"":jsonObject.optString("actionId"))
+                    .taskId(jsonObject.optString("taskId")==null?"":jsonObject.optString("taskId"))
+                    .code(jsonObject.optString("code")==null?"":jsonObject.optString("code"))
+                    .className("QFQ2019").methodName(methodName).paramValue(param).returnValue(result>=0?(result>0?"1":"0"):"")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String msg){
+        if (hostRef != null)
+            hostRef.get().showToast(msg);
+    }
+
+    public final WebViewFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) hostRef.get();
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.share;
+
+public interface ShareToggleListener {
+
+    void onToggled(boolean z);
+}

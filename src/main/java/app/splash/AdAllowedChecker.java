@@ -1,0 +1,10 @@
+package app.splash;
+
+public interface AdAllowedChecker
+{
+
+  /**
+   * Returns whether the ad with this name is allowed.
+   */
+  boolean check( String adName );
+}

@@ -1,0 +1,18 @@
+package junk3.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.monkey.aurorawalk.R;
+
+/**
+ * Only inflates its layout; no values are computed or read from the bundle.
+ */
+public class SimpleLayoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_dxwwi2_wiqbbgh140_activity_qfyuaowal3);
+    }
+}

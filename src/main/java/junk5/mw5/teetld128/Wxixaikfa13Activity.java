@@ -1,0 +1,16 @@
+package junk5.mw5.teetld128;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.monkey.aurorawalk.R;
+
+public class Wxixaikfa13Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates the layout; nothing else happens on creation.
+		setContentView(R.layout.junk5_mw5_teetld128_activity_wxixaikfa13);
+	}
+}

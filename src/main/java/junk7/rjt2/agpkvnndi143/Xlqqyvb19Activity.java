@@ -1,0 +1,15 @@
+package junk7.rjt2.agpkvnndi143;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.monkey.aurorawalk.R;
+
+public class Xlqqyvb19Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate before any other setup, so it must stay first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_rjt2_agpkvnndi143_activity_xlqqyvb19);
+	}
+}

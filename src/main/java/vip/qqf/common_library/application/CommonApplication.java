@@ -1,0 +1,109 @@
+package vip.qqf.common_library.application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import app.component.core.QfqBaseApplication;
+import nortevo.app.core.sdk.QfqManager;
+import qfq.sdk.core.splash.lifecycle.QfqProcessLifecycleOwner;
+
+import app.push.PushClickHandler;
+import app.push.PushMessageHandler;
+
+import app.util2.NotificationHelper;
+
+import app.core.base.util.DeviceInfo2;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqSystemUtil;
+import vip.qqf.common_library.R;
+
+/**
+ * Base application that also observes the process lifecycle, so onForeground runs on each ON_START
+ * until it removes itself.
+ */
+public abstract class CommonApplication extends QfqBaseApplication implements LifecycleObserver {
+
+    @Override
+    public void createUmengPushHandler() {
+        QfqManager.getInstance().setMessageHandler(new PushMessageHandler());
+        fixedLongValue(0.9501402F, 0.553469961111701);
+        QfqManager.getInstance().setNotificationClickHandler(new PushClickHandler());
+    }
+
+
+
+
+    @Override
+    public int getWallpaperResId() {
+        int defWallResId = R.mipmap.bg_wallpaper;
+        int wallResId = 0;
+        fixedFloatValue(900934292, -1643457302, -1075948285, false);
+        // Xiaomi is checked before vivo; a device matching neither leaves wallResId at 0.
+        if (DeviceInfo2.isXiaomi()) wallResId = R.mipmap.bg_wallpaper_xiaomi;
+        else if (DeviceInfo2.isVivo()) {
+            fixedLongValue(0.8316157F, 0.3613785571449283);
+            wallResId = R.mipmap.bg_wallpaper_vivo;
+        }
+        // Zero means no vendor image was chosen, so the default wallpaper is used.
+        if (wallResId == 0) wallResId = defWallResId;
+        fixedTagValue(1086264654, 0.5475833419708663, 0.6899496217916219, true);
+        return wallResId;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        isSplashSkipped();
+
+        // The SDK callback is registered only in the main process, so onSdkInit never runs in
+        // other processes.
+        if (QfqSystemUtil.isMainProcess(this)) {
+
+            // sdk初始化
+            QfqManager.getInstance().addCallback(this::onSdkInit);
+        }
+    }
+
+    public static boolean isSplashSkipped() {
+        return false;
+    }
+
+    /**
+     * sdk初始化回调
+     */
+    public void onSdkInit(boolean isSuc) {
+    }
+
+
+    /**
+     * 监听 --> app 从后台切换到前台
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onForeground() {
+        // While notifications stay disabled, nothing is reported and this check repeats on every
+        // start.
+        if (NotificationHelper.areNotificationsEnabled2(this)) {
+            // Removing the observer stops later foreground events from reaching this method
+            // through this owner, so the permission event is not sent on every start.
+            QfqProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
+        }
+        fixedFloatValue(-576423400, 1847051560, -651560910, true);
+    }
+
+    public static float fixedFloatValue(int first, int second, int third, boolean flag) {
+        return 0.17033875F;
+    }
+
+    public static String fixedTagValue(int value, double first, double second, boolean flag) {
+        return "Sjkikv";
+    }
+
+    public static long fixedLongValue(float f, double d) {
+        return 2274010517732835700L;
+    }
+
+}

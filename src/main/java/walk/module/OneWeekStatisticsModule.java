@@ -1,0 +1,14 @@
+package walk.module;
+
+import androidx.fragment.app.Fragment;
+
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+
+public class OneWeekStatisticsModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // Each call returns a new fragment.
+        return new OneWeekStatisticsFragment();
+    }
+}

@@ -1,0 +1,4 @@
+package webview.bridge;
+
+public interface AdSource {
+}

@@ -1,0 +1,7 @@
+package webview.bridge;
+
+public interface WebCallback {
+
+
+
+}
