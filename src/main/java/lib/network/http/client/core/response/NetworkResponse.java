@@ -1,0 +1,18 @@
+package lib.network.http.client.core.response;
+
+import java.util.Map;
+
+/**
+ * A server response as the HTTP client received it: status code, body bytes and headers.
+ */
+public class NetworkResponse {
+    public final int statusCode;
+    public final byte[] data;
+    public final Map<String, String> headers;
+
+    public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers) {
+        this.statusCode = statusCode;
+        this.data = data;
+        this.headers = headers;
+    }
+}
