@@ -34,7 +34,7 @@ public final class AppServer {
         };
     }
 
-    /** Handles one request; returns the JSON body to send. */
+    /** Handles one request; returns the JSON body to send (null: not this handler's path). */
     public interface Handler {
         JSONObject handle(Request request, ServerState state) throws Exception;
     }
@@ -61,6 +61,7 @@ public final class AppServer {
 
     public final ServerState state = new ServerState();
     private final Map<String, Handler> handlers = new TreeMap<>();
+    private final java.util.List<Handler> fallbacks = new java.util.ArrayList<>();
     private HttpServer http;
 
     /** Starts the server once per process and points the app at it. */
@@ -98,6 +99,14 @@ public final class AppServer {
      */
     public void on(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /**
+     * Registers a handler asked for every request that no path handler serves; it returns null
+     * for a path that is not its own.
+     */
+    public void fallback(Handler handler) {
+        fallbacks.add(handler);
     }
 
     /** The usual envelope: status 0 and the model. */
@@ -154,15 +163,22 @@ public final class AppServer {
                     params.put(key, json.get(key));
                 }
             }
-            Handler handler = find(path);
-            if (handler == null) {
-                code = 404;
-                body = fail("no endpoint " + path).toString();
-            } else {
-                synchronized (state) {
-                    body = handler.handle(new Request(exchange.getRequestMethod(), path, params), state).toString();
+            Request request = new Request(exchange.getRequestMethod(), path, params);
+            JSONObject reply = null;
+            synchronized (state) {
+                Handler handler = find(path);
+                if (handler != null) {
+                    reply = handler.handle(request, state);
+                }
+                for (int i = 0; reply == null && i < fallbacks.size(); i++) {
+                    reply = fallbacks.get(i).handle(request, state);
                 }
             }
+            if (reply == null) {
+                code = 404;
+                reply = fail("no endpoint " + path);
+            }
+            body = reply.toString();
         } catch (Exception e) {
             code = 500;
             body = "{\"status\":1,\"msg\":\"" + String.valueOf(e).replace("\"", "'") + "\"}";
