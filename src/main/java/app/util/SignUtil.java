@@ -3,7 +3,8 @@ package app.util;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.adsdk.core.common.manager.AdSdkManager;
+import app.ads.DeviceInfo2;
+import app.qfq.QfqAdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -38,16 +39,16 @@ public class SignUtil {
             if (!json.has("language")) {
                 json.put("language", Locale.getDefault().getLanguage());
             }
-            json.put("_appid", AdSdkManager.getInstance().getAppId());
+            json.put("_appid", QfqAdManager.getInstance().getAppId());
             json.put("_ts", ts);
-            json.put("_imei", JsonUtil.isBlank(DeviceUtil.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getImei(AdSdkManager.getInstance().getContext()));
-            json.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put("_av", JsonUtil.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
-            json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            json.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put("_imei", JsonUtil.isBlank(DeviceInfo2.getImei(QfqAdManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(QfqAdManager.getInstance().getContext()));
+            json.put("_ch", JsonUtil.isBlank(QfqAdManager.getInstance().getChannel()) ? "" : QfqAdManager.getInstance().getChannel());
+            json.put("_av", JsonUtil.isBlank(DeviceInfo2.getAppVersionName(QfqAdManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(QfqAdManager.getInstance().getContext()));
+            json.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+            json.put("_token", JsonUtil.isBlank(QfqAdManager.getInstance().getToken2()) ? "" : QfqAdManager.getInstance().getToken2());
             String adId = json.optString("id");
             if (!"open_record".equals(adId)) {
-                json.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put("_imei2", JsonUtil.isBlank(QfqAdManager.getInstance().getDeviceId()) ? "" : QfqAdManager.getInstance().getDeviceId());
             }
             addPrivateData(json);
             if (json.has("_sign")) {
@@ -59,7 +60,7 @@ public class SignUtil {
             while (iterator.hasNext()) {
                 str = str + iterator.next().getValue();
             }
-            str = str + AdSdkManager.getInstance().getUserId();
+            str = str + QfqAdManager.getInstance().getUserId();
             String sign = md5(str);
             json.put("_sign", sign);
 
@@ -137,16 +138,16 @@ public class SignUtil {
             if (!json.has("language")) {
                 json.put("language", Locale.getDefault().getLanguage());
             }
-            json.put("_appid", AdSdkManager.getInstance().getAppKey());
+            json.put("_appid", QfqAdManager.getInstance().getAppKey());
             json.put("_ts", ts);
-            json.put("_imei", JsonUtil.isBlank(DeviceUtil.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getImei(AdSdkManager.getInstance().getContext()));
-            json.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getConfigChannel()) ? "" : AdSdkManager.getInstance().getConfigChannel());
-            json.put("_av", JsonUtil.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
-            json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            json.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put("_imei", JsonUtil.isBlank(DeviceInfo2.getImei(QfqAdManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(QfqAdManager.getInstance().getContext()));
+            json.put("_ch", JsonUtil.isBlank(QfqAdManager.getInstance().getConfigChannel()) ? "" : QfqAdManager.getInstance().getConfigChannel());
+            json.put("_av", JsonUtil.isBlank(DeviceInfo2.getAppVersionName(QfqAdManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(QfqAdManager.getInstance().getContext()));
+            json.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+            json.put("_token", JsonUtil.isBlank(QfqAdManager.getInstance().getToken2()) ? "" : QfqAdManager.getInstance().getToken2());
             String adId = json.optString("id");
             if (!"open_record".equals(adId)) {
-                json.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put("_imei2", JsonUtil.isBlank(QfqAdManager.getInstance().getDeviceId()) ? "" : QfqAdManager.getInstance().getDeviceId());
             }
             addPrivateData(json);
             if (json.has("_sign")) {
@@ -162,7 +163,7 @@ public class SignUtil {
                 str = str + entry.getValue();
             }
 
-            str = str + AdSdkManager.getInstance().getUserId();
+            str = str + QfqAdManager.getInstance().getUserId();
             String sign = md5(str);
             json.put("_sign", sign);
 
@@ -195,7 +196,7 @@ public class SignUtil {
             if (!json.has("language")) {
                 json.put("language", Locale.getDefault().getLanguage());
             }
-            json.put("_appid", AdSdkManager.getInstance().getAppKey());
+            json.put("_appid", QfqAdManager.getInstance().getAppKey());
             json.put("_ts", ts);
             addPrivateData(json);
             if (json.has("_sign")) {
@@ -209,7 +210,7 @@ public class SignUtil {
                 sign.append(entry.getValue());
             }
 
-            sign.append(AdSdkManager.getInstance().getUserId());
+            sign.append(QfqAdManager.getInstance().getUserId());
             json.put("_sign", md5(sign.toString()));
         } catch (JSONException e) {
             return null;

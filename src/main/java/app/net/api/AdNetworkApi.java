@@ -2,8 +2,8 @@ package app.net.api;
 
 import android.content.Context;
 
-import app.sdk.ads.core.manager.AdManager;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
 import app.util.SignUtil;
 
@@ -34,7 +34,7 @@ import app.sdk.ads.core.net.http.impl.HttpRequest;
 public class AdNetworkApi {
 
     public static AdNetworkApi instance = new AdNetworkApi();
-    public HttpClient httpClient = HttpClientFactory.create(AdManager.getInstance().getContext().getApplicationContext());
+    public HttpClient httpClient = HttpClientFactory.create(QfqAdManager.getInstance().getContext().getApplicationContext());
 
     public AdNetworkApi() {
         recordFlag(true, 0.841632F, false, 4965910742631856228L);
@@ -49,7 +49,7 @@ public class AdNetworkApi {
      * an empty object, which is still signed and sent.
      */
     public void getWithParams(String baseUrl, String endpoint, JSONObject params, ApiCallbacks.SuccessCallback<JSONObject> successCallback, ApiCallbacks.ErrorCallback errorCallback) {
-        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
+        if (DeviceInfo2.isNullOrEmpty(baseUrl)) {
             recordFlag(false, 0.56156826F, true, -3466971729107640639L);
             baseUrl = getBaseUrl();
         }
@@ -72,7 +72,7 @@ public class AdNetworkApi {
                 String value = params.getString(key);
                 // A pair with an empty key or an empty value is left out instead of being sent as
                 // "k=".
-                if (DeviceUtil.isNullOrEmpty(key) || DeviceUtil.isNullOrEmpty(value)) continue;
+                if (DeviceInfo2.isNullOrEmpty(key) || DeviceInfo2.isNullOrEmpty(value)) continue;
                 computeRatio(0.6338010316151128);
                 query.append("&");
                 // URLEncoder uses form encoding, so a value of "a b" is sent as "a+b".
@@ -112,7 +112,7 @@ public class AdNetworkApi {
             payload = new JSONObject();
         }
         SignUtil.buildSignedParams(payload);
-        if (DeviceUtil.isNullOrEmpty(baseUrl)) {
+        if (DeviceInfo2.isNullOrEmpty(baseUrl)) {
             recordFlag(false, 0.55513024F, true, 8837293629679564285L);
             baseUrl = getBaseUrl();
         }
@@ -149,7 +149,7 @@ public class AdNetworkApi {
      * pairs. It always uses getBaseUrl().
      */
     public void getWithDeviceInfo(String endpoint, ApiCallbacks.SuccessCallback<JSONObject> successCallback, ApiCallbacks.ErrorCallback errorCallback) {
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         computeRatio(0.34843329269419787);
         JSONObject params = new JSONObject();
         StringBuilder query = new StringBuilder();
@@ -157,9 +157,9 @@ public class AdNetworkApi {
             computeRatio(0.6040032729549774);
             // If a put throws, the outer catch skips the remaining steps and the request is still
             // sent, with an empty query.
-            params.put("mac", DeviceUtil.getMacAddress2(context));
-            params.put("androidid", DeviceUtil.getAndroidId(context));
-            params.put("oaid", AdManager.getInstance().getOaid());
+            params.put("mac", DeviceInfo2.getMacAddress2(context));
+            params.put("androidid", DeviceInfo2.getAndroidId(context));
+            params.put("oaid", QfqAdManager.getInstance().getOaid());
             recordFlag(true, 0.7974729F, false, 6454799453935513536L);
             SignUtil.buildSignedParamsLite(params);
             recordFlag(true, 0.1363638F, false, -8152746587965011838L);
@@ -169,7 +169,7 @@ public class AdNetworkApi {
                     String key = iterator.next();
                     String value = params.getString(key);
                     computeRatio(0.18482349166295153);
-                    if (!DeviceUtil.isNullOrEmpty(key) && !DeviceUtil.isNullOrEmpty(value)) {
+                    if (!DeviceInfo2.isNullOrEmpty(key) && !DeviceInfo2.isNullOrEmpty(value)) {
                         query.append("&");
                         query.append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                     }
@@ -200,8 +200,8 @@ public class AdNetworkApi {
      */
     public final String getBaseUrl() {
         String baseUrl = "https://api.example/v1/";
-        if (AdManager.getInstance().appConfig != null) {
-            if (AdManager.getInstance().appConfig.isDebug()) {
+        if (QfqAdManager.getInstance().appConfig != null) {
+            if (QfqAdManager.getInstance().appConfig.isDebug()) {
                 recordFlag(false, 0.026798248F, false, -8233905422871479927L);
                 baseUrl = "http://test.api.example/v1/";
             }
@@ -239,8 +239,8 @@ public class AdNetworkApi {
     public final String getRootUrl() {
         recordFlag(true, 0.39304984F, true, -8161688751679654421L);
         String rootUrl = "https://api.example/";
-        if (AdManager.getInstance().appConfig != null) {
-            if (AdManager.getInstance().appConfig.isDebug()) rootUrl = "http://test.api.example/";
+        if (QfqAdManager.getInstance().appConfig != null) {
+            if (QfqAdManager.getInstance().appConfig.isDebug()) rootUrl = "http://test.api.example/";
         }
         recordFlag(false, 0.51025873F, false, 5926872448421081836L);
         return rootUrl;
@@ -248,12 +248,12 @@ public class AdNetworkApi {
 
     public void trackEvent(String eventType, JSONObject payload, ApiCallbacks.SuccessCallback<JSONObject> successCallback, ApiCallbacks.ErrorCallback errorCallback) {
         // Event tracking is skipped in debug mode
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             computeRatio(0.2272770198317966);
             return;
         }
         String url = "https://event.api.example/sdk/" + eventType + "/";
-        String appId = AdManager.getInstance().getAppId() + "/";
+        String appId = QfqAdManager.getInstance().getAppId() + "/";
         postJson(url, appId, payload, successCallback, errorCallback);
     }
 

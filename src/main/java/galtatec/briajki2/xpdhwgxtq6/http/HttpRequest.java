@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.sdk.net.AdManager;
+import ad.reward.ServiceHolder;
 import ad.reward.RewardApi;
 
 import app.usercenter.UserCenterViewModel;
@@ -121,12 +121,12 @@ public class HttpRequest {
     }
 
     public final <T> void executeGet(JsonCallback<T> jsonCallback) {
-        AdManager.getRewardApi().postRequest(this.url, this.path, this.params, jsonCallback);
+        ServiceHolder.getRewardApi().postRequest(this.url, this.path, this.params, jsonCallback);
         noOp(-667555555, 0.6890207f);
     }
 
     public final <T> void executePost(JsonCallback<T> jsonCallback) {
-        AdManager.getRewardApi().postAction(this.url, this.path, this.params, jsonCallback);
+        ServiceHolder.getRewardApi().postAction(this.url, this.path, this.params, jsonCallback);
         noOp(-1154042443, 0.85968304f);
     }
 
