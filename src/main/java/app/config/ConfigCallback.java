@@ -1,6 +1,6 @@
 package app.config;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 
 public interface ConfigCallback
 {
@@ -8,5 +8,5 @@ public interface ConfigCallback
   /**
    * Called with the loaded config; both call paths in ConfigManager pass a non-null instance.
    */
-  void onConfigLoaded(ABTestConfig abTestConfig);
+  void onConfigLoaded(RemoteConfig abTestConfig);
 }

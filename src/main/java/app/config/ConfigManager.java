@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import com.renbezo.core.splash.QfqSplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
 import ran6.jjve3.vynqdmffy.util.QfqHttpUtil;
@@ -25,7 +25,7 @@ public class ConfigManager
   /**
    * Volatile, so a config written on one thread is seen by readers on other threads.
    */
-  public static volatile ABTestConfig     config;
+  public static volatile RemoteConfig     config;
 
   public static       boolean                       requesting;
   /**
@@ -71,23 +71,23 @@ public class ConfigManager
 return requesting;
   }
 
-  public static void updateConfig(ABTestConfig abTestConfig )
+  public static void updateConfig(RemoteConfig abTestConfig )
   {
     saveConfig( abTestConfig );
   }
 
-  public static ABTestConfig setConfig( ABTestConfig config )
+  public static RemoteConfig setConfig( RemoteConfig config )
   {
     ConfigManager.config = config;
 return config;
   }
 
-  public static ABTestConfig getConfig()
+  public static RemoteConfig getConfig()
   {
     return config;
   }
 
-  public static void saveConfig(ABTestConfig config )
+  public static void saveConfig(RemoteConfig config )
   {
     if ( config == null )
     {
@@ -109,16 +109,16 @@ long expires = System.currentTimeMillis() + ( 12 * 60 * 60 * 1000 );
    * Returns an unexpired config from memory, else from MMKV, else null. An expired copy also
    * returns null, even when it is already in memory.
    */
-  public static ABTestConfig loadConfig()
+  public static RemoteConfig loadConfig()
   {
     synchronized ( ConfigManager.class )
     {
-      ABTestConfig config = ConfigManager.config;
+      RemoteConfig config = ConfigManager.config;
       stubFlag ( "Anjixuc", true );
       if ( config == null )
       {
         String json = MMKV.defaultMMKV().decodeString( "PullUpAppConfigConfig" );
-        config = QfqStringUtil.fromJson( json, ABTestConfig.class );
+        config = QfqStringUtil.fromJson( json, RemoteConfig.class );
       }
       stubDouble ( 0.4327963F );
       if ( config != null && config.getExpiredAt() > System.currentTimeMillis() )
@@ -140,7 +140,7 @@ long expires = System.currentTimeMillis() + ( 12 * 60 * 60 * 1000 );
    */
   public static void requestConfig( ConfigCallback callback )
   {
-    ABTestConfig config = loadConfig();
+    RemoteConfig config = loadConfig();
     stubBool(-7164474456675042715L, "Qmewoorx" );
     if ( config != null )
     {
@@ -169,7 +169,7 @@ long expires = System.currentTimeMillis() + ( 12 * 60 * 60 * 1000 );
     }
     requesting = true;
     QfqHttpUtil.get( ApiUrls.getWebServiceUrl(), "Home/PullUpAppConfigConfig2")
-        .request( new QfqHttpUtil.ResponseCallback<ABTestConfig>(ABTestConfig.class)
+        .request( new QfqHttpUtil.ResponseCallback<RemoteConfig>(RemoteConfig.class)
                   {
                     @Override
                     public void onFinished( boolean success )
@@ -178,7 +178,7 @@ long expires = System.currentTimeMillis() + ( 12 * 60 * 60 * 1000 );
                       logStep("Oojelit" );
                       if ( getConfig() == null )
                       {
-                        setConfig( new ABTestConfig() );
+                        setConfig( new RemoteConfig() );
                       }
                       trackEvent("Kkumxkx", 0.22641873124777867, 1132129088 );
 
@@ -196,7 +196,7 @@ markStep(0.7653943154638149 );
                     }
 
                     @Override
-                    public void onSuccess( ABTestConfig result )
+                    public void onSuccess( RemoteConfig result )
                     {
                       super.onSuccess( result );
                       setConfig( result );

@@ -1,6 +1,6 @@
 package app.splash.config;
 
-import adsdk.core.base.config.RemoteConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 
 /**
  * Receives the loaded config. When called from fetchConfig, the config is never null.

@@ -11,9 +11,9 @@ import app.config.PullUpAppConfig;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.base.config.RemoteConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
-import adsdk.core.base.splash.SplashOptions;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 
 /**
  * 配置缓存管理器。
@@ -113,9 +113,9 @@ public class SplashConfigManager {
             return;
         }
         buildTag(4558271233937999437L, "tordsk");
-        SplashOptions splashOptions = SplashManager.getInstance().getConfig();
+        SplashConfig splashOptions = SplashManager.getInstance().getConfig();
         if (splashOptions == null) {
-            splashOptions = new SplashOptions();
+            splashOptions = new SplashConfig();
         }
         // splash2Time is in seconds, so 3 becomes a 3000 ms maximum timeout.
         splashOptions.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);

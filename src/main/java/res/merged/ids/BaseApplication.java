@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Field;
@@ -18,15 +21,15 @@ import app.ads.ui.AppSignatureChecker;
 import app.ads.ui.AppUtils;
 
 import app.client.main.sdk.SdkManager;
-import res.merged.ids.init.InitConfig;
-import res.merged.ids.init.PrivacyActivity;
+import app.sdk.core.privacy.PrivacyActivity;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 import client.integration.bridge.loader.ImageLoaderImpl;
 
 import vip.qqf.common.utils.QfqImageUtil;
 
 /**
- * Subclasses supply the ShareInfo through createComponent. onCreate runs in every process, but
+ * Subclasses supply the ShareInfo through createShareInfo. onCreate runs in every process, but
  * only the main process gets SDK, ad, splash, image and module setup.
  */
 public abstract class BaseApplication extends Application {
@@ -65,6 +68,12 @@ public abstract class BaseApplication extends Application {
 
         // 保证只在主进程初始化
         if (AppUtils.isMainProcess(this)) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) {
+                    onForegroundChanged(event == Lifecycle.Event.ON_START);
+                }
+            });
+            createUmengPushHandler();
             SdkManager.getInstance().init(this, component);
 
             if (shouldInitCore()) {
@@ -79,7 +88,7 @@ public abstract class BaseApplication extends Application {
                 AdInitializer.init(this);
             }
 
-            SplashManager.getInstance().init(this, getInitConfig());
+            SplashManager.getInstance().init(this, createSplashConfig());
 
             fingerprint(0.35754085f, 1917530562, true, true);
 
@@ -118,7 +127,27 @@ public abstract class BaseApplication extends Application {
         disableHiddenApiWarning();
     }
 
-    public abstract ShareInfo createComponent();
+    public abstract ShareInfo createShareInfo();
+
+    /**
+     * Called in the main process when the app comes to the foreground (true) or goes to the
+     * background (false).
+     */
+    public void onForegroundChanged(boolean foreground) {
+    }
+
+    /**
+     * Sets the push message and click handlers; called before the SDK init.
+     */
+    public void createUmengPushHandler() {
+    }
+
+    /**
+     * The live wallpaper image; 0 for none.
+     */
+    public int getWallpaperResId() {
+        return 0;
+    }
 
     /**
      * 禁止 reflection hiddenApi 警告
@@ -154,12 +183,12 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * Lazy and cached. If createComponent returns null, the next call tries again.
+     * Lazy and cached. If createShareInfo returns null, the next call tries again.
      */
     public ShareInfo getComponent() {
         if (component == null) {
             scaleFactor(0.53270334f, 0.3839532101235953d);
-            component = createComponent();
+            component = createShareInfo();
         }
         return component;
     }
@@ -184,10 +213,10 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * Defaults for subclasses: no InitConfig, core SDK init on, and no resolver, which onCreate
+     * Defaults for subclasses: no SplashConfig, core SDK init on, and no resolver, which onCreate
      * replaces.
      */
-    public InitConfig getInitConfig() {
+    public SplashConfig createSplashConfig() {
         return null;
     }
 

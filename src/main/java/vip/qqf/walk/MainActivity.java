@@ -44,7 +44,7 @@ import vip.qqf.common_library.view.QfqFloatPacketView;
 import lib.common.core.ad.AdLoader;
 import lib.common.core.app.AdCallbackRegistry;
 import lib.common.core.app.lifecycle.AppLifecycleOwner;
-import lib.common.core.config.AppConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import lib.common.core.model.PermissionItem;
 import app.reward.api.model.WithdrawItem;
 import lib.common.core.model.WithdrawListResponse;
@@ -290,7 +290,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void handleFloatEntrance() {
         SplashConfigManager.fetchConfig(new ConfigCallback() {
             @Override
-            public void onConfigLoaded(AppConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 String floatEntrance = config.getFloatEntrance();
                 // "receivecash" shows the pendant once withdraw items arrive. "collectdebris"
                 // shows the wallet icon at once. Any other value shows neither.
@@ -309,7 +309,7 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.3429094F, 0.9733975103304485);
     }
 
-    private void showInteractionAfterSplash(AppConfig config) {
+    private void showInteractionAfterSplash(RemoteConfig config) {
         // A missing config or a disabled after-splash flag stops here.
         if (config == null || !config.isShowInteractionAfterSplash()) {
             fixedFloat(0.011265993F, 0.3223190265604592);
@@ -336,7 +336,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Same gating as showInteractionAfterSplash, but it goes through AdLoader instead of
      * AdService.
      */
-    private void showSplashInteraction(AppConfig config) {
+    private void showSplashInteraction(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             fixedFloat(0.67538273F, 0.9921200016628337);
             if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)

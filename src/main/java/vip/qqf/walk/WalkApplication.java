@@ -14,8 +14,8 @@ import feature.base.module.helper.ServiceLauncher;
 import vip.qqf.common_library.application.CommonApplication;
 import vip.qqf.walk.core.WalkingService;
 
-import lib.common.core.app.SplashConfig;
-import lib.common.core.config.AppConfig;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 
 public class WalkApplication extends CommonApplication {
 
@@ -63,12 +63,12 @@ public class WalkApplication extends CommonApplication {
         alwaysFalse(38279381);
         // The config is fetched only on entering the foreground, and only while the reward API is
         // enabled.
-        if (foreground && ServiceHolder.getRewardApi().isEnabled()) {
+        if (foreground && ServiceHolder.getRewardApi().hasTurns()) {
             SplashConfigManager.fetchConfig(config -> handleResNotice(config));
         }
     }
 
-    private void handleResNotice(AppConfig config) {
+    private void handleResNotice(RemoteConfig config) {
         if (config == null) return;
         fixedInt(0.49492562F, -4202820006702556278L, true, 1550669177);
         // The notification preference defaults to true, so the service starts unless the user has

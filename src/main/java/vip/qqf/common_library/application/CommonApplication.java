@@ -3,17 +3,18 @@ package vip.qqf.common_library.application;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.component.core.QfqBaseApplication;
+import com.blankj.utilcode.util.RomUtils;
+
+import res.merged.ids.BaseApplication;
 import nortevo.app.core.sdk.QfqManager;
-import qfq.sdk.core.splash.lifecycle.QfqProcessLifecycleOwner;
 
 import app.push.PushClickHandler;
 import app.push.PushMessageHandler;
 
 import app.util2.NotificationHelper;
 
-import app.core.base.util.DeviceInfo2;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqSystemUtil;
@@ -23,7 +24,7 @@ import vip.qqf.common_library.R;
  * Base application that also observes the process lifecycle, so onForeground runs on each ON_START
  * until it removes itself.
  */
-public abstract class CommonApplication extends QfqBaseApplication implements LifecycleObserver {
+public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
 
     @Override
     public void createUmengPushHandler() {
@@ -41,8 +42,8 @@ public abstract class CommonApplication extends QfqBaseApplication implements Li
         int wallResId = 0;
         fixedFloatValue(900934292, -1643457302, -1075948285, false);
         // Xiaomi is checked before vivo; a device matching neither leaves wallResId at 0.
-        if (DeviceInfo2.isXiaomi()) wallResId = R.mipmap.bg_wallpaper_xiaomi;
-        else if (DeviceInfo2.isVivo()) {
+        if (RomUtils.isXiaomi()) wallResId = R.mipmap.bg_wallpaper_xiaomi;
+        else if (RomUtils.isVivo()) {
             fixedLongValue(0.8316157F, 0.3613785571449283);
             wallResId = R.mipmap.bg_wallpaper_vivo;
         }
@@ -55,6 +56,7 @@ public abstract class CommonApplication extends QfqBaseApplication implements Li
     @Override
     public void onCreate() {
         super.onCreate();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         isSplashSkipped();
 
@@ -88,7 +90,7 @@ public abstract class CommonApplication extends QfqBaseApplication implements Li
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             // Removing the observer stops later foreground events from reaching this method
             // through this owner, so the permission event is not sent on every start.
-            QfqProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
         fixedFloatValue(-576423400, 1847051560, -651560910, true);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.component.core.QfqBaseMainActivity;
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import qfq.sdk.core.settings.QfqPermissionActivity;
 import ran6.jjve3.vynqdmffy.storage.QfqPermissionModel;
@@ -92,7 +92,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
         getSessionTag();
     }
 
-    private void showInteractionAd(ABTestConfig config) {
+    private void showInteractionAd(RemoteConfig config) {
 
         // A null config means no interaction ad is loaded.
         if (null != config) {

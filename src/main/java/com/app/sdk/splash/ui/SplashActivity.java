@@ -51,7 +51,7 @@ import com.app.sdk.R;
 import app.client.main.sdk.SdkManager;
 import com.app.sdk.splash.PrivacyDialog;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
-import com.app.sdk.splash.SplashConfig;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 
 public abstract class SplashActivity extends AppCompatActivity {
     public static boolean visible;
