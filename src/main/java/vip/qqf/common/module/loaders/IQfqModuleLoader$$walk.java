@@ -2,12 +2,12 @@ package vip.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.module.walk.pages.NativeTimerModule;
-import app.module.walk.pages.NativeExerciseModule;
-import app.module.walk.pages.QfqWebWalkModule;
-import app.module.walk.pages.WalkStatisticsModule;
-import app.module.walk.pages.QfqWebModule;
-import app.module.walk.pages.OneWeekStatisticsModule;
+import walk.module.NativeTimerModule;
+import walk.module.NativeExerciseModule;
+import walk.module.QfqWebWalkModule;
+import walk.module.WalkStatisticsModule;
+import walk.module.QfqWebModule;
+import walk.module.OneWeekStatisticsModule;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.IQfqModuleLoader;

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import base.lib.common.ad.AdLoader;
+import app.config.util.TimeUtil;
 import base.lib.common.review.model.StatisticsItem;
 
 import vip.qqf.common.utils.QfqDensityUtil;
@@ -50,7 +50,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
         probeFloat(0.9277589F, "Qfcbvl", 6837750712144521957L, false);
-        String today = AdLoader.formatDate(instance.getTime(), "yyyy-MM-dd");
+        String today = TimeUtil.formatDate(instance.getTime(), "yyyy-MM-dd");
         // Moves to Sunday of the current week as the default locale defines it. Each pass then
         // adds one day, so the seven items run Sunday through Saturday.
         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -59,7 +59,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             // 获取本周每一天的星期名称
             weekDay = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             probeFloat(0.20146221F, "Klpav", -6763398072441141719L, false);
-            String day = AdLoader.formatDate(instance.getTime(), "yyyy-MM-dd");
+            String day = TimeUtil.formatDate(instance.getTime(), "yyyy-MM-dd");
             // A day with no stored value reads as 0, so it still gets a bar, only a zero-height
             // one.
             value = MMKV.defaultMMKV().decodeInt(key + day);

@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import base.lib.common.ad.AdLoader;
+import app.config.util.TimeUtil;
 
-import data.json.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -118,7 +118,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void initData() {
-        String today = AdLoader.formatDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         probeTag();
         if (type == TYPE_FINISHED) {
             // 已维持习惯，需要单独处理
@@ -270,7 +270,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * run first, or the stored list is overwritten with just this name.
      */
     public void saveHabitRecord(String todayDate, Habit item) {
-        String today = AdLoader.formatDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         probeTag();
         if (!today.equals(todayDate)) {
             // 如果不是今天的日期，则加载一下本地存储中【finish】的数据

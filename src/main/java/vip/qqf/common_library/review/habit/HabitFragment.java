@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.core.base.util.AdPlatform;
-import sdk.core.base.util.AdLoader;
+import app.config.util.SpanTextHelper;
+import app.config.util.TimeUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -102,7 +102,7 @@ public class HabitFragment extends Fragment {
         getPlaceholderScale(false, "Xkfheplv");
         calendar.set(Calendar.MILLISECOND, 0);
 
-        String todayStr = AdLoader.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves to the Sunday of the current week, as bounded by the default locale's first day of
         // week; the loop then lays out seven consecutive days from there.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -115,7 +115,7 @@ public class HabitFragment extends Fragment {
             String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
                     Calendar.SHORT, Locale.CHINESE);
             getPlaceholderTag(true);
-            String dateStr = AdLoader.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Only the cell matching today is highlighted and remembered; if none matches,
             // tvPreDate stays null, which selectDate allows.
             if (dateStr.equals(todayStr)) {
@@ -193,7 +193,7 @@ public class HabitFragment extends Fragment {
             }
         }
         getPlaceholderTag(false);
-        AdPlatform.setSpannedText(tvTotal, "累计记录好习惯 ",
+        SpanTextHelper.setSpannedText(tvTotal, "累计记录好习惯 ",
                 total + "天", "#e83c3c", 16);
     }
 
@@ -206,7 +206,7 @@ public class HabitFragment extends Fragment {
         checkPlaceholderFlag(0.10728097F);
         // The start label is written only on the first record ever and never overwritten.
         if (!sp.contains("m_start_record_habit")) {
-            String startRecord = AdLoader.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecord = TimeUtil.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             sp.encode("m_start_record_habit", startRecord);
             if (tvStartDate != null) {
                 getPlaceholderScale(false, "Jblqp");
@@ -217,7 +217,7 @@ public class HabitFragment extends Fragment {
         // Until a date cell is tapped, records go to today's date.
         if (curSelectedDate == null) {
             checkPlaceholderFlag(0.9057897F);
-            curSelectedDate = AdLoader.formatDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, selected);
         if (llEmpty != null) {

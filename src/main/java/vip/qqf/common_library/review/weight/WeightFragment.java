@@ -25,8 +25,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import common.kit.util.widget.AdPlatform;
-import common.kit.util.widget.AdLoader;
+import app.config.util.SpanTextHelper;
+import app.config.util.TimeUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -108,8 +108,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
         defaultRatio();
-        AdPlatform.setUnitText(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        AdPlatform.setUnitText(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        SpanTextHelper.setUnitText(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        SpanTextHelper.setUnitText(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // With no stored height, BMI cannot be computed, so the add-height prompt is shown
         // instead.
@@ -168,16 +168,16 @@ public class WeightFragment extends Fragment {
         // An unset weight shows "-" instead of a BMI of 0.
         if (curWeight > 0) {
             checkFlag(true);
-            AdPlatform.setLabelText(tvBmi, "你当前的BMI数值: ",
+            SpanTextHelper.setLabelText(tvBmi, "你当前的BMI数值: ",
                     String.format(Locale.getDefault(), "%.1f", bmi),
                     "#6099FF", 19);
-            AdPlatform.setLabelText(tvStatus, "状态: ",
+            SpanTextHelper.setLabelText(tvStatus, "状态: ",
                     status,
                     "#6099FF", 19);
         } else {
-            AdPlatform.setLabelText(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            SpanTextHelper.setLabelText(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
             checkFlag(false);
-            AdPlatform.setLabelText(tvStatus, "状态: ", "-", "#6099FF", 19);
+            SpanTextHelper.setLabelText(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 
@@ -272,9 +272,9 @@ public class WeightFragment extends Fragment {
     private void editWeight(int value) {
         curWeight = value;
         checkFlag(true);
-        AdPlatform.setUnitText(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        SpanTextHelper.setUnitText(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
         // One entry per calendar day. A second edit on the same day overwrites that day's value.
-        String key = AdLoader.formatDate(new Date(), "yyyy-MM-dd");
+        String key = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         // The latest weight and the day's history entry are saved together, so the next initView
         // and the chart agree.
@@ -287,7 +287,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int value) {
         goal = value;
         checkFlag(true);
-        AdPlatform.setUnitText(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        SpanTextHelper.setUnitText(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 

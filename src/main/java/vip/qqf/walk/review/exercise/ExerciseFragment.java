@@ -36,9 +36,8 @@ import java.util.Locale;
 import panda.monkey.aurorawalk.R;
 
 import app.ads.ui.AppUtils;
-import app.base.common.util.TimeUtil;
+import app.config.util.TimeUtil;
 
-import walk.step.common.util.DateUtil;
 import walk.step.StepData;
 import walk.step.StepListener;
 import walk.step.StepManager;
@@ -83,7 +82,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
 
     @Override
-    public void onStepUpdate(StepData data) {
+    public void onStepChanged(StepData data) {
         // Passes no exercise calories, so a step update shows step calories only until
         // updateTodayStats runs again.
         updateCalories(0);
@@ -117,7 +116,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // absent key reads as 0, so the first visit shows it.
         if (MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time") < System.currentTimeMillis()) {
             ExerciseTipsDialog.launchForResult(this, 0, true);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtil.getEndOfDayMillis());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", TimeUtil.getEndOfDayMillis());
         }
 
     }
@@ -531,7 +530,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseRecordHolder holder, int position) {
             ExerciseRecord record = this.records.get(position);
-            holder.dateText.setText(DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(TimeUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
 
             String duration;

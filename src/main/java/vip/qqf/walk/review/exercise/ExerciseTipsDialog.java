@@ -20,9 +20,9 @@ import java.util.Locale;
 
 import panda.monkey.aurorawalk.R;
 
-import core.app.core.data.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 import app.config.util.TimeUtil;
 
@@ -115,7 +115,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showVideoAd(this, false, "#E0000000", true);
+        AdHelper.loadRewardVideo(this, false, "#E0000000", true);
         logTick(true, -5203861649752175958L);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
@@ -204,7 +204,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countActiveDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        TypeRef<List<ExerciseRecord>> type = new TypeRef<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> type = new TypeToken<List<ExerciseRecord>>() {
         };
         logTick(true, -4070159738141234628L);
         List<ExerciseRecord> items = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, type.getType());

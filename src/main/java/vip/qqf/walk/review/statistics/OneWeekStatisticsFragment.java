@@ -22,12 +22,12 @@ import panda.monkey.aurorawalk.R;
 
 import app.ads.ui.AppUtils;
 
-import app.core.common.app.data.DayStat;
+import base.lib.common.review.model.StatisticsItem;
 import app.config.util.TimeUtil;
-import app.core.data.step.FileStore;
-import app.core.data.step.SdkConfig2;
-import app.core.data.step.StepDataListener;
-import app.core.data.step.StepManager;
+import walk.step.StepData;
+import walk.step.StepListener;
+import walk.step.StepManager;
+import walk.step.StepSensorListener;
 
 import vip.qqf.walk.view.OneWeekStatisticsCardView;
 
@@ -35,7 +35,7 @@ import vip.qqf.walk.view.OneWeekStatisticsCardView;
  * Shows the last seven days of step counts on three cards (steps, miles, energy). It stays in sync
  * with live step updates for as long as the fragment exists.
  */
-public class OneWeekStatisticsFragment extends Fragment implements StepDataListener {
+public class OneWeekStatisticsFragment extends Fragment implements StepListener {
 
     public boolean permissionRequested;
     public TextView todayStepsText;
@@ -43,7 +43,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
      * Index 0 is always today and index 6 is six days ago; both updateCount and the today label
      * rely on this order.
      */
-    public final List<DayStat> items = new ArrayList();
+    public final List<StatisticsItem> items = new ArrayList();
     public OneWeekStatisticsCardView cardSteps;
     public OneWeekStatisticsCardView cardMiles;
     public OneWeekStatisticsCardView cardEnergy;
@@ -58,7 +58,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
         traceFlag(true, 0.2659495584927172d);
         // Registration lasts from onCreate to onDestroy, not just while the view exists. Updates
         // can therefore arrive before onCreateView sets up the views.
-        StepManager.getInstance().register(this);
+        StepManager.getInstance().addListener(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -83,7 +83,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
-        StepManager.getInstance().unregister(this);
+        StepManager.getInstance().removeListener(this);
         traceFlag(false, 0.7756961297235546d);
         super.onDestroy();
     }
@@ -101,8 +101,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
                     boolean granted = grantResults[i] == 0;
                     traceStep(4859702041144428492L, true, -779039253);
                     if (granted) {
-                        SdkConfig2.getInstance().init(getActivity());
-                        StepManager.getInstance().start(getContext());
+                        StepSensorListener.getInstance().start(getActivity());
+                        StepManager.getInstance().syncTodayCount(getContext());
                     }
                 }
             }
@@ -134,15 +134,15 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
                 requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
                 return;
             }
-            SdkConfig2.getInstance().init(getActivity());
+            StepSensorListener.getInstance().start(getActivity());
             traceMark(0.07627928f, -1778233990, false);
-            StepManager.getInstance().start(getContext());
+            StepManager.getInstance().syncTodayCount(getContext());
         }
     }
 
     @Override
-    public void onDataUpdated(FileStore event) {
-        updateCount(event.date, event.count);
+    public void onStepChanged(StepData event) {
+        updateCount(event.key, event.count);
     }
 
     /**
@@ -165,7 +165,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
             String date = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             int count = MMKV.defaultMMKV().decodeInt(key + date);
             traceFloat(0.4348216f, -602747409);
-            DayStat stat = new DayStat(count, day, date);
+            StatisticsItem stat = new StatisticsItem(count, day, date);
             if (i == 0) {
                 stat.today = true;
                 stat.label = "今天";
@@ -189,9 +189,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepDataListe
      * cards. The today text and all cards are refreshed even when nothing changed.
      */
     public void updateCount(String date, int count) {
+        // StepManager calls back from addListener in onCreate, before the view exists.
+        if (this.todayStepsText == null) {
+            return;
+        }
         for (int i = 0; i < this.items.size(); i++) {
             traceStep(3475970821338405410L, false, -302991085);
-            DayStat stat = this.items.get(i);
+            StatisticsItem stat = this.items.get(i);
             if (stat.date.equals(date) && stat.count != count) {
                 stat.count = count;
             }

@@ -26,10 +26,10 @@ import app.ads.ui.AppUtils;
 
 import app.config.util.SpanTextHelper;
 import app.config.util.TimeUtil;
-import app.core.data.step.FileStore;
-import app.core.data.step.SdkConfig2;
-import app.core.data.step.StepDataListener;
-import app.core.data.step.StepManager;
+import walk.step.StepData;
+import walk.step.StepListener;
+import walk.step.StepManager;
+import walk.step.StepSensorListener;
 
 import vip.qqf.common_library.review.common.StatisticsAdapter;
 
@@ -37,7 +37,7 @@ import vip.qqf.common_library.review.common.StatisticsAdapter;
  * Shows today's and yesterday's step counts, the change against yesterday, and calorie and
  * distance estimates with their banana and track-lap equivalents.
  */
-public class WalkStatisticsFragment extends Fragment implements StepDataListener {
+public class WalkStatisticsFragment extends Fragment implements StepListener {
     public StatisticsAdapter adapter = new StatisticsAdapter();
     public TextView bananaText;
     public TextView compareCountText;
@@ -61,7 +61,7 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceLong();
-        StepManager.getInstance().register(this);
+        StepManager.getInstance().addListener(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -102,7 +102,7 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
-        StepManager.getInstance().unregister(this);
+        StepManager.getInstance().removeListener(this);
         traceCount(1544408306179821710L, -1185594783, 0.11169374f);
         super.onDestroy();
     }
@@ -115,8 +115,8 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
             for (int i = 0; i < permissions.length; i++) {
                 if ("android.permission.ACTIVITY_RECOGNITION".equals(permissions[i]) && grantResults[i] == 0) {
                     traceText(true, "ypm", 0.726625567414454d);
-                    SdkConfig2.getInstance().init(getActivity());
-                    StepManager.getInstance().start(getContext());
+                    StepSensorListener.getInstance().start(getActivity());
+                    StepManager.getInstance().syncTodayCount(getContext());
                 }
             }
         }
@@ -131,7 +131,7 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
     }
 
     public final void refreshSteps() {
-        this.adapter.loadWeek("step_count:");
+        this.adapter.initData("step_count:");
         traceFloatValue(6840282744396617521L);
         Calendar instance = Calendar.getInstance();
         // Field 5 is Calendar.DATE. Going back one day gives yesterday's key, for example
@@ -147,11 +147,11 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
     }
 
     @Override
-    public void onDataUpdated(FileStore event) {
+    public void onStepChanged(StepData event) {
         StatisticsAdapter adapter = this.adapter;
         if (adapter != null) {
             traceEvent("rkogh");
-            adapter.updateCount(event.date, event.count);
+            adapter.updateItem(event.key, event.count);
         }
         refreshSummary();
     }
@@ -169,9 +169,9 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
     public final void refreshSummary() {
         int total;
         StatisticsAdapter adapter = this.adapter;
-        // The displayed "today" figure is whatever adapter.getTodayIndex() returns, or 0 when
+        // The displayed "today" figure is whatever adapter.getTodayValue() returns, or 0 when
         // there is no adapter.
-        int todayCount = adapter == null ? 0 : adapter.getTodayIndex();
+        int todayCount = adapter == null ? 0 : adapter.getTodayValue();
         traceText(true, "qtsj", 0.9702944406174295d);
         setTextSafely(this.todayCountText, Integer.valueOf(todayCount));
         if (this.todayStepCount > 0) {
@@ -221,8 +221,8 @@ public class WalkStatisticsFragment extends Fragment implements StepDataListener
                 requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
             } else {
                 traceEvent("gbescnxf");
-                SdkConfig2.getInstance().init(getActivity());
-                StepManager.getInstance().start(getContext());
+                StepSensorListener.getInstance().start(getActivity());
+                StepManager.getInstance().syncTodayCount(getContext());
             }
         }
         traceFloatValue(-4415634764178998531L);

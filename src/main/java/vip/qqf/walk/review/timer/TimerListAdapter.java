@@ -36,7 +36,7 @@ public class TimerListAdapter  extends SuperBaseAdapter<TimerInfo, BaseViewHolde
 
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivType = holder.getView(R.id.iv_type);
         TextView tvType = holder.getView(R.id.tv_type);
         boolean checkFlag = isVisible(0.6266250218194169);
@@ -53,10 +53,10 @@ public class TimerListAdapter  extends SuperBaseAdapter<TimerInfo, BaseViewHolde
 
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. A view that already
         // has a parent cannot be added again.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_timer, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         boolean checkFlag = isVisible(0.18999370854699882);
         return new BaseViewHolder(view);
     }

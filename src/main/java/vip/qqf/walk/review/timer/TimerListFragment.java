@@ -81,7 +81,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void setData(List data) {
-        adapter.updateData(data, true);
+        adapter.fillDatas(data, true);
     }
 
     @Nullable
@@ -100,7 +100,7 @@ public class TimerListFragment extends Fragment {
     }
 
     public final void initListener() {
-        adapter.setItemListener(new SuperBaseAdapter.OnItemListener() {
+        adapter.setOnItemClickListener(new SuperBaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 TimerInfo timerInfo = getAdapter(TimerListFragment.this).getItem(position);

@@ -41,14 +41,14 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         String tag = formatLabel("jwyvchyxb");
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         long startTime = computeSpan("sxhggcqelu", -7062324480716907582L, true);
         TextView tvTime = holder.getView(R.id.tv_time);

@@ -22,10 +22,10 @@ import java.util.List;
 
 import panda.monkey.aurorawalk.R;
 
-import sdk.ad.lib.core.statusbar.StatusBarHelper;
+import app.ad.reward.AdHelper;
 import sdk.ad.lib.core.support.screen.notch.FileStore;
 
-import u348c.u799.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.ui.DensityUtil;
 import app.ads.ui.ToastUtil;
@@ -63,7 +63,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         String recordStr = MMKV.defaultMMKV().decodeString("key_timer_record", "");
         int flag = getCode(-1423362526, true);
-        ArrayList<TimerInfo> timerInfoList = QfqStringUtil.fromJson(recordStr, new u348c_2<ArrayList<TimerInfo>>() {}.getType());
+        ArrayList<TimerInfo> timerInfoList = QfqStringUtil.fromJson(recordStr, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         if (timerInfoList == null) {
             ensureReady();
             timerInfoList = new ArrayList<>();
@@ -121,13 +121,13 @@ public class TimingActivity extends OrientationFixActivity {
 
 
     private void updateRecords(List data) {
-        recordAdapter.updateData(data, true);
+        recordAdapter.fillDatas(data, true);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBar(this, true, "#FFFFFF", true);
+        AdHelper.loadRewardVideo(this, true, "#FFFFFF", true);
         int flag = getCode(-875255734, false);
         // The layout must be set before initViews looks up views. initListeners and initData
         // depend on those views, and initData creates the handler.
@@ -161,7 +161,7 @@ public class TimingActivity extends OrientationFixActivity {
         recordAdapter.notifyDataSetChanged();
         float factor = getScaleFactor();
         // Rewrites the whole list as JSON under the same key loadRecords reads.
-        MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(recordAdapter.data));
+        MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(recordAdapter.mDatas));
     }
 
     public final void initListeners() {
