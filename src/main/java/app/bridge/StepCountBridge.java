@@ -38,7 +38,7 @@ public class StepCountBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runInActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
@@ -83,7 +83,7 @@ public class StepCountBridge extends WebJsBridge {
 
             // The start is posted to the activity, so 1 is returned before the listener actually
             // starts.
-            runInActivity(activity -> {
+            runOnActivity(activity -> {
                 StepSensorListener.getInstance().start(activity);
             });
             return 1;

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import ran0.ttcfy2.rxghea.tool.inner.fragment.QfqWebViewFragment;
+import app.ads.client.module.ui.fragment.WebViewFragment;
 
 import app.component.core.QfqBaseMainActivity;
-import ran6.jjve3.vynqdmffy.util.QfqActivityUtil;
-import ran6.jjve3.vynqdmffy.web.QfqCommonWebActivity;
+import app.ads.ui.ActivityLauncher;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -61,14 +61,14 @@ public class InteractionAd {
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCommonWebActivity.class);
+            Intent intent = new Intent(activity, MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             // A null or empty pageConfig is left out rather than sent as an empty extra.
             if (!TextUtils.isEmpty(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.putExtra("fromweb", true);
-            QfqActivityUtil.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         });
     }
 
@@ -78,13 +78,13 @@ public class InteractionAd {
         runOnActivity(activity -> {
             // Only type 0 opens a page; any other type does nothing.
             if (type == 0) {
-                Intent intent = new Intent(activity, QfqCommonWebActivity.class);
+                Intent intent = new Intent(activity, MyCommonWebActivity.class);
                 intent.putExtra("ext_webView_from_url", url);
                 if (!TextUtils.isEmpty(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
                 intent.putExtra("fromweb", true);
-                QfqActivityUtil.startActivity(activity, intent);
+                ActivityLauncher.startActivity(activity, intent);
             }
         });
     }
@@ -107,9 +107,9 @@ public class InteractionAd {
                 // fragment that is a QfqWebViewFragment.
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(paramsJson)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        QfqWebViewFragment qfqFragment = (QfqWebViewFragment) fragment;
-                        qfqFragment.reloadPage(url, paramsJson);
+                    if (fragment instanceof WebViewFragment) {
+                        WebViewFragment qfqFragment = (WebViewFragment) fragment;
+                        qfqFragment.reloadWithData(url, paramsJson);
                         return;
                     }
                 }

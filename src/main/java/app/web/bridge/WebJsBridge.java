@@ -26,7 +26,6 @@ import sdk.splash.SplashCallback;
 import app.splash.config.SplashConfigManager;
 import app.ads.ui.ActivityLauncher;
 import sdk.ui.ToastUtil;
-import sdk.web.SdkUtils;
 import app.wxauth.WxAuthHelper;
 
 import vip.qqf.common.QfqStatistics;
@@ -47,7 +46,7 @@ import platform.net.ApiRequest;
 import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 
-public class WebJsBridge extends SdkUtils {
+public class WebJsBridge extends InteractionAd {
 
     public WebJsBridge(Activity activity) {
         super(activity);
@@ -59,20 +58,20 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void drawChip(String chipId, String url, int level) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             DrawChipResultDialog.launch(activity, chipId, url, level);
         });
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int tips) {
-        withActivity(activity -> QfqWithdrawTipsDialog.start(activity, tips));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.start(activity, tips));
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String fromUrl, String pageConfig) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", fromUrl);
             try {
@@ -96,7 +95,7 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).selectTab(url, callback);
             }});
@@ -114,7 +113,7 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             ChipsManager.setResultCallback(total -> updateTotalEnergy(total));
             ReceiveEnergyResultDialog.launch(activity, energy);
         });
@@ -123,18 +122,18 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void showChips() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if(activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 if(mainActivity.isReady()){
-                    withActivity(activity1 -> {
+                    runOnActivity(activity1 -> {
                         requestBigGiftThenRefresh(mainActivity,activity1);
                     });
                 }else{
                     SplashManager.getInstance().addCallback(new SplashCallback() {
                        @Override
                         public void onSplashResult(int state) {
-                            withActivity(activity -> {
+                            runOnActivity(activity -> {
                                 showCoinAdThenRefresh(mainActivity,activity);
                             });
                         }
@@ -158,7 +157,7 @@ public class WebJsBridge extends SdkUtils {
                     });
                 }
             }else{
-                withActivity(activity1 -> {
+                runOnActivity(activity1 -> {
                     ChipsManager.requestBigGift(activity , () -> {
                         if(activity1 instanceof MyCommonWebActivity) {
                             ((MyCommonWebActivity) activity1).evaluateScript("javascript:DRQFQ.coinWindow()");
@@ -194,7 +193,7 @@ public class WebJsBridge extends SdkUtils {
             typeName = "\u7f51\u9875\u70b9\u51fb\u63d0\u73b0";
         }
         String finalTypeName = typeName;
-        withActivity(activity -> RewardManager.openWalletDialog(activity, finalTypeName));
+        runOnActivity(activity -> RewardManager.openWalletDialog(activity, finalTypeName));
     }
 
     @JavascriptInterface
@@ -206,7 +205,7 @@ public class WebJsBridge extends SdkUtils {
             return;
         }
 
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             QfqBindWechatTipsDialog.setOnAgreeListener((dialog, isAgree) -> onWechatBindChecked(js, dialog, isAgree));
             QfqBindWechatTipsDialog.launch(activity);
         });
@@ -231,7 +230,7 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void showInteractionAfterGuide(){
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             SplashConfigManager.fetchConfig(remoteConfig -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     // 检查广告是否已缓存
@@ -256,7 +255,7 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int confirmType,  String callback){
-        withActivity(activity -> QfqRewardCommonDialog.showRewardDialog(activity, confirmType, callback));
+        runOnActivity(activity -> QfqRewardCommonDialog.showRewardDialog(activity, confirmType, callback));
     }
 
     @JavascriptInterface
@@ -270,7 +269,7 @@ public class WebJsBridge extends SdkUtils {
 
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, SettingActivity.class));
         });
     }
@@ -293,7 +292,7 @@ public class WebJsBridge extends SdkUtils {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                withActivity(activity -> onWechatChecked(jsonObject, coin, activity));
+                runOnActivity(activity -> onWechatChecked(jsonObject, coin, activity));
             }
         });
     }
@@ -339,7 +338,7 @@ public class WebJsBridge extends SdkUtils {
                 super.onFailure(message);
 
                 reportWithdrawStatistics("\u63d0\u73b0\u5931\u8d25", coin, message);
-                withActivity(activity -> {
+                runOnActivity(activity -> {
                     if (!TextUtils.isEmpty(message)) {
                         ToastUtil.showShortToast(activity, message);
                     }
@@ -349,7 +348,7 @@ public class WebJsBridge extends SdkUtils {
             @Override
             public void onFinished(boolean success) {
                 super.onFinished(success);
-                withActivity(activity -> onWithdrawResult(success, coin, activity));
+                runOnActivity(activity -> onWithdrawResult(success, coin, activity));
             }
         };
         request.send(callback);

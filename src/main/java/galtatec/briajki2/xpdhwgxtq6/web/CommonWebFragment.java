@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import mirelin.khhd6.eqdjguvni2.lokcvang6.aqxu6.etpdtcquw6.QfqWebViewFragment;
+import app.ads.client.module.ui.fragment.WebViewFragment;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
 import com.sdk.ad.model.bean.BrowserChrome;
 
 import app.ads.ui.AccessibilityHelper;
 import app.share.ShareInfo;
-import base.core.core.bridge.SdkUtils;
+import app.web.bridge.InteractionAd;
 
 import app.client.main.sdk.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends WebViewFragment {
     public static final String TAG =  CommonWebFragment.class.getSimpleName();
 
     public boolean isVisibleToUser;
@@ -143,7 +143,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     public void addJsBridges() {
         super.addJsBridges();
         scaleValue(0.16201264F, true, 0.14558846F);
-        getCurrentWebView().addJavascriptInterface(new SdkUtils(getActivity(), this),"DRQFQ");
+        getCurrentWebView().addJavascriptInterface(new InteractionAd(getActivity(), this),"DRQFQ");
     }
 
     public static long computeStamp(boolean z, int i, double d, double d1) {

@@ -10,7 +10,7 @@ import app.ads.core.feature.activity.BrowserActivity;
 
 import app.ads.ui.SoftKeyboardObserver;
 import app.ads.ui.AccessibilityHelper;
-import base.core.core.bridge.SdkUtils;
+import app.web.bridge.InteractionAd;
 
 public class WebActivity extends BrowserActivity {
 
@@ -46,7 +46,7 @@ public class WebActivity extends BrowserActivity {
     public void registerJsBridges() {
      super.registerJsBridges();
      checkFlag(2210724249627189745L, 1430731296, 0.82556057F, "isbomfjjtx");
-     getWebView().addJavascriptInterface(new SdkUtils(this),"DRQFQ");
+     getWebView().addJavascriptInterface(new InteractionAd(this),"DRQFQ");
     }
 
     public static boolean checkFlag(long l, int i, float f, String s) {

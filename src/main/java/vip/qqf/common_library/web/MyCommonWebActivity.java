@@ -3,9 +3,9 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import feature.base.module.bridge.JsBridge;
+import app.web.bridge.WebJsBridge;
 
-import lib.common.core.web.WebActivity;
+import galtatec.briajki2.xpdhwgxtq6.web.WebActivity;
 
 /**
  * 通用webview页面
@@ -20,7 +20,7 @@ public class MyCommonWebActivity extends WebActivity {
     public void registerJsBridges() {
         super.registerJsBridges();
         fixedInt(false, -4757886577441644435L);
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     /**

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import feature.base.module.bridge.JsBridge;
+import app.web.bridge.WebJsBridge;
 
-import lib.common.core.web.CommonWebFragment;
+import galtatec.briajki2.xpdhwgxtq6.web.CommonWebFragment;
 
 /**
  * 通用webview页面
@@ -21,7 +21,7 @@ public class MyCommonWebFragment extends CommonWebFragment {
     public void addJsBridges() {
         super.addJsBridges();
         noOp(true, true, -9032316758919241975L, 416422861);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getCurrentWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /**
@@ -33,7 +33,7 @@ public class MyCommonWebFragment extends CommonWebFragment {
             fixedLong(0.3121171781364459, "xyix", 0.9908357120698393, 7385649654991085534L);
             return;
         }
-        final WebView  webView = getWebView();
+        final WebView  webView = getCurrentWebView();
         // A null WebView means nothing is posted and the script is silently discarded.
         if(webView != null) {
             noOp(true, true, -1367907616572090218L, -873766468);

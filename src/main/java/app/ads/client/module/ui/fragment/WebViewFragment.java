@@ -228,7 +228,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                 public void onPageFinished(WebView webView, String url) {
                     setLoadingVisibility(View.GONE);
 
-                    getSwipeRefresh().setRefreshing(false);
+                    getSwipeRefreshLayout().setRefreshing(false);
                     super.onPageFinished(webView, url);
 
                 }
@@ -757,7 +757,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
