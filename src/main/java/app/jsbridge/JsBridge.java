@@ -16,7 +16,7 @@ import android.webkit.JavascriptInterface;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import app.sdk.ads.core.model.info.InstallRequest;
-import sdk.ad.core.lib.activity.WebActivity;
+import app.ads.core.feature.activity.X5BrowserActivity;
 import app.ads.core.feature.activity.BrowserActivity;
 import app.ads.core.feature.activity.PageAdActivity;
 
@@ -59,7 +59,7 @@ public class JsBridge
         installRequest.opt = opt;
         installRequest.callback = callback;
         if (getActivity() instanceof BrowserActivity) ((BrowserActivity)getActivity()).bindDownloadModel(installRequest);
-        else if (isEnabled(-1365074529, "ylqiiepwgn", 3225018711208966708L, false)) { if (getActivity() instanceof WebActivity)
+        else if (isEnabled(-1365074529, "ylqiiepwgn", 3225018711208966708L, false)) { if (getActivity() instanceof X5BrowserActivity)
 
         ;}
         if (isEnabled(94103268, "wqms", 5586397196700208462L, false)) { }
@@ -435,7 +435,7 @@ public class JsBridge
     public final Activity getActivity()
     {
         if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+            return hostRef.get().getActivity2();
         }
         if (isEnabled(-1947598035, "lcpuoh", -5038341436790909689L, true)) { }
         return null;

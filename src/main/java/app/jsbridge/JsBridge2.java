@@ -13,7 +13,7 @@ import com.adsdk.core.module.activity.popwindow.PopWindowActivity;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import adsdk.open.core.lib.model.popup.PopWindowModel;
-import adsdk.open.core.lib.ui.fragment.WebViewFragment;
+import app.ads.client.module.ui.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import com.renbezo.core.splash.QfqSplashManager;
-import qfq.sdk.core.util.QfqActivityUtil;
+import app.ads.ui.ActivityLauncher;
 import qfq.sdk.core.util.QfqHttpUtil;
 
 import app.reward.WithdrawRewardManager;
@@ -23,7 +23,7 @@ import app.luckydraw.LuckyDrawManager;
 
 import app.ad.reward.AdHelper;
 
-import app.web.bridge.ModuleWebBridge;
+import app.web.bridge.InteractionAd;
 import app.util2.ToastUtils;
 import app.wechat.auth.WeChatLogin;
 import app.splash.SplashAdListener;
@@ -38,7 +38,7 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 /**
  * 网页中提现相关的 JS 接口
  */
-public class WithdrawJsBridge extends ModuleWebBridge {
+public class WithdrawJsBridge extends InteractionAd {
 
 
     public WithdrawJsBridge(Activity activity) {
@@ -104,7 +104,7 @@ public class WithdrawJsBridge extends ModuleWebBridge {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.putExtra("fromweb", true);
-            QfqActivityUtil.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
             constantText(false, "Dmyicxsp", "Lhmfwtsj");
         });
         constantText(true, "Drdwfp", "Fojdegb");

@@ -54,11 +54,10 @@ import app.ads.core.sdk.ui.dialog.PullVideoDialogActivity;
 import app.sdk.ads.core.receiver.web.JsCallbackHolder;
 import app.host.ActivityHost;
 import app.ad.callback.PluginCall;
-import sdk.ad.lib.core.bridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import sdk.ad.lib.core.manager.AdManager;
 import app.tracking.CallbackHub;
-import sdk.ad.lib.core.notify.JsNotifier;
 import app.tracking.LoadingHandler;
 import sdk.ad.lib.core.screen.ScreenUtil;
 import sdk.ad.lib.core.util.DeviceInfo;
@@ -352,7 +351,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void callJsFunction(String jsFunctionName, int continueLoop) {
+    public void reply(String jsFunctionName, int continueLoop) {
         final String jsFunction = "javascript:" + jsFunctionName + "('" + continueLoop + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -365,7 +364,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void loadUrl2(String url) {
-        JsNotifier.notifyVideoClose(webView, url);
+        app.tracking.JsBridge.notifyVideoClose(webView, url);
     }
 
     @Override
@@ -385,7 +384,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void restart() {
-        JsNotifier.notifyRewardClose(webView);
+        app.tracking.JsBridge.notifyRewardClose(webView);
     }
 
     @Override
@@ -444,7 +443,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void hideLoading() {
-        JsNotifier.notifyVideoError(webView);
+        app.tracking.JsBridge.notifyVideoError(webView);
     }
 
     @Override

@@ -54,14 +54,13 @@ import org.json.JSONObject;
 
 import app.host.ActivityHost;
 import app.tracking.CallbackHub;
-import sdk.ad.common.core.event.JsEventNotifier;
 import app.tracking.LoadingHandler;
 import app.util.DeviceUtil;
 import app.util.JsonUtil;
 import app.util.SignUtil;
 import app.util.ToastUtil;
 import app.util.UsageAccessHelper;
-import sdk.ad.common.core.jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.ad.callback.PluginCall;
 import sdk.ad.common.core.manager.AdManager;
@@ -88,7 +87,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     public SwipeRefreshLayout swipeRefreshLayout;
     public TextView titleView;
     public String referer;
-    public u384c.u348c.u348c.u648_2 loadingDrawable;
+    public lib.gif.drawable.LoadingDrawable loadingDrawable;
     public LoadingHandler handler;
 
     public JsBridge2 adBridge;
@@ -242,7 +241,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u384c.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new lib.gif.drawable.LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -282,7 +281,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     @Override
     public void loadUrl2(String jsonstr) {
-        JsEventNotifier.notifyVideoClose(webView, jsonstr);
+        app.tracking.JsBridge.notifyVideoClose(webView, jsonstr);
     }
 
     @Override
@@ -310,12 +309,12 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     @Override
     public void hideLoading() {
-        JsEventNotifier.notifyVideoError(webView);
+        app.tracking.JsBridge.notifyVideoError(webView);
     }
 
     @Override
     public void restart() {
-        JsEventNotifier.notifyRewardClose(webView);
+        app.tracking.JsBridge.notifyRewardClose(webView);
     }
 
     @Override
@@ -332,7 +331,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     }
 
     @Override
-    public void callJsFunction(String jsFunction, int value) {
+    public void reply(String jsFunction, int value) {
         String jsStr = "javascript:" + jsFunction + "('" + value + "')";
         runOnUiThread(new Runnable() {
             @Override

@@ -71,7 +71,7 @@ import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 import app.sdk.lib.base.web.container.WebViewContainer;
 
-import widget.drawable.loading.LoadingDrawable;
+import lib.gif.drawable.LoadingDrawable;
 
 /**
  * 网页页面

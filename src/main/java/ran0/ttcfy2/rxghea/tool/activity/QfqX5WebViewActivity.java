@@ -71,7 +71,7 @@ import app.ads.ToastHelper;
 import app.ads.UsagePermissionHelper;
 import sdk.core.base.common.web.container.WebViewContainer;
 
-import widget.anim.frame.FrameAnimationDrawable;
+import lib.gif.drawable.LoadingDrawable;
 
 public class QfqX5WebViewActivity
         extends QfqBaseActivity
@@ -92,7 +92,7 @@ public class QfqX5WebViewActivity
     private TextView titleTv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private FrameAnimationDrawable animationDrawable;
+    private LoadingDrawable animationDrawable;
     private HandlerTaskScheduler handler;
     private RelativeLayout toolbarRl;
     private boolean pageReady = false;
@@ -490,7 +490,7 @@ public class QfqX5WebViewActivity
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null)
-                    animationDrawable = new FrameAnimationDrawable(QfqX5WebViewActivity.this.getResources(),
+                    animationDrawable = new LoadingDrawable(QfqX5WebViewActivity.this.getResources(),
                             R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

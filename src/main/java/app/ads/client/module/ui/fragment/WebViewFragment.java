@@ -62,20 +62,19 @@ import org.json.JSONObject;
 import lib.ad.common.core.AdManager;
 import lib.ad.common.core.CoreApi;
 import app.host.ActivityHost;
-import lib.ad.common.core.jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import lib.ad.common.core.manager.SdkManager;
-import lib.ad.common.core.plugin.PluginCall;
+import app.ad.callback.PluginCall;
 import ad.reward.AdUtils;
 import app.tracking.CallbackHub;
-import lib.ad.common.core.tracking.JsNotifier;
 import app.tracking.LoadingHandler;
 import app.util.ApiUrls;
 import app.util.DeviceUtil;
 import lib.ad.common.core.util.SdkUtils;
 import app.util.SignUtil;
 import app.util.ToastUtil;
-import media.drawable.gif.AnimatedDrawable;
+import lib.gif.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, PluginCall {
@@ -112,7 +111,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge2019 = new JsBridge(this);  //回调使用 QFQ2019
         jsBridge = new JsBridge2(this);
-        jsBridge.bindHost(this);
+        jsBridge.setFragment(this);
         handler = new LoadingHandler();
 
         View view = inflateLayout(inflater);
@@ -608,12 +607,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
      */
     @Override
     public void loadUrl2(String url) {
-        JsNotifier.notifyVideoClose(webView, url);
+        app.tracking.JsBridge.notifyVideoClose(webView, url);
     }
 
     @Override
     public void hideLoading() {
-        JsNotifier.notifyVideoError(webView);
+        app.tracking.JsBridge.notifyVideoError(webView);
     }
 
     @Override
@@ -636,11 +635,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
     @Override
     public void restart() {
-        JsNotifier.notifyRewardClose(webView);
+        app.tracking.JsBridge.notifyRewardClose(webView);
     }
 
     @Override
-    public void invokeJsCallback(final String functionName, final int status) {
+    public void reply(final String functionName, final int status) {
         final String javascriptCode = "javascript:" + functionName + "('" + status + "')";
 
         getHostActivity().runOnUiThread(new Runnable() {
@@ -656,7 +655,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     @Override
-    public void onPluginCall(int code, String data) {
+    public void reportProgress(int code, String data) {
         if (code == 1) {
             //拉给我视频弹窗
             VideoDialogModel modelDialog;
@@ -724,14 +723,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
         }
     }
 
-    public AnimatedDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public final void setLoadingVisibility(int visibility) {
         try {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 
                 }
                 loadingView.setImageDrawable(loadingDrawable);
@@ -833,8 +832,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     @Override
-    public Activity getPluginActivity() {
-        return null;
+    public Activity getActivity2() {
+        return this.activity;
     }
 
     @Override
