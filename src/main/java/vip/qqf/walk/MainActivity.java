@@ -45,7 +45,7 @@ import lib.common.core.ad.AdLoader;
 import lib.common.core.app.AdCallbackRegistry;
 import lib.common.core.app.lifecycle.AppLifecycleOwner;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
-import lib.common.core.model.PermissionItem;
+import app.reward.api.model.TitleDescription;
 import app.reward.api.model.WithdrawItem;
 import lib.common.core.model.WithdrawListResponse;
 
@@ -190,13 +190,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     @Override
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> items = super.getPermissionItems();
+    public List<TitleDescription> getPermissionItems() {
+        List<TitleDescription> items = super.getPermissionItems();
         fixedFloat(0.98606825F, 0.2947276613640395);
         // The activity recognition item is appended only on preview SDKs and only when
         // hasPermission reports true for it.
         if (AppUtils.isPreviewSdk() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
-            PermissionItem item = new PermissionItem();
+            TitleDescription item = new TitleDescription();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             fixedFloat(0.25312656F, 0.13972789843397204);
@@ -382,7 +382,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onPageChanged(int position) {
         super.onPageChanged(position);
         // When the reward API is disabled, none of the packet, wallet or SDK config steps run.
-        if (!ServiceHolder.getRewardApi().isEnabled()) {
+        if (!ServiceHolder.getRewardApi().hasTurns()) {
             fixedFloat(0.9416544F, 0.059114966763678556);
             return;
         }

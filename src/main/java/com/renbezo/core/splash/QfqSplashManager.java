@@ -32,8 +32,8 @@ import java.util.Set;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 import nortevo.app.core.sdk.QfqManager;
-import com.renbezo.core.splash.lifecycle.QfqProcessLifecycleOwner;
-import com.renbezo.core.util.QfqActivityUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.ads.ui.ActivityLauncher;
 
 import adsdk.common.common.common.AdDisplay;
 import adsdk.common.common.common.AdManager;
@@ -155,7 +155,7 @@ public class QfqSplashManager {
         loadConfig(application, config);
 
 
-        QfqProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // nanoTime is monotonic, so wall-clock changes do not affect the measured absence.
@@ -353,7 +353,7 @@ public class QfqSplashManager {
         // The whitelist applies only to background codes. A whitelisted top activity returns
         // without notifying any listener.
         if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-            ComponentName baseComponentName = QfqActivityUtil.getTopComponent(context);
+            ComponentName baseComponentName = ActivityLauncher.getTopActivityComponent(context);
             if (baseComponentName != null) {
                 String baseClassName = baseComponentName.getClassName();
                 Set<String> splashWhiteList = IQfqModule.splashWhiteList;
@@ -384,7 +384,7 @@ public class QfqSplashManager {
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            QfqActivityUtil.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }

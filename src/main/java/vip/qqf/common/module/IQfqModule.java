@@ -2,10 +2,10 @@ package vip.qqf.common.module;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 
@@ -16,7 +16,7 @@ import vip.qqf.common.dto.QfqModuleConfig;
  */
 public interface IQfqModule {
     Map<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new HashSet<>();
 
     void init(Context context, QfqModuleConfig config);
 

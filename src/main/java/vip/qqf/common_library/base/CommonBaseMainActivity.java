@@ -13,12 +13,11 @@ import java.util.List;
 import app.component.core.QfqBaseMainActivity;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import qfq.sdk.core.settings.QfqPermissionActivity;
-import ran6.jjve3.vynqdmffy.storage.QfqPermissionModel;
-import qfq.sdk.core.util.QfqActivityUtil;
+import res.merged.ids.activity.PermissionActivity;
+import app.reward.api.model.TitleDescription;
+import app.ads.ui.ActivityLauncher;
 
 import app.reward.WithdrawRewardManager;
-import app.core.base.reward.AwardDialogManager;
 
 import app.ad.reward.AdHelper;
 
@@ -43,7 +42,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
     }
 
 
-    public void openChipsWeb() {
+    public void openFragment() {
         String h5Url = ApiUrls.getWeb3Url();
         // The path is appended with no separator added.
         h5Url += "raise/home";
@@ -56,7 +55,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
         config.setTitle("抽碎片");
         // The title bar config is passed as its string form, not as a Parcelable.
         intent.putExtra("ext_webView_pageconfig", config.toString());
-        QfqActivityUtil.startActivity(this, intent);
+        ActivityLauncher.startActivity(this, intent);
 
         getChipsScale(0.11789924445358468, true);
     }
@@ -67,13 +66,13 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
 
         // The permission list is rebuilt on every resume, so grants changed in system settings
         // show up on return.
-        WithdrawRewardManager.checkIsShowWithdrawReward(this);
+        WithdrawRewardManager.requestAwardStatus(this, false);
         {
             getSessionTag();
         }
 
         // 设置权限列表数据
-        QfqPermissionActivity.setPermissionList(getPermissionList());
+        PermissionActivity.setItems(getPermissionItems());
 
 
     }
@@ -101,7 +100,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
             }
             // With this flag on, no ad is loaded while the award dialog is shown, so the two do
             // not overlap.
-            if (config.isHideInteractionAfterSigning() && AwardDialogManager.isAwardDialogShown()) {
+            if (config.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
             QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "tab_interaction", false);
@@ -127,11 +126,11 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
      * Lists only permissions already granted; the list is empty if none are. Storage appears once
      * if either read or write is granted.
      */
-    public List<QfqPermissionModel> getPermissionList() {
-        List<QfqPermissionModel> permissionModelList = new ArrayList<>();
-        if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                || isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            QfqPermissionModel model = new QfqPermissionModel();
+    public List<TitleDescription> getPermissionItems() {
+        List<TitleDescription> permissionModelList = new ArrayList<>();
+        if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                || hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            TitleDescription model = new TitleDescription();
             {
                 getStorageRequestCode();
             }
@@ -144,8 +143,8 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
         }
         // In development preview builds, the phone state entry is always left out.
         if (!AppInfoUtils.isDevelopmentPreview()) {
-            if (isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
-                QfqPermissionModel model = new QfqPermissionModel();
+            if (hasPermission(Manifest.permission.READ_PHONE_STATE)) {
+                TitleDescription model = new TitleDescription();
                 model.setTitle("手机电话权限");
                 model.setDesc("对用户进行标识，以便作为统计");
                 {
@@ -160,7 +159,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
         return permissionModelList;
     }
 
-    public boolean isGrantedPermission(String permission) {
+    public boolean hasPermission(String permission) {
         return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -1,0 +1,149 @@
+package panda.monkey.aurorawalk.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+
+/**
+ * Starts the program the way the host does: the local server replacement first, then the
+ * manifest's Application, then the MAIN/LAUNCHER activity; it runs the main looper, opens each
+ * activity that a screen starts, hands results back to the screen that asked for them, and
+ * prints the visible texts of every screen it reaches. The one user step is the consent on the
+ * privacy screen (its agree button). Run: mvn -B test -Dtest=StartLauncher
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartLauncher {
+    private static final long RUN_MILLIS = 20_000;
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        AppServer server = AppServer.start();
+        System.out.println("server: " + server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
+        }
+        open(launch, null);
+        long end = System.currentTimeMillis() + RUN_MILLIS;
+        while (System.currentTimeMillis() < end && !stack.isEmpty()) {
+            run(200);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                Activity top = stack.get(stack.size() - 1).get();
+                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                open(next, forResult != null ? top : null);
+                continue;
+            }
+            closeFinished();
+        }
+        if (stack.isEmpty()) {
+            System.out.println("== end: no screen left");
+        } else {
+            print(stack.get(stack.size() - 1).get());
+        }
+    }
+
+    private void open(Intent intent, Activity caller) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        controller.setup();
+        run(500);
+        print(controller.get());
+        if (controller.get().getClass().getSimpleName().contains("Privacy")) {
+            View agree = find(controller.get(), "tv_positive");
+            if (agree != null) {
+                System.out.println("-- user: agree");
+                agree.performClick();
+            }
+        }
+    }
+
+    /** Pops finished screens, handing each one's result to the screen under it. */
+    private void closeFinished() throws InterruptedException {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            ShadowActivity shadow = shadowOf(activity);
+            stack.remove(i).pause().stop().destroy();
+            if (i > 0) {
+                Activity below = stack.get(i - 1).get();
+                ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
+                Intent requestIntent = request != null ? request.intent : activity.getIntent();
+                shadowOf(below).receiveResult(requestIntent, shadow.getResultCode(), shadow.getResultIntent());
+                stack.get(i - 1).resume();
+                run(500);
+                print(below);
+            }
+        }
+    }
+
+    /** Runs the main looper for the given time, letting server replies arrive in between. */
+    private static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== screen: " + describe(activity));
+        collect(activity.getWindow().getDecorView());
+    }
+
+    private static String describe(Activity activity) {
+        return activity.getClass().getName();
+    }
+
+    private static void collect(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println("   " + text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i));
+            }
+        }
+    }
+}
