@@ -8,7 +8,7 @@ import app.usercenter.ApiUrls;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.base.network.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * A/B test lookup with a per-test-id cache that honours the expiry rules of JsonCache.
@@ -36,10 +36,10 @@ public class AbTestConfig extends JsonCache {
             return;
         }
 
-        ApiRequest request = ApiRequest.createGetFor(ApiUrls.getApiV2Url(), "Home/AbTest");
+        HttpRequest request = HttpRequest.createGetFor(ApiUrls.getApiV2Url(), "Home/AbTest");
         request.addParam("testid", type);
 
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 callback.onResponse(data);

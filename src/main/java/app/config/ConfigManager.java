@@ -10,7 +10,7 @@ import java.util.List;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import com.renbezo.core.splash.QfqSplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
-import ran6.jjve3.vynqdmffy.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ApiUrls;
 
@@ -168,8 +168,8 @@ long expires = System.currentTimeMillis() + ( 12 * 60 * 60 * 1000 );
       return;
     }
     requesting = true;
-    QfqHttpUtil.get( ApiUrls.getWebServiceUrl(), "Home/PullUpAppConfigConfig2")
-        .request( new QfqHttpUtil.ResponseCallback<RemoteConfig>(RemoteConfig.class)
+    HttpRequest.createGetFor( ApiUrls.getWebServiceUrl(), "Home/PullUpAppConfigConfig2")
+        .send( new HttpRequest.JsonCallback<RemoteConfig>(RemoteConfig.class)
                   {
                     @Override
                     public void onFinished( boolean success )

@@ -9,7 +9,7 @@ import app.config.callback.ResponseCallback;
 import app.usercenter.ApiUrls;
 
 import app.client.main.sdk.SdkManager;
-import sdk.core.base.network.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * Looks up a config first in memory, then in the MMKV cache, then over the network, sharing one
@@ -61,10 +61,10 @@ public abstract class RemoteJsonConfig extends JsonCache {
             fetching = true;
         }
 
-        ApiRequest request = ApiRequest.createGetFor(ApiUrls.getApiV2Url(), getPath());
-        request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        HttpRequest request = HttpRequest.createGetFor(ApiUrls.getApiV2Url(), getPath());
+        request.addParam("appId", SdkManager.getInstance().getSdkConfig().getTitle());
 
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // Empty or null responses leave the previous cachedJson in place, and waiters

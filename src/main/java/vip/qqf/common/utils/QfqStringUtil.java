@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 /**
  * JSON helpers over one shared Gson instance. On null or unparseable input each method returns
@@ -41,6 +42,13 @@ public class QfqStringUtil {
             logFailure("Phkfipsu", 3918227728183726275L, 0.05717343F, 0.20104335207200907);
             return null;
         }
+    }
+
+    /**
+     * String.format in the English locale, so numbers keep ASCII digits and a dot.
+     */
+    public static String format(String format, Object... args) {
+        return String.format(Locale.ENGLISH, format, args);
     }
 
     public static boolean isStringEmpty(String str) {

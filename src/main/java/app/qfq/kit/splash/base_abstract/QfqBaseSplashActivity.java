@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.qfq.kit.R;
 import nortevo.app.core.sdk.QfqManager;
-import com.renbezo.core.splash.QfqPrivacyActivity;
+import app.sdk.core.privacy.PrivacyActivity;
 import com.renbezo.core.splash.QfqSplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
 
@@ -39,7 +39,7 @@ import app.ad.reward.ServiceLocator;
 import app.settings.ResultCallback;
 import app.util2.AppAdInitializer;
 import app.util2.StatusBarHelper;
-import app.util2.LimitWindowStats;
+import app.ads.ui.PermissionLogger;
 import app.util2.ToastUtils;
 import app.util2.AppInfoUtils;
 import app.wechat.auth.WeChatLogin;
@@ -365,11 +365,11 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 if (!showStoragePermission) {
                     if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
                         showStoragePermission = true;
-                        LimitWindowStats.reportWindowShown("存储权限");
+                        PermissionLogger.reportWindowShown("存储权限");
                     }
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)) {
-                    LimitWindowStats.reportWindowShown("读手机信息权限");
+                    PermissionLogger.reportWindowShown("读手机信息权限");
                 }
             }
             ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQ_CODE);
@@ -418,11 +418,11 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         // 是否强制登录的按钮。
         boolean state = MMKV.defaultMMKV().decodeBool("login_with_wx_once");
         if (state) {
-            QfqManager.getInstance().getSdkConfig().setWxLoginEnabled(true);
+            QfqManager.getInstance().getSdkConfig().setDebugMode(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         // 全屏时，去掉顶部和广告容器的内边距。
-        if (QfqManager.getInstance().getSdkConfig().isFullScreen()) {
+        if (QfqManager.getInstance().getSdkConfig().isDebugMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -531,7 +531,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         }
         // Without the privacy screen shown, nothing starts here. A result with PERMISSION_REQ_CODE
         // in onActivityResult drives the next step.
-        if (QfqPrivacyActivity.hasShow(this)) {
+        if (PrivacyActivity.showPrivacyIfNeeded(this)) {
             // 网络请求，权限请求
             initSplash(true);
         }
@@ -573,14 +573,14 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 boolean isGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                 if (Manifest.permission.READ_PHONE_STATE.equals(permissions[i])) {
                     QfqPreferencesUtil.putBoolean(this, "request_phone_permission", Boolean.TRUE);
-                    LimitWindowStats.reportLimitWindowEvent("读手机信息权限", isGranted);
+                    PermissionLogger.reportWindowAgree("读手机信息权限", isGranted);
                 }
                 if (!showStoragePermission) {
                     if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i])
                             || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[i])) {
                         showStoragePermission = true;
                         QfqPreferencesUtil.putBoolean(this, "request_storage_permission", Boolean.TRUE);
-                        LimitWindowStats.reportLimitWindowEvent("存储权限", isGranted);
+                        PermissionLogger.reportWindowAgree("存储权限", isGranted);
                     }
                 }
             }
