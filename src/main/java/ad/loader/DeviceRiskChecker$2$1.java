@@ -1,8 +1,8 @@
 package ad.loader;
 
-import app.sdk.base.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 
-import ad.sdk.lib.core.net.http.HttpBridge;
+import app.sdk.ad.core.net.http.HttpBridge;
 
 /**
  * A failed upload reports 0, the same code as any other unfinished check.

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.sdk.lib.core.net.http.HttpBridge;
+import app.sdk.ad.core.net.http.HttpBridge;
 
 public class DeviceRiskChecker$2$1_ implements HttpBridge.JsonResponseListener<JSONObject> {
     public final DeviceRiskChecker$2 parent;

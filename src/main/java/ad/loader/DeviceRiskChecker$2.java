@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqDeviceInfo;
 
-import ad.sdk.lib.core.api.NetworkClient;
+import app.sdk.ad.core.network.NetworkClient;
 
 /**
  * Body of the background thread: collects the device info, then uploads it; the upload's answer

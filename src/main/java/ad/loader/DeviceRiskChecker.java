@@ -35,11 +35,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqDeviceInfo;
-import app.sdk.base.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 import app.sdk.base.tool.risk.QfqRiskActivity;
 
-import ad.sdk.lib.core.api.NetworkClient;
-import ad.sdk.lib.core.net.http.HttpBridge;
+import app.sdk.ad.core.network.NetworkClient;
+import app.sdk.ad.core.net.http.HttpBridge;
 import app.ads.SignatureUtil;
 import app.ads.SimUtil;
 

@@ -33,7 +33,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqMatchInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import com.adsdk.client.tool.model.req.QfqReqInfo;
 import com.adsdk.client.tool.model.req.QfqReqInit;
-import com.adsdk.client.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 import com.adsdk.client.tool.receive.QfqActiveStateReceiver;
 import ran0.ttcfy2.rxghea.tool.view.GlobalAdapter;
 

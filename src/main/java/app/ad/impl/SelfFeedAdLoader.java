@@ -12,14 +12,14 @@ import org.json.JSONObject;
 
 import app.ads.AdChooser;
 import app.sdk.ad.core.AdLoader2;
-import app.sdk.ad.core.JsonMapConverter;
+import app.sdk.ad.core.network.NetworkClient;
 import app.sdk.ad.core.listener.SelfAdInteractionListener;
 import app.sdk.ad.core.net.http.HttpBridge;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 import sdk.adkit.base.tool.model.res.QfqRespSelfAd;
-import sdk.adkit.base.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 import sdk.adkit.base.tool.own.QfqSelfFeedAd;
 
 /**
@@ -48,7 +48,7 @@ public class SelfFeedAdLoader extends BaseAdController implements AdLoader2 {
                 e.printStackTrace();
             }
             // 请求广告
-            JsonMapConverter.NetworkClient.getInstance().post(url, "Ads/List", requestParam, new HttpBridge.JsonResponseListener<JSONObject>() {
+            NetworkClient.getInstance().post(url, "Ads/List", requestParam, new HttpBridge.JsonResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // A null response calls neither onAdShow nor onError, so the listener is never

@@ -11,15 +11,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdDisplay;
-import app.ad.http.base.HttpBridge;
+import app.sdk.ad.core.net.http.HttpBridge;
 import app.ad.listener.SplashInteractionListener;
-import app.ad.net.NetworkClient;
+import app.sdk.ad.core.network.NetworkClient;
 import app.ads.AdChooser;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 import sdk.ads.core.tool.model.res.QfqRespSelfAd;
-import sdk.ads.core.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 import sdk.ads.core.tool.own.QfqSelfSplashAd;
 
 /**

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 import app.ad.UserService;
 import app.adsdk.AdSdkManager;
 import app.ads.DeviceInfo2;
-import app.network.NetworkClient;
-import app.network.http.HttpBridge;
+import app.sdk.ad.core.network.NetworkClient;
+import app.sdk.ad.core.net.http.HttpBridge;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import ran0.ttcfy2.rxghea.tool.model.QfqUserInfo;
-import ran0.ttcfy2.rxghea.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 
 /**
  * Binds the device user through the "binduser" request and builds QfqUserInfo from the user stored

@@ -3,12 +3,12 @@ package app.ad.reward;
 import org.json.JSONObject;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
-import ads.sdk.core.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 
 import app.ads.PrefsUtil;
 import app.adsdk.AdSdkManager;
-import app.common.http.HttpBridge;
-import app.network.NetworkClient;
+import app.sdk.ad.core.net.http.HttpBridge;
+import app.sdk.ad.core.network.NetworkClient;
 
 /**
  * Both request methods refuse to send anything until AdSdkManager reports that permission was

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import com.ads.sdk.tool.model.req.QfqReqSensorsReport;
 
 import app.adsdk.AdSdkManager;
-import app.sdk.sdk.sdk.network.NetworkClient;
+import app.sdk.ad.core.network.NetworkClient;
 import app.ad.runtime.SensorsEventUploader;
 import app.ads.AppActions;
 import app.sdk.sdk.sdk.util.DeviceInfo2;

@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.api.NetworkClient;
-import app.ad.net.request.HttpBridge;
+import app.sdk.ad.core.network.NetworkClient;
+import app.sdk.ad.core.net.http.HttpBridge;
 import app.ad.reward.SensorsHelper;
 import app.ads.DeviceInfo2;
 import app.adsdk.AdSdkManager;
-import com.sdk.core.tool.outer.net.QfqVolleyError;
+import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 
 /**
  * Отправка отложенных Sensors-событий и загрузка их на сервер

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 import ran0.ttcfy2.rxghea.tool.model.req.QfqReqEventReport;
 
 import app.ads.JsonUtils;
-import sdk.core.lib.common.net.NetworkClient;
-import sdk.core.lib.common.http.base.HttpBridge;
+import app.sdk.ad.core.network.NetworkClient;
+import app.sdk.ad.core.net.http.HttpBridge;
 
 /**
  * 事件上报工具类

@@ -1,6 +1,6 @@
 package app.qfq.sdk.tool.outer.net;
 
-import lib.base.core.common.util.prefs.PrefsUtil;
+import lib.network.http.client.core.response.NetworkResponse;
 
 public class QfqClientError extends QfqServerError {
 
@@ -10,7 +10,7 @@ public class QfqClientError extends QfqServerError {
     /**
      * Passes the response up so networkResponse is kept; the log call after it does nothing.
      */
-    public QfqClientError(PrefsUtil response) {
+    public QfqClientError(NetworkResponse response) {
         super(response);
         logClientError(-1693395138, "Snvdh", 0.93701947F);
     }

@@ -1,6 +1,6 @@
 package app.qfq.sdk.tool.outer.net;
 
-import lib.base.core.common.util.prefs.PrefsUtil;
+import lib.network.http.client.core.response.NetworkResponse;
 
 /**
  * Indicates that there was a network error when performing a Volley request.
@@ -26,7 +26,7 @@ public class QfqNetworkError extends QfqVolleyError {
     /**
      * Keeps the response in networkResponse; the formatted message is not used.
      */
-    public QfqNetworkError(PrefsUtil response) {
+    public QfqNetworkError(NetworkResponse response) {
         super(response);
         formatNetworkMessage("Iwvgdit");
     }

@@ -1,6 +1,6 @@
 package app.qfq.sdk.tool.outer.net;
 
-import lib.base.core.common.util.prefs.PrefsUtil;
+import lib.network.http.client.core.response.NetworkResponse;
 
 public class QfqParseError extends QfqVolleyError {
     /**
@@ -12,7 +12,7 @@ public class QfqParseError extends QfqVolleyError {
     /**
      * Stores the given object as networkResponse; logParseMessage has no side effects.
      */
-    public QfqParseError(PrefsUtil API_INTERFACE) {
+    public QfqParseError(NetworkResponse API_INTERFACE) {
         super(API_INTERFACE);
         logParseMessage("Iawpkix");
     }

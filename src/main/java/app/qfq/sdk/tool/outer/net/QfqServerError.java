@@ -1,12 +1,12 @@
 package app.qfq.sdk.tool.outer.net;
 
-import lib.base.core.common.util.prefs.PrefsUtil;
+import lib.network.http.client.core.response.NetworkResponse;
 
 public class QfqServerError extends QfqVolleyError {
     /**
      * The message lookup result is discarded; only the response is kept.
      */
-    public QfqServerError(PrefsUtil response) {
+    public QfqServerError(NetworkResponse response) {
         super(response);
         getServerErrorMessage(-199883362686887296L, 0.28588402F);
     }

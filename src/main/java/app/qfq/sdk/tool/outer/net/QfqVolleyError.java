@@ -1,12 +1,12 @@
 package app.qfq.sdk.tool.outer.net;
 
-import lib.base.core.common.util.prefs.PrefsUtil;
+import lib.network.http.client.core.response.NetworkResponse;
 
 public class QfqVolleyError extends Exception {
     /**
      * Null for every constructor except the one taking a response.
      */
-    public final PrefsUtil networkResponse;
+    public final NetworkResponse networkResponse;
     /**
      * Starts at 0 and changes only through setNetworkTimeMs; resetNetworkTime does not touch it.
      */
@@ -17,7 +17,7 @@ public class QfqVolleyError extends Exception {
         networkResponse = null;
     }
 
-    public QfqVolleyError(PrefsUtil response) {
+    public QfqVolleyError(NetworkResponse response) {
         resetNetworkTime();
         networkResponse = response;
     }
