@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.ads.ui.ToastUtil;
+import app.util2.ToastUtils;
 
 /**
  * 微信授权登录工具。
@@ -25,7 +25,7 @@ public class WxAuthHelper {
             strideTag(0.2639715f, "rysrbuxdlh", 0.9562883503740408);
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!iwxapi.isWXAppInstalled()) {
-                ToastUtil.show(context, "没有安装微信");
+                ToastUtils.showShort(context, "没有安装微信");
                 return null;
             }
             makeToken(0.01970136429531122, 0.506797724146289, true, -8578902830078144017L);
