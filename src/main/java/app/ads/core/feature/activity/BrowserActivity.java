@@ -56,15 +56,15 @@ import app.host.ActivityHost;
 import app.ad.callback.PluginCall;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
-import sdk.ad.lib.core.manager.AdManager;
+import app.qfq.QfqAdManager;
 import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
 import sdk.ad.lib.core.screen.ScreenUtil;
-import sdk.ad.lib.core.util.DeviceInfo;
+import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
-import sdk.ad.lib.core.util.SdkUtils;
+import app.ads.UsagePermissionHelper;
 import app.util.SignUtil;
-import app.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 import lib.gif.drawable.LoadingDrawable;
 
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         this.sdkBridge = new JsBridge2(this);
         this.delayHandler = new LoadingHandler();
         readIntentExtras(savedInstanceState);
-        if(DeviceInfo.isNullOrEmpty(pageUrl)){
+        if(DeviceInfo2.isNullOrEmpty(pageUrl)){
             finish();
             return;
         }
@@ -138,7 +138,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         initViews();
         applyPageConfig(pageConfig);
         //从缓存恢复且token为空时，直接关闭页面
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && QfqAdManager.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -153,7 +153,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public final void setupNotifications() {
         //监听通知, 回调给网页 JS
-        if(!DeviceInfo.isNullOrEmpty(pageUrl)){
+        if(!DeviceInfo2.isNullOrEmpty(pageUrl)){
             notificationKey = SignUtil.md5(pageUrl);
             CallbackHub.getInstance().addListener(notificationKey, new CallbackHub.ResultCallback() {
                 @Override
@@ -194,7 +194,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             pageUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if(!DeviceInfo.isNullOrEmpty(pageConfigJson)){
+        if(!DeviceInfo2.isNullOrEmpty(pageConfigJson)){
             pageConfig = new Gson().fromJson(pageConfigJson,BrowserChrome.class);
         }
     }
@@ -224,7 +224,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public void bindDownloadModel(InstallRequest downloadModel) {
         this.downloadModel = downloadModel;
-        SdkUtils.attachRequest(downloadModel,this);
+        UsagePermissionHelper.checkAppRunning(downloadModel,this);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -338,7 +338,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void showToast(String msg) {
-        if(DeviceInfo.isNullOrEmpty(msg)){
+        if(DeviceInfo2.isNullOrEmpty(msg)){
             return;
         }
         pageConfig = new Gson().fromJson(msg, BrowserChrome.class);
@@ -391,12 +391,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public void reportProgress(final int delay, final String data) {
         if(delay == 1){
 
-            if(!DeviceInfo.isNullOrEmpty(data)){
+            if(!DeviceInfo2.isNullOrEmpty(data)){
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     VideoDialogModel model = new VideoDialogModel();
                     model.jsonToObject(jsonObject);
-                    if(!DeviceInfo.isNullOrEmpty(data)){
+                    if(!DeviceInfo2.isNullOrEmpty(data)){
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model",model);
                         intent.setClass(this,PullVideoDialogActivity.class);
@@ -415,12 +415,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 }
             }
         } else if (delay == 2) { //2弹窗样式2
-            if (!DeviceInfo.isNullOrEmpty(data)) {
+            if (!DeviceInfo2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     AdPopupInfo info = new AdPopupInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfo.isNullOrEmpty(data)) {
+                    if (!DeviceInfo2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", info);
                         intent.setClass(this, PullVideoDialog2Activity.class);
@@ -464,7 +464,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public final void cleanupNotifications() {
         CallbackHub.getInstance().dispatch("notification_popwindow_finish" + notificationKey, null);
 
-        if (notificationKey != null && !DeviceInfo.isNullOrEmpty(pageUrl)) {
+        if (notificationKey != null && !DeviceInfo2.isNullOrEmpty(pageUrl)) {
             CallbackHub.getInstance().removeListeners(notificationKey);
             CallbackHub.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
@@ -573,7 +573,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     //处理非http和https开头的链接地址 （针对某些直接A标签跳转外部应用的链接）
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
+                        ToastUtil.showShortToast(BrowserActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -618,21 +618,21 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if(browserChrome!=null){
             try {
                 if(browserChrome!=null && browserChrome.getToolbar()!=null){
-                    if (DeviceInfo.isNullOrEmpty(browserChrome.getToolbar().getToolbarBgColor())) {
+                    if (DeviceInfo2.isNullOrEmpty(browserChrome.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(browserChrome.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceInfo.isNullOrEmpty(browserChrome.getToolbar().getTitle())) {
+                    if (!DeviceInfo2.isNullOrEmpty(browserChrome.getToolbar().getTitle())) {
                         titleView.setText(browserChrome.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceInfo.isNullOrEmpty(browserChrome.getToolbar().getToolbarBgColor())) {//默认不透明
-                        DeviceInfo.setStatusBarStyle(BrowserActivity.this, false, "#ee4235", false);
+                    if (DeviceInfo2.isNullOrEmpty(browserChrome.getToolbar().getToolbarBgColor())) {//默认不透明
+                        DeviceInfo2.setStatusBarStyle(BrowserActivity.this, false, "#ee4235", false);
                     } else {
-                        DeviceInfo.setStatusBarStyle(BrowserActivity.this, false, browserChrome.getToolbar().getToolbarBgColor(), false);
+                        DeviceInfo2.setStatusBarStyle(BrowserActivity.this, false, browserChrome.getToolbar().getToolbarBgColor(), false);
                     }
                     if(browserChrome.getButtonInfo()!=null){
                         if (browserChrome.getButtonInfo().isHasBack()) {
@@ -659,14 +659,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if(browserChrome!=null && browserChrome.getStatusbar()!=null){
                         if (browserChrome.getStatusbar().isPenetrable()) {
                             //状态栏透明
-                            DeviceInfo.setStatusBarStyle(BrowserActivity.this, true, null, browserChrome.getStatusbar().isDark());
+                            DeviceInfo2.setStatusBarStyle(BrowserActivity.this, true, null, browserChrome.getStatusbar().isDark());
                             //设置标题栏顶部间距
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = ScreenUtil.isFullScreen(this) ? ScreenUtil.getWindowBottomInset(this) : ScreenUtil.getWindowTopInset(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
-                            if (!DeviceInfo.isNullOrEmpty(browserChrome.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo.setStatusBarStyle(BrowserActivity.this, false, browserChrome.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceInfo2.isNullOrEmpty(browserChrome.getStatusbar().getStatusbarColor())) {
+                                DeviceInfo2.setStatusBarStyle(BrowserActivity.this, false, browserChrome.getStatusbar().getStatusbarColor(), false);
                             }
                             //标题栏顶部间距清零
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();

@@ -45,7 +45,6 @@ import app.ads.client.R;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.NetErrorView;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
 import com.sdk.ad.model.bean.BrowserChrome;
-import app.ads.client.module.model.LoginInfo;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 import app.sdk.ads.core.model.info.InstallRequest;
 import app.sdk.ads.core.model.info.VideoDialogModel;
@@ -59,21 +58,20 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.common.core.AdManager;
-import lib.ad.common.core.CoreApi;
+import app.qfq.QfqAdManager;
+import app.qfq.ad.sdk.InitCallback;
 import app.host.ActivityHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
-import lib.ad.common.core.manager.SdkManager;
 import app.ad.callback.PluginCall;
-import ad.reward.AdUtils;
 import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
-import app.util.ApiUrls;
-import app.util.DeviceUtil;
-import lib.ad.common.core.util.SdkUtils;
+import app.ads.ApiUrls;
+import app.ads.DeviceInfo2;
+import sdk.ad.lib.core.screen.ScreenUtil;
+import app.ads.UsagePermissionHelper;
 import app.util.SignUtil;
-import app.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 import lib.gif.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -119,7 +117,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
         applyButtonConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (SdkManager.getInstance().getToken2() == null) {
+            if (QfqAdManager.getInstance().getToken2() == null) {
                 // 进程被杀后恢复,token为null,所以关闭页面
                 activity.finish();
             }
@@ -138,15 +136,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     public final void loadAfterLogin() {
-        if (AdManager.getInstance().getConfig() == null) {  //新用户首次启动 AdManager的内存数据为null
-            AdManager.getInstance().addCallback(new CoreApi.LoginCallback() {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {  //新用户首次启动 AdManager的内存数据为null
+            QfqAdManager.getInstance().addCallback(new InitCallback() {
                 @Override
-                public void onLoginSuccess(LoginInfo loginInfo, String tipMessage) {
+                public void onSuccess() {
                     loadPage();
                 }
 
                 @Override
-                public void onLoginError(String errorMessage) {
+                public void onFail(String errorMessage) {
                 }
             });
         } else {
@@ -174,7 +172,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
         refreshView.setOnClickListener(getRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(getReloadClickListener());
 
-        boolean isVivoOfOs = (DeviceUtil.getSdkInt() <= 25) && DeviceUtil.isVivoOs();
+        boolean isVivoOfOs = (DeviceInfo2.getSdkVersion() <= 25) && DeviceInfo2.isVivoDevice();
         if (isVivoOfOs) {
             try {
                 // 通过反射取得内部的系统WebView
@@ -206,7 +204,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                             intent.setComponent(null);
                             intent.setSelector(null);
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                                ToastUtil.showShort(getHostActivity(), "应用未安装");
+                                ToastUtil.showShortToast(getHostActivity(), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -289,7 +287,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                         intent.setComponent(null);
                         intent.setSelector(null);
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastUtil.showShort(getHostActivity(), "应用未安装");
+                            ToastUtil.showShortToast(getHostActivity(), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -342,7 +340,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
         try {
             applyStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            params.topMargin = AdUtils.isFullScreen(activity) ? AdUtils.getWindowBottomInset(activity) : AdUtils.getWindowTopInset(activity);
+            params.topMargin = ScreenUtil.isFullScreen(activity) ? ScreenUtil.getWindowBottomInset(activity) : ScreenUtil.getWindowTopInset(activity);
             toolbarLayout.setLayoutParams(params);
 
             if (config.getButtonInfo() == null) {
@@ -377,7 +375,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtil.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceInfo2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -442,11 +440,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
             fromUrl = args.getString("ext_webView_from_url");
         }
 
-        if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode("FROM_URL", fromUrl);
         }
 
-        if (!DeviceUtil.isNullOrEmpty(pageConfigStr)) {
+        if (!DeviceInfo2.isNullOrEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, BrowserChrome.class);
         }
 
@@ -466,13 +464,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     public final String resolveUrl() {
         String reloadUrl = null;
         String savedUrl = MMKV.defaultMMKV().decodeString("FROM_URL");
-        if (!DeviceUtil.isNullOrEmpty(savedUrl)) {
+        if (!DeviceInfo2.isNullOrEmpty(savedUrl)) {
             reloadUrl = fromUrl;
         } else {
             String url = ApiUrls.reloadUrl;
-            if (SdkManager.getInstance().appConfig != null) {
-                if (SdkManager.getInstance().appConfig.checkAbnormalUser()) {
-                    url = ApiUrls.reloadTestUrl;
+            if (QfqAdManager.getInstance().appConfig != null) {
+                if (QfqAdManager.getInstance().checkAbnormalUser()) {
+                    url = ApiUrls.testReloadUrl;
                 }
             }
             reloadUrl = url;
@@ -496,7 +494,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     public final void registerNotifications() {
-        if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             notificationKey = SignUtil.md5(fromUrl);
 
             CallbackHub.getInstance().addListener(notificationKey
@@ -519,7 +517,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
     public final void removeNotifyListeners() {
         if (notificationKey != null) {
-            if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+            if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
                 CallbackHub.getInstance().removeListeners(notificationKey);
                 CallbackHub.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
             }
@@ -660,11 +658,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
             //拉给我视频弹窗
             VideoDialogModel modelDialog;
             try {
-                if (!DeviceUtil.isNullOrEmpty(data)) {
+                if (!DeviceInfo2.isNullOrEmpty(data)) {
                     JSONObject jsonObject = new JSONObject(data);
                     modelDialog = new VideoDialogModel();
                     modelDialog.jsonToObject(jsonObject);
-                    if (!DeviceUtil.isNullOrEmpty(data)) {
+                    if (!DeviceInfo2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", modelDialog);
                         intent.setClass(getActivity(), PullVideoDialogActivity.class);
@@ -688,7 +686,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
         } else {
             if (code == 2) {
-                if (!DeviceUtil.isNullOrEmpty(data)) {
+                if (!DeviceInfo2.isNullOrEmpty(data)) {
                     //弹窗广告
                     AdPopupInfo adPopupInfo;
                     try {
@@ -698,7 +696,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                         JSONObject jsonObject = new JSONObject(data);
                         adPopupInfo = new AdPopupInfo();
                         adPopupInfo.jsonToObject(jsonObject);
-                        if (!DeviceUtil.isNullOrEmpty(data)) {
+                        if (!DeviceInfo2.isNullOrEmpty(data)) {
                             Intent intent = new Intent();
                             intent.putExtra("ext_pull_video_dialog_2_model", adPopupInfo);
                             intent.setClass(getActivity(), PullVideoDialog2Activity.class);
@@ -818,7 +816,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
 
     public void setPendingRequest(InstallRequest request) {
         this.pendingRequest = request;
-        SdkUtils.bindRequest(request, this);
+        UsagePermissionHelper.checkAppRunning(request, this);
     }
 
     @Override
