@@ -2,7 +2,7 @@ package app.reward.api.model;
 
 import org.json.JSONObject;
 
-import u348c.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 入口信息配置
@@ -15,7 +15,7 @@ public class ActionTarget {
 	 * The JSON key is "package", a Java keyword, so the field takes another name and maps the key
 	 * by annotation.
 	 */
-	@u648_2("package")
+	@SerializedName("package")
 	public String packageName;
 	public JSONObject ext;
 

@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u348c.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支持的打款渠道
@@ -10,9 +10,9 @@ public class PayChannels {
 	/**
 	 * JSON keys "zhifubao" and "weixin" map to the Java fields alipay and wechat.
 	 */
-	@u648_2("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
-	@u648_2("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
 
 	public static int getFlag(String key, int defaultValue) {

@@ -3,7 +3,7 @@ package app.reward.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u348c.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor must read fields in the exact order writeToParcel writes them: todayViewCount,
@@ -13,22 +13,22 @@ import u348c.u799.u348c.u348c.u648_2;
 public class WithdrawCondition implements Parcelable {
     public String message;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String flag;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public int todayViewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public boolean isMeetViewCount;

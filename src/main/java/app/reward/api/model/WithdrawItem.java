@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u348c.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option; only coin, withdrawPlatform, remain and additional are current, and the
@@ -11,7 +11,7 @@ public class WithdrawItem {
 	/**
 	 * 支持的提现方式
 	 */
-	@u648_2("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public PayChannels withdrawPlatform;
 
 	// 现在不用了

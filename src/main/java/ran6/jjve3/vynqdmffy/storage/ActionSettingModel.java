@@ -2,7 +2,7 @@ package ran6.jjve3.vynqdmffy.storage;
 
 import org.json.JSONObject;
 
-import support.json.binding.annotations.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder for an action target. The static helpers return fixed values and ignore their
@@ -27,7 +27,7 @@ public class ActionSettingModel {
     /**
      * The JSON key is "package", a reserved word in Java, so it is bound to packageName here.
      */
-    @JsonFieldName("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

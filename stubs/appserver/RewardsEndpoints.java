@@ -1,0 +1,373 @@
+/*
+ * Stand-in for the reward and user endpoints of the app's own server (which cannot be had):
+ * check-in, newcomer reward, red packets, wallet and withdraw with the captcha, float packet,
+ * chips and energy, coins, user-centre tabs and the WeChat user. One user per instance, with
+ * real state: coins move with each award and withdraw (10000 coins = 1 yuan), check-in days
+ * advance by calendar day, withdraws are recorded and listed, the captcha is checked.
+ * Paths are matched by their last segments, so every base URL of the app reaches them.
+ */
+package appserver;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RewardsEndpoints {
+    /** Coins of the seven check-in days. */
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    static final int FIRST_REWARD = 3000;
+    /** Withdraw tiers in coins, the videos each needs today, and whether it is once only. */
+    static final int[] TIER_COINS = {3000, 10000, 50000};
+    static final int[] TIER_VIDEOS = {0, 3, 10};
+    static final boolean[] TIER_ONCE = {true, false, false};
+    static final String[] PRODUCTS = {"蓝牙耳机", "智能手表", "扫地机器人", "空气炸锅"};
+
+    private final SecureRandom random = new SecureRandom();
+
+    // The user.
+    private final String uid = String.valueOf(100000 + random.nextInt(900000));
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+    private int coin;
+    private LocalDate today = LocalDate.now();
+    private int todayCoin;
+    private int todayVideos;
+    private boolean firstAwarded;
+    private LocalDate lastCheckin;
+    private int keepDays;
+    private int checkinTimes;
+    private final Map<String, Integer> multiples = new HashMap<>();
+    private final List<Integer> onceTiersUsed = new ArrayList<>();
+    private final List<JSONObject> withdraws = new ArrayList<>();
+    private String captcha;
+    private boolean captchaPassed;
+    private String openid;
+    private boolean bigGiftAwarded;
+    private final int[] chips = new int[PRODUCTS.length];
+    private int energy;
+
+    /** The reply envelope for a path, or null when the path is not one of these. */
+    public synchronized JSONObject handle(String path, Map<String, String> params) throws JSONException {
+        rollDay();
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        switch (tail(p, 2)) {
+            case "hong-bao-withdraw/is-award": return ok(new JSONObject()
+                    .put("hasFirstAward", firstAwarded)
+                    .put("hasSignAward", today.equals(lastCheckin))
+                    .put("isSupportSign", true));
+            case "hong-bao-withdraw/first-award":
+            case "Home/DoFirst": return firstAward();
+            case "hong-bao-withdraw/sign-award": return checkin(params);
+            case "Home/Checkin": return checkin(params);
+            case "Charge/MultipleDo": return multiple(params.get("code"));
+            case "Home/GetCheckinSetting": return ok(checkinSetting());
+            case "hong-bao-withdraw/withdraw-list":
+            case "Withdraw/WithdrawList": return ok(withdrawList());
+            case "hong-bao-withdraw/my-wallet-award": return videoAward(params, 300);
+            case "hong-bao-withdraw/award-float-hong-bao": return videoAward(params, 200);
+            case "hong-bao-withdraw/video-make-award": return videoAward(params, 100);
+            case "hong-bao-withdraw/is-show-float-hong-bao": return ok(new JSONObject()
+                    .put("isShowFloatHongBao", true).put("isShowMyWallet", true));
+            case "hong-bao-withdraw/verification-code": return ok(new JSONObject()
+                    .put("isNeedVerificationCode", !captchaPassed));
+            case "Vipc/GetVerifyCode": return ok(newCaptcha());
+            case "Vipc/Verify": return ok(new JSONObject().put("ok", verify(params.get("code"))));
+            case "Withdraw/Withdraw": return withdraw(params.get("coin"));
+            case "hong-bao-withdraw/withdraw-detail": return ok(withdrawDetail());
+            case "Withdraw/IsBindWechat": return ok(new JSONObject().put("wechat", openid != null ? 1 : 0));
+            case "lucky-draw/big-gift": return ok(bigGift());
+            case "lucky-draw/award-big-gift": return awardBigGift(params);
+            case "lucky-draw/draw-product-chip": return drawProductChip(params);
+            case "lucky-draw/award-energy": return awardEnergy(params);
+            case "WeiXin/GetUserInfo": return weChatUser(params.get("code"));
+            case "v1/getuser": return ok(user());
+            case "v1/OtherTabs": return ok(new JSONObject().put("tabs", otherTabs(params.get("flags"))));
+            case "home/Recommend2Summary0602": return ok(new JSONObject());
+            default: break;
+        }
+        switch (tail(p, 1)) {
+            case "withdrawlist": return ok(withdrawList());
+            case "blank": return ok(new JSONObject());
+            default: return null;
+        }
+    }
+
+    private static String tail(String path, int segments) {
+        String[] parts = path.split("/");
+        if (parts.length < segments) {
+            return path;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = parts.length - segments; i < parts.length; i++) {
+            sb.append(sb.length() > 0 ? "/" : "").append(parts[i]);
+        }
+        return sb.toString();
+    }
+
+    private void rollDay() {
+        LocalDate now = LocalDate.now();
+        if (!now.equals(today)) {
+            today = now;
+            todayCoin = 0;
+            todayVideos = 0;
+            captchaPassed = false;
+        }
+    }
+
+    private void award(int amount) {
+        coin += amount;
+        todayCoin += amount;
+    }
+
+    private JSONObject ok(Object model) throws JSONException {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext());
+    }
+
+    private JSONObject fail(String msg) throws JSONException {
+        return new JSONObject().put("status", 1).put("msg", msg).put("message", msg).put("ext", ext());
+    }
+
+    private JSONObject ext() throws JSONException {
+        long now = System.currentTimeMillis();
+        return new JSONObject().put("coin", coin).put("cash", coin / 10000.0).put("today", todayCoin)
+                .put("token", token).put("uid", uid).put("sc", "").put("ltype", openid != null ? 1 : 0)
+                .put("systime", String.valueOf(now / 1000)).put("ts", String.valueOf(now));
+    }
+
+    private JSONObject firstAward() throws JSONException {
+        if (firstAwarded) {
+            return fail("新人红包已领取");
+        }
+        firstAwarded = true;
+        award(FIRST_REWARD);
+        return ok(new JSONObject().put("coin", FIRST_REWARD));
+    }
+
+    /** Consecutive day of the cycle that today's check-in counts as (1..7). */
+    private int checkinDay() {
+        if (today.equals(lastCheckin)) {
+            return keepDays;
+        }
+        if (lastCheckin != null && lastCheckin.plusDays(1).equals(today)) {
+            return keepDays % 7 + 1;
+        }
+        return 1;
+    }
+
+    private JSONObject checkin(Map<String, String> params) throws JSONException {
+        if (today.equals(lastCheckin)) {
+            return fail("今日已签到");
+        }
+        keepDays = checkinDay();
+        lastCheckin = today;
+        checkinTimes++;
+        int amount = CHECKIN_COINS[keepDays - 1];
+        if (params.get("adcode") != null) {
+            todayVideos++;
+        }
+        award(amount);
+        String key = UUID.randomUUID().toString();
+        multiples.put(key, amount);
+        return ok(new JSONObject().put("coin", amount)
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
+    }
+
+    /** Doubles a check-in once: the key is spent. */
+    private JSONObject multiple(String code) throws JSONException {
+        Integer base = code == null ? null : multiples.remove(code);
+        if (base == null) {
+            return fail("翻倍已领取");
+        }
+        todayVideos++;
+        award(base);
+        return ok(new JSONObject().put("coin", base));
+    }
+
+    private JSONObject checkinSetting() throws JSONException {
+        boolean done = today.equals(lastCheckin);
+        JSONArray coins = new JSONArray();
+        for (int c : CHECKIN_COINS) {
+            coins.put(c);
+        }
+        return new JSONObject().put("ischeckin", true).put("isautocheckin", false)
+                .put("checkinCountdown", 0).put("checkinFromGeneral", CHECKIN_COINS[checkinDay() - 1])
+                .put("firstCountdown", 3).put("firstReward", FIRST_REWARD)
+                .put("firstStatus", firstAwarded ? 0 : 1).put("firstTitle", "新人红包")
+                .put("checkinCoinList", coins).put("checkinTimes", checkinTimes)
+                .put("isAutoEjectWindow", true).put("noticeList", new JSONArray())
+                .put("isAutoGetVideo", false).put("isDisplayRPBtn", true)
+                .put("checkinRemain", done ? 0 : 1).put("checkinKeepDays", checkinDay())
+                .put("checkinCloseAble", 1).put("countdown", 3).put("npVideoType", 2)
+                .put("checkinIsOpen", true);
+    }
+
+    private JSONObject withdrawList() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < TIER_COINS.length; i++) {
+            boolean used = TIER_ONCE[i] && onceTiersUsed.contains(TIER_COINS[i]);
+            boolean meet = todayVideos >= TIER_VIDEOS[i];
+            list.put(new JSONObject().put("coin", TIER_COINS[i]).put("status", used ? 1 : 0)
+                    .put("isMeetViewCount", meet)
+                    .put("message", used ? "该档位仅可提现一次" : meet ? "" : "今日再看" + (TIER_VIDEOS[i] - todayVideos) + "个视频可提现"));
+        }
+        return new JSONObject().put("list", list).put("wechat", openid != null ? 1 : 0)
+                .put("todayVideoTime", todayVideos);
+    }
+
+    /** Awards that follow a reward video: each counts as one video watched today. */
+    private JSONObject videoAward(Map<String, String> params, int amount) throws JSONException {
+        if (params.get("adcode") == null) {
+            return fail("缺少视频");
+        }
+        todayVideos++;
+        award(amount);
+        return ok(new JSONObject().put("coin", amount));
+    }
+
+    private JSONObject newCaptcha() throws JSONException {
+        captcha = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        captchaPassed = false;
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#F2F2F2\"/>"
+                + "<text x=\"18\" y=\"29\" font-size=\"24\" fill=\"#333333\">" + captcha + "</text></svg>";
+        return new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** A code is good once: a wrong answer spends the captcha too. */
+    private boolean verify(String code) {
+        boolean ok = captcha != null && captcha.equals(code);
+        captcha = null;
+        captchaPassed = ok;
+        return ok;
+    }
+
+    private JSONObject withdraw(String coinParam) throws JSONException {
+        int amount;
+        try {
+            amount = Integer.parseInt(coinParam);
+        } catch (NumberFormatException e) {
+            return fail("提现金额错误");
+        }
+        int tier = -1;
+        for (int i = 0; i < TIER_COINS.length; i++) {
+            if (TIER_COINS[i] == amount) {
+                tier = i;
+            }
+        }
+        if (tier < 0) {
+            return fail("提现金额错误");
+        }
+        if (openid == null) {
+            return fail("请先绑定微信");
+        }
+        if (TIER_ONCE[tier] && onceTiersUsed.contains(amount)) {
+            return fail("该档位仅可提现一次");
+        }
+        if (coin < amount) {
+            return fail("您账户金币余额不足");
+        }
+        if (todayVideos < TIER_VIDEOS[tier]) {
+            return fail("今日观看视频次数不足");
+        }
+        if (!captchaPassed) {
+            return fail("请先完成验证");
+        }
+        captchaPassed = false;
+        coin -= amount;
+        if (TIER_ONCE[tier]) {
+            onceTiersUsed.add(amount);
+        }
+        String yuan = amount < 10000 ? String.format(Locale.ROOT, "%.1f", amount / 10000f) : String.valueOf(amount / 10000);
+        withdraws.add(0, new JSONObject().put("text", "提现" + yuan + "元")
+                .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
+                .put("status", "审核中"));
+        return ok(new JSONObject().put("coin", amount));
+    }
+
+    private JSONObject withdrawDetail() throws JSONException {
+        return new JSONObject().put("list", new JSONArray(withdraws));
+    }
+
+    private JSONObject bigGift() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < PRODUCTS.length; i++) {
+            list.put(new JSONObject().put("productPic", "").put("productName", PRODUCTS[i])
+                    .put("chips", String.valueOf(chips[i])).put("product", i + 1));
+        }
+        return new JSONObject().put("isAwardBigGift", bigGiftAwarded).put("chipList", list);
+    }
+
+    /** The four-gift packet, once per user: one chip of each product. */
+    private JSONObject awardBigGift(Map<String, String> params) throws JSONException {
+        if (bigGiftAwarded) {
+            return fail("大礼包已领取");
+        }
+        if (params.get("adcode") == null) {
+            return fail("缺少视频");
+        }
+        bigGiftAwarded = true;
+        todayVideos++;
+        for (int i = 0; i < chips.length; i++) {
+            chips[i]++;
+        }
+        return ok(bigGift());
+    }
+
+    private JSONObject drawProductChip(Map<String, String> params) throws JSONException {
+        if (!"0".equals(params.get("deductEnergy"))) {
+            if (energy < 10) {
+                return fail("能量不足");
+            }
+            energy -= 10;
+        }
+        int i = random.nextInt(PRODUCTS.length);
+        chips[i]++;
+        return ok(new JSONObject().put("productName", PRODUCTS[i]).put("productPic", "").put("chip", chips[i]));
+    }
+
+    private JSONObject awardEnergy(Map<String, String> params) throws JSONException {
+        energy += "0".equals(params.get("isDeductTime")) ? 10 : 5;
+        return ok(new JSONObject().put("energy", energy));
+    }
+
+    private JSONObject weChatUser(String code) throws JSONException {
+        if (code == null || code.isEmpty()) {
+            return fail("授权失败");
+        }
+        if (openid == null) {
+            openid = "o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        }
+        return ok(user().put("openid", openid));
+    }
+
+    private JSONObject user() throws JSONException {
+        return new JSONObject().put("icon", "").put("nickname", openid != null ? "微信用户" + uid : "游客" + uid)
+                .put("wechat", openid != null ? 1 : 0).put("shareCode", uid)
+                .put("isNewMember", !firstAwarded);
+    }
+
+    private JSONObject otherTabs(String flags) throws JSONException {
+        JSONObject tabs = new JSONObject();
+        if (flags != null && flags.contains("usercenter")) {
+            tabs.put("usercenter", new JSONArray()
+                    .put(new JSONObject().put("id", 1).put("title", "看视频领金币").put("subtitle", "每次+100金币")
+                            .put("desc", "去领取").put("icon", "").put("action", 7)
+                            .put("actionSetting", new JSONObject().put("package", "").put("url", "")
+                                    .put("name", "jnjb_video_reward").put("ext", ""))));
+        }
+        return tabs;
+    }
+}
