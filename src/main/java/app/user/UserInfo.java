@@ -1,18 +1,18 @@
 package app.user;
 
-import u3ba2.u115b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;         // 头像 URL
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;     // 昵称
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;         // 微信绑定标记（1 表示微信已绑定）
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;    // 邀请码
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember; // 新用户标记
 
 
