@@ -31,6 +31,7 @@ public final class AppServer {
     static Endpoints[] parts() {
         return new Endpoints[]{
                 new StartEndpoints(),
+                new RewardsEndpoints(),
         };
     }
 

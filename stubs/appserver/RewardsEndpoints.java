@@ -1,10 +1,10 @@
 /*
  * Stand-in for the reward and user endpoints of the app's own server (which cannot be had):
  * check-in, newcomer reward, red packets, wallet and withdraw with the captcha, float packet,
- * chips and energy, coins, user-centre tabs and the WeChat user. One user per instance, with
- * real state: coins move with each award and withdraw (10000 coins = 1 yuan), check-in days
- * advance by calendar day, withdraws are recorded and listed, the captcha is checked.
- * Paths are matched by their last segments, so every base URL of the app reaches them.
+ * chips and energy, coins, user-centre tabs and the WeChat user, with real state: the user's
+ * coins and cash (ServerState) move with each award and withdraw (10000 coins = 1 yuan),
+ * check-in days advance by calendar day, withdraws are recorded and listed, the captcha is
+ * checked.
  */
 package appserver;
 
@@ -17,15 +17,14 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RewardsEndpoints {
+public final class RewardsEndpoints implements AppServer.Endpoints {
     /** Coins of the seven check-in days. */
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     static final int FIRST_REWARD = 3000;
@@ -37,10 +36,8 @@ public class RewardsEndpoints {
 
     private final SecureRandom random = new SecureRandom();
 
-    // The user.
-    private final String uid = String.valueOf(100000 + random.nextInt(900000));
-    private final String token = UUID.randomUUID().toString().replace("-", "");
-    private int coin;
+    // The user: coins and cash in the shared state, the rest here.
+    private ServerState state;
     private LocalDate today = LocalDate.now();
     private int todayCoin;
     private int todayVideos;
@@ -58,62 +55,54 @@ public class RewardsEndpoints {
     private final int[] chips = new int[PRODUCTS.length];
     private int energy;
 
-    /** The reply envelope for a path, or null when the path is not one of these. */
-    public synchronized JSONObject handle(String path, Map<String, String> params) throws JSONException {
-        rollDay();
-        String p = path.startsWith("/") ? path.substring(1) : path;
-        switch (tail(p, 2)) {
-            case "hong-bao-withdraw/is-award": return ok(new JSONObject()
+    @Override
+    public void register(AppServer server) {
+        route(server, "hong-bao-withdraw/is-award", params -> ok(new JSONObject()
                     .put("hasFirstAward", firstAwarded)
                     .put("hasSignAward", today.equals(lastCheckin))
-                    .put("isSupportSign", true));
-            case "hong-bao-withdraw/first-award":
-            case "Home/DoFirst": return firstAward();
-            case "hong-bao-withdraw/sign-award": return checkin(params);
-            case "Home/Checkin": return checkin(params);
-            case "Charge/MultipleDo": return multiple(params.get("code"));
-            case "Home/GetCheckinSetting": return ok(checkinSetting());
-            case "hong-bao-withdraw/withdraw-list":
-            case "Withdraw/WithdrawList": return ok(withdrawList());
-            case "hong-bao-withdraw/my-wallet-award": return videoAward(params, 300);
-            case "hong-bao-withdraw/award-float-hong-bao": return videoAward(params, 200);
-            case "hong-bao-withdraw/video-make-award": return videoAward(params, 100);
-            case "hong-bao-withdraw/is-show-float-hong-bao": return ok(new JSONObject()
-                    .put("isShowFloatHongBao", true).put("isShowMyWallet", true));
-            case "hong-bao-withdraw/verification-code": return ok(new JSONObject()
-                    .put("isNeedVerificationCode", !captchaPassed));
-            case "Vipc/GetVerifyCode": return ok(newCaptcha());
-            case "Vipc/Verify": return ok(new JSONObject().put("ok", verify(params.get("code"))));
-            case "Withdraw/Withdraw": return withdraw(params.get("coin"));
-            case "hong-bao-withdraw/withdraw-detail": return ok(withdrawDetail());
-            case "Withdraw/IsBindWechat": return ok(new JSONObject().put("wechat", openid != null ? 1 : 0));
-            case "lucky-draw/big-gift": return ok(bigGift());
-            case "lucky-draw/award-big-gift": return awardBigGift(params);
-            case "lucky-draw/draw-product-chip": return drawProductChip(params);
-            case "lucky-draw/award-energy": return awardEnergy(params);
-            case "WeiXin/GetUserInfo": return weChatUser(params.get("code"));
-            case "v1/getuser": return ok(user());
-            case "v1/OtherTabs": return ok(new JSONObject().put("tabs", otherTabs(params.get("flags"))));
-            case "home/Recommend2Summary0602": return ok(new JSONObject());
-            default: break;
-        }
-        switch (tail(p, 1)) {
-            case "withdrawlist": return ok(withdrawList());
-            case "blank": return ok(new JSONObject());
-            default: return null;
-        }
+                    .put("isSupportSign", true)));
+        route(server, "hong-bao-withdraw/first-award", params -> firstAward());
+        route(server, "Home/DoFirst", params -> firstAward());
+        route(server, "hong-bao-withdraw/sign-award", params -> checkin(params));
+        route(server, "Home/Checkin", params -> checkin(params));
+        route(server, "Charge/MultipleDo", params -> multiple(params.optString("code", null)));
+        route(server, "Home/GetCheckinSetting", params -> ok(checkinSetting()));
+        route(server, "hong-bao-withdraw/withdraw-list", params -> ok(withdrawList()));
+        route(server, "Withdraw/WithdrawList", params -> ok(withdrawList()));
+        route(server, "hong-bao-withdraw/my-wallet-award", params -> videoAward(params, 300));
+        route(server, "hong-bao-withdraw/award-float-hong-bao", params -> videoAward(params, 200));
+        route(server, "hong-bao-withdraw/video-make-award", params -> videoAward(params, 100));
+        route(server, "hong-bao-withdraw/is-show-float-hong-bao", params -> ok(new JSONObject()
+                    .put("isShowFloatHongBao", true).put("isShowMyWallet", true)));
+        route(server, "hong-bao-withdraw/verification-code", params -> ok(new JSONObject()
+                    .put("isNeedVerificationCode", !captchaPassed)));
+        route(server, "Vipc/GetVerifyCode", params -> ok(newCaptcha()));
+        route(server, "Vipc/Verify", params -> ok(new JSONObject().put("ok", verify(params.optString("code", null)))));
+        route(server, "Withdraw/Withdraw", params -> withdraw(params.optString("coin", null)));
+        route(server, "hong-bao-withdraw/withdraw-detail", params -> ok(withdrawDetail()));
+        route(server, "Withdraw/IsBindWechat", params -> ok(new JSONObject().put("wechat", openid != null ? 1 : 0)));
+        route(server, "lucky-draw/big-gift", params -> ok(bigGift()));
+        route(server, "lucky-draw/award-big-gift", params -> awardBigGift(params));
+        route(server, "lucky-draw/draw-product-chip", params -> drawProductChip(params));
+        route(server, "lucky-draw/award-energy", params -> awardEnergy(params));
+        route(server, "WeiXin/GetUserInfo", params -> weChatUser(params.optString("code", null)));
+        route(server, "v1/getuser", params -> ok(user()));
+        route(server, "v1/OtherTabs", params -> ok(new JSONObject().put("tabs", otherTabs(params.optString("flags", null)))));
+        route(server, "home/Recommend2Summary0602", params -> ok(new JSONObject()));
+        route(server, "withdrawlist", params -> ok(withdrawList()));
+        route(server, "blank", params -> ok(new JSONObject()));
     }
 
-    private static String tail(String path, int segments) {
-        String[] parts = path.split("/");
-        if (parts.length < segments) {
-            return path;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (int i = parts.length - segments; i < parts.length; i++) {
-            sb.append(sb.length() > 0 ? "/" : "").append(parts[i]);
-        }
-        return sb.toString();
+    private interface Route {
+        JSONObject handle(JSONObject params) throws Exception;
+    }
+
+    private void route(AppServer server, String path, Route route) {
+        server.on(path, (request, serverState) -> {
+            state = serverState;
+            rollDay();
+            return route.handle(request.params);
+        });
     }
 
     private void rollDay() {
@@ -127,26 +116,32 @@ public class RewardsEndpoints {
     }
 
     private void award(int amount) {
-        coin += amount;
+        state.addCoin(amount);
+        syncCash();
         todayCoin += amount;
     }
 
-    private JSONObject ok(Object model) throws JSONException {
+    /** Cash is the coin balance in yuan. */
+    private void syncCash() {
+        state.cash = Math.round(state.coin / 100.0) / 100.0;
+    }
+
+    private JSONObject ok(Object model) throws Exception {
         return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext());
     }
 
-    private JSONObject fail(String msg) throws JSONException {
+    private JSONObject fail(String msg) throws Exception {
         return new JSONObject().put("status", 1).put("msg", msg).put("message", msg).put("ext", ext());
     }
 
-    private JSONObject ext() throws JSONException {
+    private JSONObject ext() throws Exception {
         long now = System.currentTimeMillis();
-        return new JSONObject().put("coin", coin).put("cash", coin / 10000.0).put("today", todayCoin)
-                .put("token", token).put("uid", uid).put("sc", "").put("ltype", openid != null ? 1 : 0)
+        return new JSONObject().put("coin", state.coin).put("cash", state.cash).put("today", todayCoin)
+                .put("token", state.token).put("uid", state.uid).put("sc", "").put("ltype", openid != null ? 1 : 0)
                 .put("systime", String.valueOf(now / 1000)).put("ts", String.valueOf(now));
     }
 
-    private JSONObject firstAward() throws JSONException {
+    private JSONObject firstAward() throws Exception {
         if (firstAwarded) {
             return fail("新人红包已领取");
         }
@@ -166,7 +161,7 @@ public class RewardsEndpoints {
         return 1;
     }
 
-    private JSONObject checkin(Map<String, String> params) throws JSONException {
+    private JSONObject checkin(JSONObject params) throws Exception {
         if (today.equals(lastCheckin)) {
             return fail("今日已签到");
         }
@@ -174,7 +169,7 @@ public class RewardsEndpoints {
         lastCheckin = today;
         checkinTimes++;
         int amount = CHECKIN_COINS[keepDays - 1];
-        if (params.get("adcode") != null) {
+        if (params.optString("adcode", null) != null) {
             todayVideos++;
         }
         award(amount);
@@ -185,7 +180,7 @@ public class RewardsEndpoints {
     }
 
     /** Doubles a check-in once: the key is spent. */
-    private JSONObject multiple(String code) throws JSONException {
+    private JSONObject multiple(String code) throws Exception {
         Integer base = code == null ? null : multiples.remove(code);
         if (base == null) {
             return fail("翻倍已领取");
@@ -195,7 +190,7 @@ public class RewardsEndpoints {
         return ok(new JSONObject().put("coin", base));
     }
 
-    private JSONObject checkinSetting() throws JSONException {
+    private JSONObject checkinSetting() throws Exception {
         boolean done = today.equals(lastCheckin);
         JSONArray coins = new JSONArray();
         for (int c : CHECKIN_COINS) {
@@ -213,7 +208,7 @@ public class RewardsEndpoints {
                 .put("checkinIsOpen", true);
     }
 
-    private JSONObject withdrawList() throws JSONException {
+    private JSONObject withdrawList() throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < TIER_COINS.length; i++) {
             boolean used = TIER_ONCE[i] && onceTiersUsed.contains(TIER_COINS[i]);
@@ -227,8 +222,8 @@ public class RewardsEndpoints {
     }
 
     /** Awards that follow a reward video: each counts as one video watched today. */
-    private JSONObject videoAward(Map<String, String> params, int amount) throws JSONException {
-        if (params.get("adcode") == null) {
+    private JSONObject videoAward(JSONObject params, int amount) throws Exception {
+        if (params.optString("adcode", null) == null) {
             return fail("缺少视频");
         }
         todayVideos++;
@@ -236,7 +231,7 @@ public class RewardsEndpoints {
         return ok(new JSONObject().put("coin", amount));
     }
 
-    private JSONObject newCaptcha() throws JSONException {
+    private JSONObject newCaptcha() throws Exception {
         captcha = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         captchaPassed = false;
         String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
@@ -254,7 +249,7 @@ public class RewardsEndpoints {
         return ok;
     }
 
-    private JSONObject withdraw(String coinParam) throws JSONException {
+    private JSONObject withdraw(String coinParam) throws Exception {
         int amount;
         try {
             amount = Integer.parseInt(coinParam);
@@ -276,7 +271,7 @@ public class RewardsEndpoints {
         if (TIER_ONCE[tier] && onceTiersUsed.contains(amount)) {
             return fail("该档位仅可提现一次");
         }
-        if (coin < amount) {
+        if (state.coin < amount) {
             return fail("您账户金币余额不足");
         }
         if (todayVideos < TIER_VIDEOS[tier]) {
@@ -286,7 +281,8 @@ public class RewardsEndpoints {
             return fail("请先完成验证");
         }
         captchaPassed = false;
-        coin -= amount;
+        state.addCoin(-amount);
+        syncCash();
         if (TIER_ONCE[tier]) {
             onceTiersUsed.add(amount);
         }
@@ -297,11 +293,11 @@ public class RewardsEndpoints {
         return ok(new JSONObject().put("coin", amount));
     }
 
-    private JSONObject withdrawDetail() throws JSONException {
+    private JSONObject withdrawDetail() throws Exception {
         return new JSONObject().put("list", new JSONArray(withdraws));
     }
 
-    private JSONObject bigGift() throws JSONException {
+    private JSONObject bigGift() throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < PRODUCTS.length; i++) {
             list.put(new JSONObject().put("productPic", "").put("productName", PRODUCTS[i])
@@ -311,11 +307,11 @@ public class RewardsEndpoints {
     }
 
     /** The four-gift packet, once per user: one chip of each product. */
-    private JSONObject awardBigGift(Map<String, String> params) throws JSONException {
+    private JSONObject awardBigGift(JSONObject params) throws Exception {
         if (bigGiftAwarded) {
             return fail("大礼包已领取");
         }
-        if (params.get("adcode") == null) {
+        if (params.optString("adcode", null) == null) {
             return fail("缺少视频");
         }
         bigGiftAwarded = true;
@@ -326,8 +322,8 @@ public class RewardsEndpoints {
         return ok(bigGift());
     }
 
-    private JSONObject drawProductChip(Map<String, String> params) throws JSONException {
-        if (!"0".equals(params.get("deductEnergy"))) {
+    private JSONObject drawProductChip(JSONObject params) throws Exception {
+        if (!"0".equals(params.optString("deductEnergy", null))) {
             if (energy < 10) {
                 return fail("能量不足");
             }
@@ -338,28 +334,28 @@ public class RewardsEndpoints {
         return ok(new JSONObject().put("productName", PRODUCTS[i]).put("productPic", "").put("chip", chips[i]));
     }
 
-    private JSONObject awardEnergy(Map<String, String> params) throws JSONException {
-        energy += "0".equals(params.get("isDeductTime")) ? 10 : 5;
+    private JSONObject awardEnergy(JSONObject params) throws Exception {
+        energy += "0".equals(params.optString("isDeductTime", null)) ? 10 : 5;
         return ok(new JSONObject().put("energy", energy));
     }
 
-    private JSONObject weChatUser(String code) throws JSONException {
+    private JSONObject weChatUser(String code) throws Exception {
         if (code == null || code.isEmpty()) {
             return fail("授权失败");
         }
         if (openid == null) {
             openid = "o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
         }
+        state.nickname = "微信用户" + state.uid;
         return ok(user().put("openid", openid));
     }
 
-    private JSONObject user() throws JSONException {
-        return new JSONObject().put("icon", "").put("nickname", openid != null ? "微信用户" + uid : "游客" + uid)
-                .put("wechat", openid != null ? 1 : 0).put("shareCode", uid)
+    private JSONObject user() throws Exception {
+        return state.user().put("icon", "").put("wechat", openid != null ? 1 : 0).put("shareCode", state.uid)
                 .put("isNewMember", !firstAwarded);
     }
 
-    private JSONObject otherTabs(String flags) throws JSONException {
+    private JSONObject otherTabs(String flags) throws Exception {
         JSONObject tabs = new JSONObject();
         if (flags != null && flags.contains("usercenter")) {
             tabs.put("usercenter", new JSONArray()
