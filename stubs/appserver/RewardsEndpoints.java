@@ -1,8 +1,8 @@
 /*
  * Stand-in for the reward and user endpoints of the app's own server (which cannot be had):
  * check-in, newcomer reward, red packets, wallet and withdraw with the captcha, float packet,
- * chips and energy, coins, user-centre tabs and the WeChat user, with real state: the user's
- * coins and cash (ServerState) move with each award and withdraw (10000 coins = 1 yuan),
+ * chips and energy, coins, the user, user-centre tabs and the WeChat user, with real state: the
+ * user's coins and cash move with each award and withdraw (10000 coins = 1 yuan),
  * check-in days advance by calendar day, withdraws are recorded and listed, the captcha is
  * checked.
  */
@@ -36,8 +36,12 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
 
     private final SecureRandom random = new SecureRandom();
 
-    // The user: coins and cash in the shared state, the rest here.
-    private ServerState state;
+    // The user.
+    private final String uid = String.valueOf(100000 + random.nextInt(900000));
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+    private String nickname = "游客" + uid;
+    private int coin;
+    private double cash;
     private LocalDate today = LocalDate.now();
     private int todayCoin;
     private int todayVideos;
@@ -99,7 +103,6 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
 
     private void route(AppServer server, String path, Route route) {
         server.on(path, (request, serverState) -> {
-            state = serverState;
             rollDay();
             return route.handle(request.params);
         });
@@ -116,14 +119,9 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     }
 
     private void award(int amount) {
-        state.addCoin(amount);
-        syncCash();
+        coin += amount;
+        cash = Math.round(coin / 100.0) / 100.0;
         todayCoin += amount;
-    }
-
-    /** Cash is the coin balance in yuan. */
-    private void syncCash() {
-        state.cash = Math.round(state.coin / 100.0) / 100.0;
     }
 
     private JSONObject ok(Object model) throws Exception {
@@ -136,8 +134,8 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
 
     private JSONObject ext() throws Exception {
         long now = System.currentTimeMillis();
-        return new JSONObject().put("coin", state.coin).put("cash", state.cash).put("today", todayCoin)
-                .put("token", state.token).put("uid", state.uid).put("sc", "").put("ltype", openid != null ? 1 : 0)
+        return new JSONObject().put("coin", coin).put("cash", cash).put("today", todayCoin)
+                .put("token", token).put("uid", uid).put("sc", "").put("ltype", openid != null ? 1 : 0)
                 .put("systime", String.valueOf(now / 1000)).put("ts", String.valueOf(now));
     }
 
@@ -271,7 +269,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         if (TIER_ONCE[tier] && onceTiersUsed.contains(amount)) {
             return fail("该档位仅可提现一次");
         }
-        if (state.coin < amount) {
+        if (coin < amount) {
             return fail("您账户金币余额不足");
         }
         if (todayVideos < TIER_VIDEOS[tier]) {
@@ -281,8 +279,8 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
             return fail("请先完成验证");
         }
         captchaPassed = false;
-        state.addCoin(-amount);
-        syncCash();
+        coin -= amount;
+        cash = Math.round(coin / 100.0) / 100.0;
         if (TIER_ONCE[tier]) {
             onceTiersUsed.add(amount);
         }
@@ -346,12 +344,14 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         if (openid == null) {
             openid = "o" + UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
         }
-        state.nickname = "微信用户" + state.uid;
+        nickname = "微信用户" + uid;
         return ok(user().put("openid", openid));
     }
 
     private JSONObject user() throws Exception {
-        return state.user().put("icon", "").put("wechat", openid != null ? 1 : 0).put("shareCode", state.uid)
+        return new JSONObject().put("uid", uid).put("token", token).put("nickname", nickname)
+                .put("coin", coin).put("cash", cash).put("today", todayCoin)
+                .put("systime", String.valueOf(System.currentTimeMillis() / 1000)).put("icon", "").put("wechat", openid != null ? 1 : 0).put("shareCode", uid)
                 .put("isNewMember", !firstAwarded);
     }
 
