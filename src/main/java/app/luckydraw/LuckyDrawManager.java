@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import nortevo.app.core.sdk.QfqManager;
 import vendor.client.library.util.QfqHttpUtil;
 
-import app.main.feature.util.ActivityHelper;
+import app.user.ImageLoader;
 
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.OneChipDialog;
@@ -42,7 +42,7 @@ public class LuckyDrawManager {
         if (isShownToday() && isBigGiftAwarded()) {
             return;
         }
-        if (!ActivityHelper.isActivityDead(context)) {
+        if (!ImageLoader.isContextDestroyed(context)) {
             // The callback is stored before the request, even if the request later fails.
             setChipsCallback(callback);
             QfqHttpUtil util = QfqHttpUtil.newPost();

@@ -18,11 +18,11 @@ import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import vendor.client.library.util.QfqHttpUtil;
 
-import app.main.feature.util.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 import app.config.ConfigManager;
 
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -42,7 +42,7 @@ public class WithdrawRewardManager {
     public static final MutableLiveData<QfqWithdrawListModel> withdrawList = new MutableLiveData<>();
 
     public static void requestAwardStatus(final Context context, final boolean isForceNewcomerReward) {
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         QfqHttpUtil util = QfqHttpUtil.newPost();
@@ -151,7 +151,7 @@ public class WithdrawRewardManager {
     }
 
     public static void openWalletDialog(final Context context, final String statistics, final boolean ignoreNative) {
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         QfqWithdrawListModel qfqWithdrawListModel = withdrawList.getValue();
@@ -161,7 +161,7 @@ public class WithdrawRewardManager {
             if (ignoreNative) {
                 return;
             } else if (context instanceof Activity) {
-                PageNavigator.openCashout((Activity) context);
+                AgreementNavigator.openCashout((Activity) context);
                 return;
             } else {
                 return;
@@ -174,7 +174,7 @@ public class WithdrawRewardManager {
                 intent.putExtra("STATISTICS", statistics);
                 WithdrawRewardManager.startDialogActivity(context, intent);
             } else if (context instanceof Activity) {
-                PageNavigator.openCashout((Activity) context);
+                AgreementNavigator.openCashout((Activity) context);
             }
         });
     }
@@ -183,7 +183,7 @@ public class WithdrawRewardManager {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         // Starting an activity from a non-Activity context requires a new task.

@@ -45,7 +45,7 @@ import app.user.ImageLoader;
 import app.user.MenuItem;
 import app.user.UserDataStore;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -144,15 +144,15 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         case "withdraw":
                         case "beanDetail":
                             // 跳转提现界面
-                            PageNavigator.openCashoutList(getActivity());
+                            AgreementNavigator.openCashoutList(getActivity());
                             break;
 
                         case "person":
-                            PageNavigator.openMemberPage(getActivity());
+                            AgreementNavigator.openPersonalInfo(getActivity());
                             break;
 
                         case "feedback":
-                            PageNavigator.openFeedback(getActivity());
+                            AgreementNavigator.openFeedback(getActivity());
                             break;
 
                         case "version":
@@ -164,7 +164,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 lastVersionClickedCount++;
                                 if (lastVersionClickedCount == 7) {
                                     lastVersionClickedCount = 0L;
-                                    PageNavigator.openDebugPage(getActivity());
+                                    AgreementNavigator.openDebugPage(getActivity());
                                 }
                             }
                             // Updated on every tap, so the 800 ms gap is measured between
@@ -173,10 +173,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             break;
 
                         case "privacy":
-                            PageNavigator.openPrivacyWebActivity(getActivity());
+                            AgreementNavigator.openPrivacyPolicy(getActivity());
                             break;
                         case "agreement":
-                            PageNavigator.openProtocol(getActivity());
+                            AgreementNavigator.openUserProtocol(getActivity());
                             break;
 
                         default:
@@ -487,7 +487,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (action == 7) {
             AdHelper.showAdDialog(1, itemModel.actionSetting.url, null, getActivity());
         } else if (action == 6) {
-            PageNavigator.openWebPage(getActivity(), itemModel.actionSetting.url, itemModel.title);
+            AgreementNavigator.openPageWithTitle(getActivity(), itemModel.actionSetting.url, itemModel.title);
         } else if (action == 4) {
             AdHelper.openAdPage(getActivity(), itemModel.actionSetting.url, itemModel.actionSetting.name,
                     "", "{}");

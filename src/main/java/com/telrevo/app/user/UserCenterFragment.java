@@ -20,7 +20,7 @@ import app.ad.reward.ServiceLocator;
 
 import app.user.MenuItem;
 import app.user.UserDataStore;
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
 public class UserCenterFragment extends BaseUserCenterFragment {
@@ -49,11 +49,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void onWithdrawClick(View view) {
-        PageNavigator.openCashout(getActivity());
+        AgreementNavigator.openCashout(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        PageNavigator.openCashout(getActivity());
+        AgreementNavigator.openCashout(getActivity());
     }
 
     private void updateCoinDisplay(QfqBaseDataModel model) {

@@ -36,7 +36,7 @@ import ad.callback.NativeAdBinder;
 import ad.callback.StatusCallback;
 import ad.callback.VideoCloseListener;
 import app.user.UserDataStore;
-import app.util2.AccessibilityHelper;
+import app.ads.ui.AccessibilityHelper;
 import app.util2.DensityUtil;
 
 import adsdk.core.ads.loader.AdDialogHelper;

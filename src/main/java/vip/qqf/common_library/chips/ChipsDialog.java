@@ -20,12 +20,12 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import nortevo.app.core.sdk.QfqManager;
 
-import support.common.util.activity.ActivityHelper;
+import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
 
 import app.ad.reward.AdHelper;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class ChipsDialog extends QfqBaseActivity {
             noOpFloat();
             return;
         }
-        if (ActivityHelper.isBlocked(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
 
@@ -94,7 +94,7 @@ public class ChipsDialog extends QfqBaseActivity {
      * 弹窗回调
      */
     public interface ChipsDialogCallback {
-        void onAction();
+        void onDone();
     }
 
     private void initCountdownAnim(String[] names, int[] value) {
@@ -281,7 +281,7 @@ public class ChipsDialog extends QfqBaseActivity {
     private void onRulesClicked() {
         pauseCountdownAnim();
         // Picks the beta or the production help page from the SDK environment.
-        PageNavigator.openUrl(ChipsDialog.this, -1, QfqManager.getInstance().getSdkConfig().isBetaEnv() ? "https://beta.help-pages.example/raise/help" : "https://help-pages.example/raise/help", null);
+        AgreementNavigator.openUrl(ChipsDialog.this, -1, QfqManager.getInstance().getSdkConfig().isBetaEnv() ? "https://beta.help-pages.example/raise/help" : "https://help-pages.example/raise/help", null);
         noOpFloat();
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")

@@ -15,10 +15,10 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import coresdk.qfq.service.util.QfqHttpUtil;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 
 import renbezo.main.main.listener.RewardVideoListener;
 
@@ -39,7 +39,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
 
@@ -120,7 +120,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

@@ -25,9 +25,9 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 import app.ads.DisplayUtil;
 
 import vip.qqf.common.QfqStatistics;
@@ -45,7 +45,7 @@ public class ChipsResultDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
 
         Intent intent = getIntent();
@@ -64,7 +64,7 @@ public class ChipsResultDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         // The dialog always shows exactly six products

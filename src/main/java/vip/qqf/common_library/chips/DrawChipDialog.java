@@ -16,9 +16,9 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 
 import renbezo.main.main.listener.RewardVideoListener;
 
@@ -39,7 +39,7 @@ public class DrawChipDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
@@ -124,7 +124,7 @@ public class DrawChipDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

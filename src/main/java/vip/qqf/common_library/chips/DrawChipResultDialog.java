@@ -17,10 +17,10 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 import app.ads.DisplayUtil;
 
 import vip.qqf.common.QfqStatistics;
@@ -35,7 +35,7 @@ public class DrawChipResultDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
@@ -79,7 +79,7 @@ public class DrawChipResultDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import helper.common.context.activity.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -27,7 +27,7 @@ public class OneChipDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isContextUnavailable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialog.class);

@@ -17,7 +17,7 @@ import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import nortevo.app.core.util.QfqHttpUtil;
 
-import helper.common.context.activity.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -36,7 +36,7 @@ public class EarnCoinDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isContextUnavailable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         // The listener is stored statically on the success dialog before this one starts. It stays

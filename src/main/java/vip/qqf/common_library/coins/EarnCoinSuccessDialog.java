@@ -15,7 +15,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 
-import helper.common.context.activity.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -32,7 +32,7 @@ public class EarnCoinSuccessDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isContextUnavailable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);

@@ -16,7 +16,7 @@ import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
 import sdk.main.core.util.QfqHttpUtil;
 
-import base.core.app.util.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -54,7 +54,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public static void open(Context context, PacketCloseCallback callback) {
-        if (ActivityHelper.isActivityDestroyed(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);

@@ -29,7 +29,7 @@ import app.reward.WithdrawRewardManager;
 import app.ad.reward.AdHelper;
 
 import app.util2.AdDisplayHelper;
-import app.util2.AccessibilityHelper;
+import app.ads.ui.AccessibilityHelper;
 import app.util2.ToastUtils;
 import ad.callback.StatusCallback;
 import app.config.ConfigManager;

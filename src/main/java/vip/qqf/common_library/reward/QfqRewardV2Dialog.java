@@ -27,12 +27,12 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 import app.component.core.ab.ABTestConfig;
 import app.qfq.ui.view.QfqFeedAdView;
 
-import app.core.common.activity.ActivityHelper;
+import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
 
 import app.ad.reward.AdHelper;
 
-import app.util2.CalendarHelper;
+import app.ads.ui.CalendarUtils;
 import app.config.ConfigManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -79,7 +79,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if(ActivityHelper.isBlocked(context)){
+        if(ImageLoader.isContextDestroyed(context)){
             return;
         }
         Intent intent = new Intent(context, QfqRewardV2Dialog.class);
@@ -214,7 +214,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
             long startTime = calendar.getTimeInMillis();
             // 持续59分钟
             long endTime = startTime + 1000 * 60 * 59;
-            CalendarHelper.addCalendarEvent(this, format, description, startTime, endTime, appName);
+            CalendarUtils.addEvent(this, format, description, startTime, endTime, appName);
         }
     }
 
@@ -226,7 +226,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
             return;
         }
         if(config.isSupportWriteCalendar()){
-            if(CalendarHelper.hasCalendarPermission(this)){
+            if(CalendarUtils.hasCalendarPermission(this)){
                 writeCalendar();
             }else{
                 QfqStatistics.create("calendar").params("calendar_per", "请求").send();
@@ -244,7 +244,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == 123){
             // Permission is checked again rather than reading grantResults.
-            if(CalendarHelper.hasCalendarPermission(this)){
+            if(CalendarUtils.hasCalendarPermission(this)){
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
                 writeCalendar();
             }

@@ -23,7 +23,7 @@ import app.reward.WithdrawRewardManager;
 import app.update.checker.CheckerProvider;
 import app.user.MenuItem;
 import app.user.UserDataStore;
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -145,7 +145,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             switch (menuItem.key){
                 case "beanDetail":
                 case "withdraw":
-                    PageNavigator.openCashoutList(getActivity());
+                    AgreementNavigator.openCashoutList(getActivity());
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), QfqPermissionActivity.class));
@@ -159,22 +159,22 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         lastVersionClickedCount += 1;
                         if(lastVersionClickedCount == 7){
                             lastVersionClickedCount = 0;
-                            PageNavigator.openDebugPage(getActivity());
+                            AgreementNavigator.openDebugPage(getActivity());
                         }
                     }
                     lastVersionClickedTime= System.currentTimeMillis();
                     break;
                 case "feedback":
-                    PageNavigator.openFeedback(getActivity());
+                    AgreementNavigator.openFeedback(getActivity());
                     break;
                 case "privacy":
-                    PageNavigator.openPrivacyWebActivity(getActivity());
+                    AgreementNavigator.openPrivacyPolicy(getActivity());
                     break;
                 case "agreement":
-                    PageNavigator.openProtocol(getActivity());
+                    AgreementNavigator.openUserProtocol(getActivity());
                     break;
                 case "person":
-                    PageNavigator.openMemberPage(getActivity());
+                    AgreementNavigator.openPersonalInfo(getActivity());
                     break;
             }
         }

@@ -39,7 +39,7 @@ import app.reward.WithdrawRewardManager;
 import app.ad.reward.AdHelper;
 
 import app.user.UserDataStore;
-import app.util2.AccessibilityHelper;
+import app.ads.ui.AccessibilityHelper;
 import app.util2.DensityUtil;
 import app.util2.TimeUtil;
 import app.util2.ToastUtils;

@@ -13,7 +13,7 @@ import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
 import sdk.qfq.core.util.QfqHttpUtil;
 
-import common.core.app.ui.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
 
 import app.ad.reward.AdHelper;
@@ -47,7 +47,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public static void open(Context context) {
-        if (ActivityStateUtil.isActivityInvalid(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         stubLabel(0.2724806746799324);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import common.core.app.ui.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
 
 import app.ad.reward.AdHelper;
@@ -34,7 +34,7 @@ public class QfqWithdrawTipsDialog extends QfqBaseActivity {
             stubBoolean(0.36611557F, -8492777897325791057L);
             return;
         }
-        if (ActivityStateUtil.isActivityInvalid(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         stubBoolean(0.77778876F, -2006404278883080969L);

@@ -23,7 +23,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 import nortevo.app.core.sdk.QfqManager;
 import sdk.qfq.core.util.QfqHttpUtil;
 
-import common.core.app.ui.ActivityStateUtil;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -62,7 +62,7 @@ public class QfqWithdrawVerifyDialog extends QfqBaseActivity {
             return;
         }
 
-        if (ActivityStateUtil.isActivityInvalid(activity)) {
+        if (ImageLoader.isContextDestroyed(activity)) {
             return;
         }
         Intent intent = new Intent(activity, QfqWithdrawVerifyDialog.class);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import app.common.activity.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -43,7 +43,7 @@ public class QfqWithdrawVideoTipsActivity extends QfqBaseActivity {
             return;
         }
 
-        if (ActivityHelper.isDestroyed(activity)) {
+        if (ImageLoader.isContextDestroyed(activity)) {
             return;
         }
 

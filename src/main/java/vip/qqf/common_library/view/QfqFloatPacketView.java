@@ -41,7 +41,7 @@ import app.ad.reward.AdHelper;
 import app.ad.reward.ServiceLocator;
 
 import app.util2.TimeUtil;
-import app.util2.AccessibilityHelper;
+import app.ads.ui.AccessibilityHelper;
 import app.config.ConfigManager;
 
 import vip.qqf.common_library.R;
