@@ -22,10 +22,10 @@ import app.config.util.UrlConfig;
 import app.reward.RewardManager;
 
 import ad.gm.binding.ResponseCallback;
-import sdk.splash.SplashCallback;
+import app.ui.popup.SplashCallback;
 import app.splash.config.SplashConfigManager;
 import app.ads.ui.ActivityLauncher;
-import sdk.ui.ToastUtil;
+import app.ads.ui.ToastUtil;
 import app.wxauth.WxAuthHelper;
 
 import vip.qqf.common.QfqStatistics;
@@ -42,7 +42,7 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import platform.net.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 
@@ -132,13 +132,13 @@ public class WebJsBridge extends InteractionAd {
                 }else{
                     SplashManager.getInstance().addCallback(new SplashCallback() {
                        @Override
-                        public void onSplashResult(int state) {
+                        public void onResult(int state) {
                             runOnActivity(activity -> {
                                 showCoinAdThenRefresh(mainActivity,activity);
                             });
                         }
                        @Override
-                        public void dispatchAdShowed(String providerId, String adapterId, String remark) {
+                        public void onAction(String providerId, String adapterId, String remark) {
 
                         }
 
@@ -285,10 +285,10 @@ public class WebJsBridge extends InteractionAd {
     @JavascriptInterface
     public void withdrawCheck(final int coin) {
         reportWithdrawStatistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", coin, null);
-        ApiRequest request = ApiRequest.createGet();
+        HttpRequest request = HttpRequest.createGet();
         request.setUrl(UrlConfig.getServiceUrl());
         request.setPath("Withdraw/IsBindWechat");
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -326,13 +326,13 @@ public class WebJsBridge extends InteractionAd {
         }
     }
     public final void requestWithdraw(final int coin) {
-        ApiRequest request = ApiRequest.createGet();
+        HttpRequest request = HttpRequest.createGet();
         request.setUrl(UrlConfig.getServiceUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
         request.addParam("additional", 1);
 
-        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<Object>(Object.class) {
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
