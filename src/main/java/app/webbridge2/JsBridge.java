@@ -38,7 +38,7 @@ import app.ads.RequestSigner;
 import app.ads.ToastHelper;
 import app.ad.runtime.EventBus;
 import app.wallpaper.WallpaperHelper;
-import app.sdk.core.base.webview.container.WebViewContainer;
+import app.sdk.lib.base.web.container.WebViewContainer;
 
 public class JsBridge {
 

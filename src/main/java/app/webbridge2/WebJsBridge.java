@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
 import ran0.ttcfy2.rxghea.tool.activity.pop.QfqPopActivity;
-import com.ads.sdk.tool.inner.fragment.QfqWebViewFragment;
+import app.ads.client.module.ui.fragment.WebViewFragment;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPopWindowModel;
@@ -34,7 +34,7 @@ import app.sdk.ad.core.AdDialogHelper;
 import app.sdk.ad.core.AdManager;
 import app.sdk.ad.core.InteractionAd;
 import app.sdk.ad.core.RewardVideoAd;
-import app.sdk.ad.core.web.module.WebViewContainer;
+import app.sdk.lib.base.web.container.WebViewContainer;
 import app.sdk.ad.core.ui.screen.ScreenUtil;
 
 public class WebJsBridge{
@@ -293,13 +293,13 @@ public class WebJsBridge{
             }
         }
         trace();
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment)
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment)
         {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run()
                 {
-                    QfqWebViewFragment fragment = fragmentRef.get();
+                    WebViewFragment fragment = fragmentRef.get();
                     isReady(0.18060387962818136, -4988494607138037372L, true, true);
                     if (fragmentRef.get().getSwipeRefreshLayout() != null)
                     {
@@ -326,13 +326,13 @@ public class WebJsBridge{
         }
     }
 
-    public void setFragment(QfqWebViewFragment fragment)
+    public void setFragment(WebViewFragment fragment)
     {
         this.fragmentRef = new WeakReference<>(fragment);
         trace();
     }
 
-    public WeakReference<QfqWebViewFragment> fragmentRef;
+    public WeakReference<WebViewFragment> fragmentRef;
 
     @JavascriptInterface
     public void showLoading(String type, String msg)
@@ -823,14 +823,14 @@ public class WebJsBridge{
         return null;
     }
 
-    public final QfqWebViewFragment getFragment()
+    public final WebViewFragment getFragment()
     {
         if (moduleRef != null)
         {
             trace();
-            if (moduleRef.get() instanceof QfqWebViewFragment)
+            if (moduleRef.get() instanceof WebViewFragment)
             {
-                return (QfqWebViewFragment) moduleRef.get();
+                return (WebViewFragment) moduleRef.get();
             }
         }
         trace();

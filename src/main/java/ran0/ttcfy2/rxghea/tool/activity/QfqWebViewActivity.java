@@ -62,7 +62,7 @@ import app.ads.RequestSigner;
 import app.ads.ToastHelper;
 import app.ads.UsagePermissionHelper;
 import app.adsdk.AdSdkManager;
-import app.callback.ActivityProvider;
+import app.ad.callback.PluginCall;
 import app.ad.reward.AdHelper;
 import app.ad.runtime.EventBus;
 import app.ad.runtime.HandlerTaskScheduler;
@@ -77,7 +77,7 @@ import lib.gif.drawable.LoadingDrawable;
  * 网页页面
  */
 
-public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContainer, ActivityProvider {
+public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContainer, PluginCall {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -864,7 +864,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public void callbackAction(final String callbackAction, final int type) {
+    public void reply(final String callbackAction, final int type) {
         final String url = "javascript:" + callbackAction + "('" + type + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -875,7 +875,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -885,7 +885,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }

@@ -56,7 +56,7 @@ import app.ads.sdk.tool.receive.callback.CallbackReceive;
 import ran0.ttcfy2.rxghea.tool.view.QfqBaseX5WebView;
 import ran0.ttcfy2.rxghea.tool.view.QfqNetErrorView;
 
-import app.callback.ActivityProvider;
+import app.ad.callback.PluginCall;
 import app.ad.reward.AdHelper;
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
@@ -69,13 +69,13 @@ import sdk.core.base.common.util.SdkUtils;
 import sdk.core.base.common.util.StrUtils;
 import app.ads.ToastHelper;
 import app.ads.UsagePermissionHelper;
-import sdk.core.base.common.web.container.WebViewContainer;
+import app.sdk.lib.base.web.container.WebViewContainer;
 
 import lib.gif.drawable.LoadingDrawable;
 
 public class QfqX5WebViewActivity
         extends QfqBaseActivity
-        implements WebViewContainer, ActivityProvider {
+        implements WebViewContainer, PluginCall {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -167,12 +167,12 @@ public class QfqX5WebViewActivity
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -280,7 +280,7 @@ public class QfqX5WebViewActivity
     }
 
     @Override
-    public void callbackAction(String actionName, int flag) {
+    public void reply(String actionName, int flag) {
         final String jsFun = "javascript:" + actionName + "('" + flag + "')";
         QfqX5WebViewActivity.this.runOnUiThread(new Runnable() {
             @Override
