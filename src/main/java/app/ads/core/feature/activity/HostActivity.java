@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.ads.core.R;
-import app.ads.core.feature.ui.fragment.WebViewFragment;
+import app.ads.client.module.ui.fragment.WebViewFragment;
 
 public class HostActivity extends AppCompatActivity {
     public String pageConfig;
