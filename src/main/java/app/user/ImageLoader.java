@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u3ba2.u384c.u348c.u384c_2;
-import u3ba2.u384c.u348c.u648_2;
-import u3ba2.u384c.u348c.u381b.u3ba2_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -49,10 +49,10 @@ public class ImageLoader {
         }
 
         try {
-            u3ba2_2 options = new u3ba2_2();
-            u384c_2<Drawable> builder = u648_2.㟫(context).ᮇ(url);
-            builder.㒌(options);
-            builder.㴸(imageView);
+            RequestOptions options = new RequestOptions();
+            RequestBuilder<Drawable> builder = Glide.with(context).load(url);
+            builder.apply(options);
+            builder.into(imageView);
         } catch (Exception e) {
 
             e.printStackTrace();
