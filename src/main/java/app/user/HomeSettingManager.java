@@ -67,8 +67,8 @@ public class HomeSettingManager {
                                 if (activity != null && !activity.isFinishing()) {
                                     // 处理新手奖励逻辑
                                     if (1 == setting.getFirstStatus()) {
-                                        if (!MMKV.defaultMMKV().و("need_cache_newcommer_feed", true)) {
-                                            MMKV.defaultMMKV().ᮇ("need_cache_newcommer_feed", true);
+                                        if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
+                                            MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                         }
                                         ensureShortcut(activity);
 
@@ -82,7 +82,7 @@ public class HomeSettingManager {
                                             lastRewardTime = System.currentTimeMillis();
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().ᮇ("need_cache_newcommer_feed", false);
+                                        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
 
                                     }
                                     // 签到提醒
@@ -93,9 +93,9 @@ public class HomeSettingManager {
                                         if (!newUserReward) {
                                             QfqCheckInDialog.cacheCheckinFeed(activity);
                                         }
-                                        MMKV.defaultMMKV().ᮇ("need_cache_checkin_feed", true);
+                                        MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
-                                        MMKV.defaultMMKV().ᮇ("need_cache_checkin_feed", false);
+                                        MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                                     }
 // 自动弹窗弹出逻辑
                                     if (setting.isAutoEjectWindow() && setting.isCheckinIsOpen() && setting.getCheckinCountdown() == 0 && setting.getCheckinRemain() > 0 && !newUserReward) {

@@ -21,9 +21,8 @@ import ran6.jjve3.vynqdmffy.storage.QfqExtModel;
 import ran6.jjve3.vynqdmffy.storage.QfqHomeSettingModel;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 
-import u3ba2.u115b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import app.ad.AdManager;
 import app.ad.reward.AdHelper;
 import app.ad.reward.AdService;
 import app.ad.reward.ServiceLocator;
@@ -89,8 +88,8 @@ public class UserDataStore {
         } else {
             withdrawLiveData.postValue(model);
         }
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        ServiceLocator.getReportService().setCoin2(ext.getCoin());
+        ServiceLocator.getReportService().setBonusCash2(ext.getCash());
     }
 
     /**
@@ -186,7 +185,7 @@ public class UserDataStore {
                 }
 
 
-                Type type = new u348c<QfqBaseDataModel<QfqWithdrawListModel>>() {
+                Type type = new TypeToken<QfqBaseDataModel<QfqWithdrawListModel>>() {
                 }.getType();
                 QfqBaseDataModel<QfqWithdrawListModel> model = QfqStringUtil.fromJson(response.toString(), type);
                 if (model != null) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import u348c.u1eb8.u348c.u381b.u3ba2_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -50,10 +50,10 @@ public class ImageLoader {
             return;
         }
         try {
-            u3ba2_2 listener = new u3ba2_2();
+            RequestOptions listener = new RequestOptions();
             RequestBuilder<Drawable> imageRequest = Glide.with(transparentActivity).load(url);
             // The listener has to be attached before into(), which starts the request.
-            imageRequest.㒌(listener);
+            imageRequest.apply(listener);
             imageRequest.into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

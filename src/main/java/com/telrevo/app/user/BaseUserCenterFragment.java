@@ -122,7 +122,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // 条目设置点击事件，调用不同 Activity
                 holderView.itemView.setOnClickListener(v -> {
                     // 是否处理点击
-                    UserDataStore.OnItemClickListener itemListener = dataStore.getItemListener();
+                    UserDataStore.ItemClickListener itemListener = dataStore.getItemListener();
                     // An external listener gets the first chance; returning true skips the
                     // built-in handling below.
                     if (itemListener != null) {

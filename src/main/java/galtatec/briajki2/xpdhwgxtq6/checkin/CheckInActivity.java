@@ -743,7 +743,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 动画
                 LottieAnimationView lve = dayAnimViews[index];
                 lve.setVisibility(View.VISIBLE);
-                lve.ᮇ();
+                lve.playAnimation();
                 lve.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 //以前

@@ -97,7 +97,7 @@ public class QfqInfoActivity extends AppCompatActivity {
             // needed to trigger again.
             clickedToogleWechatCount = 0;
             QfqManager.getInstance().clearWxLoginInfo(getApplicationContext());
-            MMKV.defaultMMKV().ᮇ("login_with_wx_once", true);
+            MMKV.defaultMMKV().encode("login_with_wx_once", true);
             ToastUtils.showShort(getApplicationContext(),"请重新打开APP");
         }
         lastClickedToogleWechatTime = System.currentTimeMillis();
