@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import nortevo.app.core.sdk.QfqManager;
-import vendor.client.library.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 
@@ -45,10 +45,10 @@ public class LuckyDrawManager {
         if (!ImageLoader.isContextDestroyed(context)) {
             // The callback is stored before the request, even if the request later fails.
             setChipsCallback(callback);
-            QfqHttpUtil util = QfqHttpUtil.newPost();
-            util.setBaseUrl(getBaseUrl());
+            HttpRequest util = HttpRequest.createPost();
+            util.setUrl(getBaseUrl());
             util.setPath("api/lucky-draw/big-gift");
-            util.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+            util.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -106,12 +106,12 @@ public class LuckyDrawManager {
     }
 
     public static void drawProductChip(final Context context) {
-        QfqHttpUtil util = QfqHttpUtil.newPost();
-        util.setBaseUrl(getBaseUrl());
+        HttpRequest util = HttpRequest.createPost();
+        util.setUrl(getBaseUrl());
         util.setPath("api/lucky-draw/draw-product-chip");
         util.addParam("adcode", "home_fragment_pack_reward");
         util.addParam("deductEnergy", 0);
-        util.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        util.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

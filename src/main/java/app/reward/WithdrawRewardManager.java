@@ -16,7 +16,7 @@ import java.util.Map;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
-import vendor.client.library.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 
@@ -45,12 +45,12 @@ public class WithdrawRewardManager {
         if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
-        QfqHttpUtil util = QfqHttpUtil.newPost();
-        util.setBaseUrl(getBaseUrl());
+        HttpRequest util = HttpRequest.createPost();
+        util.setUrl(getBaseUrl());
         util.setPath("api/hong-bao-withdraw/is-award");
         // The body is parsed with a raw Map type, so every value is assumed to be a Boolean. Any
         // key may be absent and read as null.
-        util.request(new QfqHttpUtil.ResponseCallback<Map<String, Boolean>>((Type) Map.class) {
+        util.send(new HttpRequest.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Boolean> map) {
                 super.onSuccess(map);
@@ -109,7 +109,7 @@ public class WithdrawRewardManager {
     }
 
     public static void loadWithdrawList(final WithdrawListCallback callback) {
-        QfqHttpUtil.get(getBaseUrl(), "api/hong-bao-withdraw/withdraw-list").request(new QfqHttpUtil.ResponseCallback<QfqWithdrawListModel>(QfqWithdrawListModel.class) {
+        HttpRequest.createGetFor(getBaseUrl(), "api/hong-bao-withdraw/withdraw-list").send(new HttpRequest.JsonCallback<QfqWithdrawListModel>(QfqWithdrawListModel.class) {
             @Override
             public void onSuccess(QfqWithdrawListModel qfqWithdrawListModel) {
                 super.onSuccess(qfqWithdrawListModel);

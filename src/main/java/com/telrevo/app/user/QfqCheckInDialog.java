@@ -39,7 +39,7 @@ import base.ui.common.tool.view.round.widget.GeneralRoundFrameLayout;
 import main.module.sign.R;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqHomeSettingModel;
-import main.module.sign.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.ad.reward.AdService;
 import app.ad.reward.ServiceLocator;
@@ -492,9 +492,9 @@ public class QfqCheckInDialog extends AppCompatActivity {
         if (!AdDisplayHelper.isVideoReady(this, "checkin_multiple_reward")) {
             AdDisplayHelper.showVideoAdDefault(this, "checkin_multiple_reward");
         }
-        QfqHttpUtil httpUtil = QfqHttpUtil.post(ApiUrls.getWebServiceUrl(), "Home/Checkin");
+        HttpRequest httpUtil = HttpRequest.createPostFor(ApiUrls.getWebServiceUrl(), "Home/Checkin");
         httpUtil.addParam("checkinType", 0);
-        httpUtil.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpUtil.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String errorMessage) {
                 ToastUtils.showShort(QfqCheckInDialog.this.getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import com.telrevo.app.R;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqHomeSettingModel;
-import com.telrevo.app.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.ad.reward.AdHelper;
 
@@ -51,7 +51,7 @@ public class QfqCheckInPacketDialog extends AppCompatActivity {
     private void postReward(String id) {
         String codeIdLabel = "codeId:" + id;
 
-        QfqHttpUtil request = QfqHttpUtil.post(ApiUrls.getWebServiceUrl(), "Home/Checkin");
+        HttpRequest request = HttpRequest.createPostFor(ApiUrls.getWebServiceUrl(), "Home/Checkin");
         request.addParam("checkinType", 1);
 
         // Ad fields are attached only when the video reported an id. An empty or null id still
@@ -62,7 +62,7 @@ public class QfqCheckInPacketDialog extends AppCompatActivity {
             request.addParam("tadc", AdHelper.getAdSlotId(4));
         }
 
-        request.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String message) {
                 ToastUtils.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import nortevo.app.core.sdk.QfqManager;
-import ran6.jjve3.vynqdmffy.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.UserInfo;
 import app.user.ApiUrls;
@@ -88,10 +88,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // The auth code is exchanged on the server. The activity finishes
                             // before this answer arrives, so the callbacks only use the
                             // application context.
-                            QfqHttpUtil qfqHttpUtil = QfqHttpUtil.get(ApiUrls.getApiUrl(), "WeiXin/GetUserInfo");
+                            HttpRequest qfqHttpUtil = HttpRequest.createGetFor(ApiUrls.getApiUrl(), "WeiXin/GetUserInfo");
                             qfqHttpUtil.addParam("code", code);
                             qfqHttpUtil.addParam("appId", QfqManager.getInstance().getSdkConfig().getTag());
-                            qfqHttpUtil.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+                            qfqHttpUtil.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
                                     saveWeChatUser(jsonObject);
@@ -160,8 +160,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Finishing first is fine because the request and relaunch below use no view of
                 // this activity. The callback keeps baseResp to read errStr.
                 finish();
-                QfqHttpUtil qfqHttpUtil = QfqHttpUtil.get(ApiUrls.getWebUrl(), "v1/getuser");
-                qfqHttpUtil.request(new QfqHttpUtil.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest qfqHttpUtil = HttpRequest.createGetFor(ApiUrls.getWebUrl(), "v1/getuser");
+                qfqHttpUtil.send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);

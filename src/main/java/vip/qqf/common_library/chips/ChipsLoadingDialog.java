@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import coresdk.qfq.service.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
@@ -91,11 +91,11 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     }
 
     private void getReward() {
-        QfqHttpUtil http = QfqHttpUtil.newPost();
-        http.setBaseUrl(LuckyDrawManager.getBaseUrl());
+        HttpRequest http = HttpRequest.createPost();
+        http.setUrl(LuckyDrawManager.getBaseUrl());
         http.setPath("api/lucky-draw/award-big-gift");
         http.addParam("adcode", REWARD_AD_CODE);
-        http.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        http.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -15,7 +15,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
-import nortevo.app.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 
@@ -114,11 +114,11 @@ public class EarnCoinDialog extends QfqBaseActivity {
     private void getCoin(String pid) {
         // A debug SDK config sends the request to the beta host.
         String base_url = QfqManager.getInstance().getSdkConfig().isDebug() ? "http://beta.server.example/" : "https://server.example/";
-        QfqHttpUtil post = QfqHttpUtil.newPost();
-        post.setBaseUrl(base_url);
+        HttpRequest post = HttpRequest.createPost();
+        post.setUrl(base_url);
         post.addParam("adcode", pid);
         post.setPath("api/hong-bao-withdraw/video-make-award");
-        post.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        post.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);

@@ -19,7 +19,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
-import sdk.main.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -247,11 +247,11 @@ public class QfqCheckInRewardV2Dialog extends QfqBaseActivity {
 
     //签到
     private void navToRewardDialog(String adCode) {
-        QfqHttpUtil util = QfqHttpUtil.post(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest util = HttpRequest.createPostFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         util.addParam("adcode", adCode);
         // The body is parsed as a plain Map with Double values. intValue() truncates the coin, so
         // 12.9 becomes 12.
-        util.request(new QfqHttpUtil.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+        util.send(new HttpRequest.JsonCallback<Map<String, Double>>((Type) Map.class) {
 
                     @Override
                     public void onFailure(String message) {

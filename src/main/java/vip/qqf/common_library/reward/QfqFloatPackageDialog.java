@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
-import sdk.main.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 
@@ -117,11 +117,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void postReward(String adCode) {
-        QfqHttpUtil util = QfqHttpUtil.newPost();
-        util.setBaseUrl(getBaseUrl());
+        HttpRequest util = HttpRequest.createPost();
+        util.setUrl(getBaseUrl());
         util.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         util.addParam("adcode", adCode);
-        util.request(new QfqHttpUtil.ResponseCallback<QfqRewardModel>(QfqRewardModel.class) {
+        util.send(new HttpRequest.JsonCallback<QfqRewardModel>(QfqRewardModel.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);

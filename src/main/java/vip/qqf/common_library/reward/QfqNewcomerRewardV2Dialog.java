@@ -22,7 +22,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import app.component.core.ab.ABTestConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import qfqads.sdk.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -149,7 +149,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
     }
 
     private void navToRewardDialog() {
-        QfqHttpUtil.post(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/first-award").request(new QfqHttpUtil.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+        HttpRequest.createPostFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/first-award").send(new HttpRequest.JsonCallback<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onFailure(String result) {
                 super.onFailure(result);

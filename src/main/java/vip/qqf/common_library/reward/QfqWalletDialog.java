@@ -32,7 +32,7 @@ import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawModel;
-import com.qfq.sdk.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -253,8 +253,8 @@ public class QfqWalletDialog extends QfqBaseActivity {
         // decodeLong returns 0 when the key is absent, so the first load always asks the server.
         // The key is written only after a successful reply that hides the wallet.
         if (System.currentTimeMillis() > showTimeLimit) {
-            QfqHttpUtil.get(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetFor(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -483,11 +483,11 @@ public class QfqWalletDialog extends QfqBaseActivity {
      * @param coin 提现的金币数量
      */
     private void withdraw(int coin) {
-        QfqHttpUtil request = QfqHttpUtil.newGet();
-        request.setBaseUrl(getWithdrawUrl());
+        HttpRequest request = HttpRequest.createGet();
+        request.setUrl(getWithdrawUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
-        request.request(new QfqHttpUtil.ResponseCallback<Object>(Object.class) {
+        request.send(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
@@ -527,12 +527,12 @@ public class QfqWalletDialog extends QfqBaseActivity {
         } else {
             baseUrl = "https://api-v4.example/";
         }
-        QfqHttpUtil request = QfqHttpUtil.newPost();
-        request.setBaseUrl(baseUrl);
+        HttpRequest request = HttpRequest.createPost();
+        request.setUrl(baseUrl);
         request.setPath("api/hong-bao-withdraw/verification-code");
 
         request.addParam("coin", withdrawCoin);
-        request.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);

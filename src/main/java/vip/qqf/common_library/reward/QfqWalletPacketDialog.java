@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.component.core.ab.ABTestConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
-import sdk.qfq.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
@@ -72,9 +72,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     private void postReward(String ecpm) {
-        QfqHttpUtil util = QfqHttpUtil.post(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest util = HttpRequest.createPostFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
         util.addParam("adcode", ecpm);
-        util.request(new QfqHttpUtil.ResponseCallback<QfqRewardModel>(QfqRewardModel.class) {
+        util.send(new HttpRequest.JsonCallback<QfqRewardModel>(QfqRewardModel.class) {
             @Override
             public void onSuccess(QfqRewardModel result) {
                 super.onSuccess(result);

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import sdk.qfq.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -40,7 +40,7 @@ public class QfqWithdrawDetailActivity extends QfqBaseActivity {
         stubDouble("Hfqrdeulv", 0.54434574F);
         // The response is read as a raw Map, so "list" is an untyped list of string maps. Its
         // shape is checked only by the cast.
-        QfqHttpUtil.get(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail").request(new QfqHttpUtil.ResponseCallback<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.createGetFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail").send(new HttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> item) {
                 super.onSuccess(item);

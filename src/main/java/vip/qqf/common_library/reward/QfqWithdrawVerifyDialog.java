@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import nortevo.app.core.sdk.QfqManager;
-import sdk.qfq.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
 
@@ -126,8 +126,8 @@ public class QfqWithdrawVerifyDialog extends QfqBaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        QfqHttpUtil util = QfqHttpUtil.get(getBaseUrl(), "Vipc/GetVerifyCode");
-        util.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest util = HttpRequest.createGetFor(getBaseUrl(), "Vipc/GetVerifyCode");
+        util.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject item) {
                 super.onSuccess(item);
@@ -220,9 +220,9 @@ public class QfqWithdrawVerifyDialog extends QfqBaseActivity {
         // Reset so that a failed or unparsable response counts as a wrong code.
         isVerifySuccess = false;
 
-        QfqHttpUtil util = QfqHttpUtil.get(getBaseUrl(), "Vipc/Verify");
+        HttpRequest util = HttpRequest.createGetFor(getBaseUrl(), "Vipc/Verify");
         util.addParam("code", str);
-        util.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        util.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject item) {
                 super.onSuccess(item);

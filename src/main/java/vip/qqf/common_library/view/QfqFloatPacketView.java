@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.component.core.ab.ABTestConfig;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
-import qfq.component.library.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -224,7 +224,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             long time = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
             if (System.currentTimeMillis() > time) {
                 // 请求接口
-                QfqHttpUtil.get(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.createGetFor(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
