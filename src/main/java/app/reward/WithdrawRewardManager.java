@@ -94,7 +94,7 @@ public class WithdrawRewardManager {
                             if (config.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                                 return;
                             }
-                            QfqAdLoaderUtil.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                            QfqAdLoaderUtil.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                         }
                     });
                 }

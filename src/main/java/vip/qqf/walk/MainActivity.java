@@ -33,7 +33,7 @@ import app.ads.ui.AppUtils;
 import feature.base.flags.BuildFlags;
 import feature.base.module.helper.ChannelRuleManager;
 import feature.base.module.helper.SdkConfigHelper;
-import feature.base.module.wallet.WalletHelper;
+import app.reward.WithdrawRewardManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -46,8 +46,8 @@ import lib.common.core.app.AdCallbackRegistry;
 import lib.common.core.app.lifecycle.AppLifecycleOwner;
 import lib.common.core.config.AppConfig;
 import lib.common.core.model.PermissionItem;
-import app.reward.api.model.WithdrawItem;
-import lib.common.core.model.WithdrawListResponse;
+import ran6.jjve3.vynqdmffy.storage.QfqWithdrawModel;
+import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 
 /**
  * Main screen. It installs the ad manager, reacts to app foreground changes and sets up the wallet
@@ -138,17 +138,17 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     public final void observeWalletBalance() {
-        LiveData<WithdrawListResponse> dataObserver = WalletHelper.getWithdrawListData();
-        dataObserver.observe(this, new Observer<WithdrawListResponse>() {
+        LiveData<QfqWithdrawListModel> dataObserver = WithdrawRewardManager.getWithdrawList();
+        dataObserver.observe(this, new Observer<QfqWithdrawListModel>() {
             @Override
-            public void onChanged(WithdrawListResponse response) {
+            public void onChanged(QfqWithdrawListModel response) {
                 // A null response is ignored and the observer stays attached, waiting for a later
                 // value.
                 if (response == null) {
                     defaultLong();
                     return;
                 }
-                List<WithdrawItem> items = response.list;
+                List<QfqWithdrawModel> items = response.list;
                 // An empty or missing list also keeps observing, so the pendant appears only once
                 // items exist.
                 if (items == null || items.isEmpty()) {
@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             private void onPendantClick() {
-                WalletHelper.openWalletDialog(MainActivity.this, "挂件");
+                WithdrawRewardManager.openWallet(MainActivity.this, "挂件");
             }
 
             public int fixedInt(int value) {
@@ -317,7 +317,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         // For channels with this rule, the ad is skipped while the wallet dialog is showing.
         if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
-                && WalletHelper.isDialogShown()) {
+                && WithdrawRewardManager.isAwardDialogShown()) {
             return;
         }
         fixedFloat(0.28595835F, 0.7008533604589554);
@@ -340,7 +340,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (config != null && config.isShowInteractionAfterSplash()) {
             fixedFloat(0.67538273F, 0.9921200016628337);
             if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
-                    && WalletHelper.isDialogShown()) {
+                    && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -387,12 +387,12 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        floatPacketView.requestPacketInfo();
+        floatPacketView.requestConfig();
 
         // The init flag needs BuildFlags.enable together with loaded ads or channel "0".
         boolean init = BuildFlags.enable && (AdUtils.isLoaded()
                 || TextUtils.equals("0", AdUtils.getChannel()));
-        WalletHelper.checkAwardStatus(this, init);
+        WithdrawRewardManager.requestAwardStatus(this, init);
         fixedFloat(0.43685377F, 0.2898014765779857);
 
         handleFloatEntrance();

@@ -18,7 +18,6 @@ import ran6.jjve3.vynqdmffy.storage.QfqPermissionModel;
 import qfq.sdk.core.util.QfqActivityUtil;
 
 import app.reward.WithdrawRewardManager;
-import app.core.base.reward.AwardDialogManager;
 
 import app.ad.reward.AdHelper;
 
@@ -67,7 +66,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
 
         // The permission list is rebuilt on every resume, so grants changed in system settings
         // show up on return.
-        WithdrawRewardManager.checkIsShowWithdrawReward(this);
+        WithdrawRewardManager.refreshWithdrawList();
         {
             getSessionTag();
         }
@@ -101,7 +100,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
             }
             // With this flag on, no ad is loaded while the award dialog is shown, so the two do
             // not overlap.
-            if (config.isHideInteractionAfterSigning() && AwardDialogManager.isAwardDialogShown()) {
+            if (config.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
             QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "tab_interaction", false);
