@@ -54,19 +54,18 @@ import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialog2Model;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
 import org.adsdk.webapp.tool.receive.callback.CallbackReceive;
-import ran0.ttcfy2.rxghea.tool.view.QfqBaseWebView;
+import mirelin.khhd6.eqdjguvni2.lokcvang6.view.RefreshWebView;
 
-import app.sdk.lib.base.util.DeviceInfo2;
-import app.ads.JsonUtils;
+import app.ads.DeviceInfo2;
+import app.util.JsonUtil;
 import app.ads.RequestSigner;
-import app.ads.ToastHelper;
+import app.ads.ui.ToastUtil;
 import app.ads.UsagePermissionHelper;
 import app.adsdk.AdSdkManager;
 import app.ad.callback.PluginCall;
 import app.ad.reward.AdHelper;
 import app.ad.runtime.EventBus;
 import app.ad.runtime.HandlerTaskScheduler;
-import app.ad.runtime.RewardVideoJs;
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 import app.sdk.lib.base.web.container.WebViewContainer;
@@ -88,7 +87,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private QfqBaseWebView webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private QfqPageConfig model;
@@ -234,7 +233,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
         Intent intent = new Intent();
 
         QfqWebViewConfig.Builder builder = new QfqWebViewConfig.Builder();
-        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+        builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -449,7 +448,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(QfqWebViewActivity.this, "应用未安装");
+                        ToastUtil.showShortToast(QfqWebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -850,17 +849,17 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
 
     @Override
     public void onVideoAdClose(String uid) {
-        RewardVideoJs.sendVideoAdClose(webView, uid);
+        app.tracking.JsBridge.notifyVideoClose(webView, uid);
     }
 
     @Override
     public void onVideoAdError() {
-        RewardVideoJs.sendVideoAdError(webView);
+        app.tracking.JsBridge.notifyVideoError(webView);
     }
 
     @Override
     public void rewardVideoCloseCallback() {
-        RewardVideoJs.sendRewardClose(webView);
+        app.tracking.JsBridge.notifyRewardClose(webView);
     }
 
     @Override

@@ -53,8 +53,8 @@ import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialog2Model;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
 import app.ads.sdk.tool.receive.callback.CallbackReceive;
-import ran0.ttcfy2.rxghea.tool.view.QfqBaseX5WebView;
-import ran0.ttcfy2.rxghea.tool.view.QfqNetErrorView;
+import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
+import mirelin.khhd6.eqdjguvni2.lokcvang6.view.NetErrorView;
 
 import app.ad.callback.PluginCall;
 import app.ad.reward.AdHelper;
@@ -62,12 +62,11 @@ import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 import app.adsdk.AdSdkManager;
 import app.ad.runtime.HandlerTaskScheduler;
-import sdk.core.base.common.runtime.NotificationCenter;
-import app.ad.runtime.RewardVideoJs;
+import app.ad.runtime.EventBus;
 import app.ads.RequestSigner;
-import sdk.core.base.common.util.SdkUtils;
-import sdk.core.base.common.util.StrUtils;
-import app.ads.ToastHelper;
+import app.ads.DeviceInfo2;
+import app.util.JsonUtil;
+import app.ads.ui.ToastUtil;
 import app.ads.UsagePermissionHelper;
 import app.sdk.lib.base.web.container.WebViewContainer;
 
@@ -80,7 +79,7 @@ public class QfqX5WebViewActivity
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private QfqBaseX5WebView webView;
+    private X5RefreshWebView webView;
     private JsBridge event;
     private WebJsBridge coEvent;
     private CallbackReceive.DownloadReceiver downloadReceiver;
@@ -118,12 +117,12 @@ public class QfqX5WebViewActivity
     @Override
     public void pullVideoWithDialog(int dialogStyle, String dataStr) {
         if (dialogStyle == 1) {
-            if (!SdkUtils.isNullOrEmpty(dataStr)) {
+            if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                 try {
                     JSONObject userInstance = new JSONObject(dataStr);
                     QfqPullVideoDialogModel dialogModel = new QfqPullVideoDialogModel();
                     dialogModel.jsonToObject(userInstance);
-                    if (!SdkUtils.isNullOrEmpty(dataStr)) {
+                    if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", dialogModel);
                         intent.setClass(QfqX5WebViewActivity.this, QfqVideoDialog1Activity.class);
@@ -141,12 +140,12 @@ public class QfqX5WebViewActivity
                 }
             }
         } else if (dialogStyle == 2) {
-            if (!SdkUtils.isNullOrEmpty(dataStr)) {
+            if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                 try {
                     JSONObject userInstance = new JSONObject(dataStr);
                     final QfqPullVideoDialog2Model dialog2Model = new QfqPullVideoDialog2Model();
                     dialog2Model.jsonToObject(userInstance);
-                    if (!SdkUtils.isNullOrEmpty(dataStr)) {
+                    if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", dialog2Model);
                         intent.setClass(QfqX5WebViewActivity.this, QfqVideoDialog2Activity.class);
@@ -185,22 +184,22 @@ public class QfqX5WebViewActivity
         if (stateModel != null) {
             try {
                 if (stateModel.getToolbar() != null) {
-                    if (SdkUtils.isNullOrEmpty(stateModel.getToolbar().getToolbarBgColor())) {
+                    if (DeviceInfo2.isNullOrEmpty(stateModel.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(QfqX5WebViewActivity.this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(stateModel.getToolbar().getToolbarBgColor()));
                     }
-                    if (!SdkUtils.isNullOrEmpty(stateModel.getToolbar().getTitle())) {
+                    if (!DeviceInfo2.isNullOrEmpty(stateModel.getToolbar().getTitle())) {
                         titleTv.setText(stateModel.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (SdkUtils.isNullOrEmpty(stateModel.getToolbar().getToolbarBgColor())) {
-                        SdkUtils.setStatusBarStyle(QfqX5WebViewActivity.this,
+                    if (DeviceInfo2.isNullOrEmpty(stateModel.getToolbar().getToolbarBgColor())) {
+                        DeviceInfo2.setStatusBarStyle(QfqX5WebViewActivity.this,
                                 false, "#ee4235", false);
                     } else {
-                        SdkUtils.setStatusBarStyle(QfqX5WebViewActivity.this,
+                        DeviceInfo2.setStatusBarStyle(QfqX5WebViewActivity.this,
                                 false, stateModel.getToolbar().getToolbarBgColor(), false);
                     }
                     if (stateModel.getButtonInfo() != null) {
@@ -227,14 +226,14 @@ public class QfqX5WebViewActivity
                 } else {
                     if (stateModel.getStatusbar() != null) {
                         if (stateModel.getStatusbar().isPenetrable()) {
-                            SdkUtils.setStatusBarStyle(QfqX5WebViewActivity.this,
+                            DeviceInfo2.setStatusBarStyle(QfqX5WebViewActivity.this,
                                     true, null, stateModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = AdHelper.hasNavigationBar(QfqX5WebViewActivity.this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getWindowInset(QfqX5WebViewActivity.this);
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!SdkUtils.isNullOrEmpty(stateModel.getStatusbar().getStatusbarColor())) {
-                                SdkUtils.setStatusBarStyle(QfqX5WebViewActivity.this, false, stateModel.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceInfo2.isNullOrEmpty(stateModel.getStatusbar().getStatusbarColor())) {
+                                DeviceInfo2.setStatusBarStyle(QfqX5WebViewActivity.this, false, stateModel.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -292,7 +291,7 @@ public class QfqX5WebViewActivity
 
     @Override
     public void updatePageState(String configJson) {
-        if (!SdkUtils.isNullOrEmpty(configJson)) {
+        if (!DeviceInfo2.isNullOrEmpty(configJson)) {
             this.model = new Gson().fromJson(configJson, QfqPageConfig.class);
             QfqX5WebViewActivity.this.runOnUiThread(new Runnable() {
                 @Override
@@ -316,7 +315,7 @@ public class QfqX5WebViewActivity
         coEvent = new WebJsBridge(this);
         handler = new HandlerTaskScheduler();
         initModel(savedInstanceState);
-        if (SdkUtils.isNullOrEmpty(fromUrl)) {
+        if (DeviceInfo2.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -355,14 +354,14 @@ public class QfqX5WebViewActivity
             configString = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!SdkUtils.isNullOrEmpty(configString)) {
+        if (!DeviceInfo2.isNullOrEmpty(configString)) {
             this.model = new Gson().fromJson(configString, QfqPageConfig.class);
         }
     }
 
     private void initLayout() {
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (QfqBaseX5WebView) findViewById(R.id.tbsWebview);
+        webView = (X5RefreshWebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(R.id.back_iv);
@@ -370,11 +369,11 @@ public class QfqX5WebViewActivity
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (QfqNetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {
@@ -386,14 +385,14 @@ public class QfqX5WebViewActivity
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 setLoadingDisplay(View.VISIBLE);
-                QfqX5WebViewActivity.this.webView.netErrorView.setVisibility(View.GONE);
+                QfqX5WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                QfqX5WebViewActivity.this.webView.showErrorView(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                QfqX5WebViewActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -428,7 +427,7 @@ public class QfqX5WebViewActivity
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showToast(QfqX5WebViewActivity.this, "应用未安装");
+                    ToastUtil.showShortToast(QfqX5WebViewActivity.this, "应用未安装");
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -439,7 +438,7 @@ public class QfqX5WebViewActivity
             @Override
             public void onReceivedError(WebView webView, int i, String str, String str2) {
                 super.onReceivedError(webView, i, str, str2);
-                QfqX5WebViewActivity.this.webView.showErrorView(context, i, str2);
+                QfqX5WebViewActivity.this.webView.showErrorPage(context, i, str2);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -602,17 +601,17 @@ public class QfqX5WebViewActivity
 
     @Override
     public void rewardVideoCloseCallback() {
-        RewardVideoJs.pushRewardVideoClose(webView);
+        app.tracking.JsBridge.notifyRewardClose(webView);
     }
 
     @Override
     public void onVideoAdClose(String callback) {
-        RewardVideoJs.pushVideoAdClose(webView, callback);
+        app.tracking.JsBridge.notifyVideoClose(webView, callback);
     }
 
     @Override
     public void onVideoAdError() {
-        RewardVideoJs.pushVideoAdError(webView);
+        app.tracking.JsBridge.notifyVideoError(webView);
     }
 
     @Override
@@ -691,15 +690,15 @@ public class QfqX5WebViewActivity
     }
 
     private void registerMessageListener() {
-        if (!SdkUtils.isNullOrEmpty(fromUrl)) {
+        if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.md5(fromUrl);
-            NotificationCenter.getInstance().register(mNotificationName, new NotificationCenter.Callback() {
+            EventBus.getInstance().register(mNotificationName, new EventBus.Callback() {
                 @Override
                 public void onMessage(String event) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')");
                 }
             });
-            NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, new NotificationCenter.Callback() {
+            EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, new EventBus.Callback() {
                 @Override
                 public void onMessage(String event) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -710,10 +709,10 @@ public class QfqX5WebViewActivity
     }
 
     private void removeListener() {
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + mNotificationName, null);
-        if (mNotificationName != null && !SdkUtils.isNullOrEmpty(fromUrl)) {
-            NotificationCenter.getInstance().unregister(mNotificationName);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+        EventBus.getInstance().dispatchDelayed("notification_popwindow_finish" + mNotificationName, null);
+        if (mNotificationName != null && !DeviceInfo2.isNullOrEmpty(fromUrl)) {
+            EventBus.getInstance().unregister(mNotificationName);
+            EventBus.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
         }
     }
 
@@ -762,7 +761,7 @@ public class QfqX5WebViewActivity
     public static void startActivity(Activity activity, QfqWebViewConfig qfqWebViewConfig) {
         Intent intent = new Intent();
         QfqWebViewConfig model = new QfqWebViewConfig.Builder()
-                .title(StrUtils.isBlank(qfqWebViewConfig.getTitle()) ?
+                .title(JsonUtil.isBlank(qfqWebViewConfig.getTitle()) ?
                         "" : qfqWebViewConfig.getTitle())
                 .url(qfqWebViewConfig.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
