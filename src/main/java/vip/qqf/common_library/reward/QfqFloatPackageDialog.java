@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
-import sdk.main.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
-import base.core.app.util.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -54,7 +54,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public static void open(Context context, PacketCloseCallback callback) {
-        if (ActivityHelper.isActivityDestroyed(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);
@@ -117,11 +117,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void postReward(String adCode) {
-        QfqHttpUtil util = QfqHttpUtil.newPost();
-        util.setBaseUrl(getBaseUrl());
+        HttpRequest util = HttpRequest.createPost();
+        util.setUrl(getBaseUrl());
         util.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         util.addParam("adcode", adCode);
-        util.request(new QfqHttpUtil.ResponseCallback<QfqRewardModel>(QfqRewardModel.class) {
+        util.send(new HttpRequest.JsonCallback<QfqRewardModel>(QfqRewardModel.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
