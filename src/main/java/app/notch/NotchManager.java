@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.notch.base.NotchImpl;
+import notch.window.NotchProvider;
 import app.notch.impl.DefaultNotchImpl;
 import app.notch.impl.FtNotchImpl;
 import app.notch.impl.HuaweiNotchImpl;
@@ -20,7 +20,7 @@ import sdk.ad.lib.core.support.screen.notch.StatusBarHeight;
  */
 public class NotchManager {
     public static final int sdkVersion = Build.VERSION.SDK_INT;
-    public NotchImpl impl = null;
+    public NotchProvider impl = null;
     public boolean checked;
     public boolean hasNotch;
     public static NotchManager instance;

@@ -2,12 +2,12 @@ package app.notch.impl;
 
 import android.view.Window;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 
 /**
  * Used below O and for unmatched ROMs; never reports a notch.
  */
-public class DefaultNotchImpl extends BaseNotchImpl {
+public class DefaultNotchImpl extends NotchCompat {
 
     @Override
     public boolean hasNotch(Window window) {

@@ -5,13 +5,13 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 import sdk.ad.lib.core.support.screen.notch.StatusBarHeight;
 
 import java.lang.reflect.Method;
 
 @RequiresApi(api = Build.VERSION_CODES.O)
-public class FtNotchImpl extends BaseNotchImpl {
+public class FtNotchImpl extends NotchCompat {
     public Class featureClass;
     public Method featureMethod;
     @Override

@@ -5,12 +5,12 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 
 import java.lang.reflect.Method;
 
 @RequiresApi(api = Build.VERSION_CODES.O)
-public class HuaweiNotchImpl extends BaseNotchImpl {
+public class HuaweiNotchImpl extends NotchCompat {
     @Override
     public boolean hasNotch(Window window) {
         try {

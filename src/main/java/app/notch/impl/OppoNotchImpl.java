@@ -5,11 +5,11 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 import sdk.ad.lib.core.support.screen.notch.StatusBarHeight;
 
 @RequiresApi(api = Build.VERSION_CODES.O)
-public class OppoNotchImpl extends BaseNotchImpl {
+public class OppoNotchImpl extends NotchCompat {
     @Override
     public boolean hasNotch(Window window) {
         if (window == null) {

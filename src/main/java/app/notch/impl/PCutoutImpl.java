@@ -7,10 +7,10 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class PCutoutImpl extends BaseNotchImpl {
+public class PCutoutImpl extends NotchCompat {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public boolean hasNotch(Window window) {

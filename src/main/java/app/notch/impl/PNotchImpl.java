@@ -7,13 +7,13 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 
 /**
  * Needs P for getRootWindowInsets cutout data.
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class PNotchImpl extends BaseNotchImpl {
+public class PNotchImpl extends NotchCompat {
     @Override
     public boolean hasNotch(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();

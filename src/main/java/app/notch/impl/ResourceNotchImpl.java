@@ -4,13 +4,13 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.notch.base.BaseNotchImpl;
+import notch.window.NotchCompat;
 import sdk.ad.lib.core.support.screen.notch.StatusBarHeight;
 
 /**
  * Infers a notch from a non-empty system cutout resource string.
  */
-public class ResourceNotchImpl extends BaseNotchImpl {
+public class ResourceNotchImpl extends NotchCompat {
     @Override
     public boolean hasNotch(Window window) {
         boolean ret = false;
