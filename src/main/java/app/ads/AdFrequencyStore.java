@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ran0.ttcfy2.rxghea.tool.model.QfqAdConfig;
+import app.qfq.sdk.tool.model.QfqAdConfig;
 
 public class AdFrequencyStore {
     private static final String QFQ_AD_INDEX_TIME = "QFQ_AD_INDEX_TIME";
@@ -33,7 +33,7 @@ public class AdFrequencyStore {
 
             MMKV.defaultMMKV().encode(NORMAL_LOAD_COUNT, 0);
 
-            MMKV.defaultMMKV().ᮇ("NORMAL_CLOSE", false);
+            MMKV.defaultMMKV().encode("NORMAL_CLOSE", false);
 
             MMKV.defaultMMKV().encode(GUIDE_TIME_COUNT, 0);
         }
@@ -41,7 +41,7 @@ public class AdFrequencyStore {
 
     public static void saveAdIndexTime() {
         long millis = getTomorrowMillis();
-        MMKV.defaultMMKV().ۂ(QFQ_AD_INDEX_TIME, millis);
+        MMKV.defaultMMKV().encode(QFQ_AD_INDEX_TIME, millis);
     }
 
     public static boolean saveInt(String key, int value) {
@@ -49,7 +49,7 @@ public class AdFrequencyStore {
     }
 
     public static int readInt(String key) {
-        return MMKV.defaultMMKV().Ẹ(key);
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     /**

@@ -39,6 +39,8 @@ import app.activity.result.ActivityLauncher;
 import app.activity.result.ActivityResultListener;
 import app.adsdk.AdSdkManager;
 import app.callback.TapPositionListener;
+import app.util.PermissionChecker;
+import app.util.PrefsHelper;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 
 public class DeviceInfo2 {
@@ -266,7 +268,7 @@ public class DeviceInfo2 {
 	 */
 	public static final String getImei(Context context) {
 		if (isAndroidQOrAbove()) return "";
-		if (!NetworkStateHelper.hasPhonePermission(context)) return "";
+		if (!PermissionChecker.hasPhoneStatePermission(context)) return "";
 		try {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 			String deviceId = tm.getDeviceId();
@@ -295,7 +297,7 @@ public class DeviceInfo2 {
 	 */
 	public static void clearCachedValue(String cacheKey) {
 		if (!isNullOrEmpty(cacheKey)) {
-			MMKV.defaultMMKV().ٺ("vipc" + cacheKey);
+			MMKV.defaultMMKV().removeValueForKey("vipc" + cacheKey);
 		}
 	}
 
@@ -388,12 +390,12 @@ public class DeviceInfo2 {
 
 	// 依次从本地配置、system.dat 读取，均没有时生成新的 id 并保存
 	public static String getUniqueId(Context context) {
-		String uid = PrefsUtil.getString(context, "QfqUnique", null);
+		String uid = PrefsHelper.getStringPref(context, "QfqUnique", null);
 		if (!isNullOrEmpty(uid)) {
 			return uid;
 		}
 		try {
-			boolean isEnabled = NetworkStateHelper.isNetworkAvailable(context);
+			boolean isEnabled = NetworkUtil.isNetworkAvailable(context);
 			if (isEnabled) {
 				DownloadFileStore qfqStore = new DownloadFileStore(context);
 				String sf = qfqStore.readFromDownloads("system.dat");
@@ -401,15 +403,15 @@ public class DeviceInfo2 {
 					// A new id is "vip" plus the 12-digit yyMMddHHmmss stamp plus 8 random
 					// characters, 23 characters in all.
 					uid = "vip" + DeviceInfo2.getTimeStamp() + DeviceInfo2.getRandomString();
-					PrefsUtil.putString(context, "QfqUnique", uid);
+					PrefsHelper.putStringPref(context, "QfqUnique", uid);
 					qfqStore.saveToDownloads("system.dat", uid);
 				} else {
 					uid = sf;
-					PrefsUtil.putString(context, "QfqUnique", uid);
+					PrefsHelper.putStringPref(context, "QfqUnique", uid);
 				}
 			} else {
 				uid = "vip" + DeviceInfo2.getTimeStamp() + DeviceInfo2.getRandomString();
-				PrefsUtil.putString(context, "QfqUnique", uid);
+				PrefsHelper.putStringPref(context, "QfqUnique", uid);
 			}
 		} catch (Exception e) {
 		}

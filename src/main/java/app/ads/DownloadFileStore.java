@@ -27,7 +27,7 @@ public class DownloadFileStore {
     public boolean saveToDownloads(String fileName, String content) {
         // The write is local, yet saving needs network connectivity. With no network it returns
         // false and leaves the file untouched.
-        if (!NetworkStateHelper.isNetworkAvailable(AdSdkManager.getInstance().getContext())) {
+        if (!NetworkUtil.isNetworkAvailable(AdSdkManager.getInstance().getContext())) {
             return false;
         }
 

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ad.core.manager.SdkManager;
+import app.qfq.QfqAdManager;
 import app.util.JsonUtil;
 import app.util.SignUtil;
 
@@ -195,11 +195,11 @@ public class AdActionPayload extends BasePayload {
             // Same analytics block as the other payloads; qfq_cv becomes "" when the client
             // version is blank.
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String clientVersion = SdkManager.getInstance().appConfig.getClientVersion();
+            sensorData.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String clientVersion = QfqAdManager.getInstance().appConfig.getClientVersion();
             sensorData.put("qfq_cv", JsonUtil.isBlank(clientVersion) ? "" : clientVersion);
-            sensorData.put("qfq_ev", SdkManager.getInstance().getEventId());
-            sensorData.put("qfq_dv", SdkManager.getInstance().getDeviceValue());
+            sensorData.put("qfq_ev", QfqAdManager.getInstance().getEventId());
+            sensorData.put("qfq_dv", QfqAdManager.getInstance().getDeviceValue());
             jsObj.put("sensorData", sensorData.toString());
         } catch (JSONException e) {
             e.printStackTrace();

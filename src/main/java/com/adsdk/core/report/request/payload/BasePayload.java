@@ -5,8 +5,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ad.core.manager.SdkManager;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
+import app.ads.ui.AppUtils;
 import app.util.JsonUtil;
 
 /**
@@ -27,17 +28,17 @@ public abstract class BasePayload {
     private JSONObject toGenernalJsonObj() {
         JSONObject generalInfo = new JSONObject();
         try {
-            generalInfo.put("_token", JsonUtil.isBlank(SdkManager.getInstance().getToken2()) ? "" : SdkManager.getInstance().getToken2());
-            generalInfo.put("_appid", JsonUtil.isBlank(SdkManager.getInstance().getAppId()) ? "" : SdkManager.getInstance().getAppId());
+            generalInfo.put("_token", JsonUtil.isBlank(QfqAdManager.getInstance().getToken2()) ? "" : QfqAdManager.getInstance().getToken2());
+            generalInfo.put("_appid", JsonUtil.isBlank(QfqAdManager.getInstance().getAppId()) ? "" : QfqAdManager.getInstance().getAppId());
             generalInfo.put("_imei",
-                JsonUtil.isBlank(DeviceUtil.getImei(SdkManager.getInstance().getContext())) ? ""
-                    : DeviceUtil.getImei(SdkManager.getInstance().getContext()));
-            generalInfo.put("_ch", JsonUtil.isBlank(SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel());
+                JsonUtil.isBlank(DeviceInfo2.getImei(QfqAdManager.getInstance().getContext())) ? ""
+                    : DeviceInfo2.getImei(QfqAdManager.getInstance().getContext()));
+            generalInfo.put("_ch", JsonUtil.isBlank(QfqAdManager.getInstance().getChannel()) ? "" : QfqAdManager.getInstance().getChannel());
             generalInfo.put("_av",
-                JsonUtil.isBlank(DeviceUtil.getVersionName(SdkManager.getInstance().getContext())) ? ""
-                    : DeviceUtil.getVersionName(SdkManager.getInstance().getContext()));
-            generalInfo.put("_sv", SdkManager.getInstance().getSdkVersion());
-            generalInfo.put("_imei2", JsonUtil.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
+                JsonUtil.isBlank(AppUtils.getVersionName(QfqAdManager.getInstance().getContext())) ? ""
+                    : AppUtils.getVersionName(QfqAdManager.getInstance().getContext()));
+            generalInfo.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+            generalInfo.put("_imei2", JsonUtil.isBlank(QfqAdManager.getInstance().getDeviceId()) ? "" : QfqAdManager.getInstance().getDeviceId());
             // Taken from the default locale at call time; the country can be "" when the locale
             // has none.
             generalInfo.put("region", Locale.getDefault().getCountry());

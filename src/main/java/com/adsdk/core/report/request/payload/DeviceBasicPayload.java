@@ -3,8 +3,8 @@ package com.adsdk.core.report.request.payload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ad.core.manager.SdkManager;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 import app.util.PrefsHelper;
 import app.util.SignUtil;
@@ -25,15 +25,15 @@ public class DeviceBasicPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getMacAddress2(SdkManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceInfo2.getMacAddress2(QfqAdManager.getInstance().getContext()));
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", SdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DisplayUtil.getScreenHeight(SdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(SdkManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", QfqAdManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtil.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
             jsObj.put("brand", android.os.Build.MANUFACTURER);
             jsObj.put("model", android.os.Build.MODEL);
             // turn reads 0 when the preference was never stored.
-            jsObj.put("turn", PrefsHelper.getIntPref(SdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", PrefsHelper.getIntPref(QfqAdManager.getInstance().getContext(), "qfq_turn", 0));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {

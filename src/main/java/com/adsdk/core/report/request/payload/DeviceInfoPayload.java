@@ -5,8 +5,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ad.core.manager.SdkManager;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 import app.util.JsonUtil;
 import app.util.PrefsHelper;
@@ -32,26 +32,26 @@ public class DeviceInfoPayload extends BasePayload {
         // Each put writes into jsObj, which already holds region and language from the
         // constructor. Calling this again overwrites the same keys on the same object.
         try {
-            jsObj.put("mac", DeviceUtil.getMacAddress2(SdkManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceInfo2.getMacAddress2(QfqAdManager.getInstance().getContext()));
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", SdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DisplayUtil.getScreenHeight(SdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(SdkManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", QfqAdManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtil.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
             jsObj.put("brand", android.os.Build.MANUFACTURER);
             jsObj.put("model", android.os.Build.MODEL);
-            jsObj.put("androidId", DeviceUtil.getAndroidId(SdkManager.getInstance().getContext()));
+            jsObj.put("androidId", DeviceInfo2.getAndroidId(QfqAdManager.getInstance().getContext()));
             // A null oaid makes JSONObject.put remove the key, so the field is left out until
             // setOaid gives a value.
             jsObj.put("oaid", oaid);
             // Both counters read 0 when the preference was never stored.
-            jsObj.put("turn", PrefsHelper.getIntPref(SdkManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", PrefsHelper.getIntPref(SdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", PrefsHelper.getIntPref(QfqAdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", PrefsHelper.getIntPref(QfqAdManager.getInstance().getContext(), "qfq_ad_turn", 0));
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String clientVersion = SdkManager.getInstance().appConfig.getClientVersion();
+            sensorData.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String clientVersion = QfqAdManager.getInstance().appConfig.getClientVersion();
             sensorData.put("qfq_cv", JsonUtil.isBlank(clientVersion) ? "" : clientVersion);
-            sensorData.put("qfq_ev", SdkManager.getInstance().getEventId());
-            sensorData.put("qfq_dv", SdkManager.getInstance().getDeviceValue());
+            sensorData.put("qfq_ev", QfqAdManager.getInstance().getEventId());
+            sensorData.put("qfq_dv", QfqAdManager.getInstance().getDeviceValue());
             // sensorData is sent as a JSON string, not as a nested object.
             jsObj.put("sensorData", sensorData.toString());
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ad.core.manager.SdkManager;
+import app.qfq.QfqAdManager;
 import app.util.JsonUtil;
 import app.util.SignUtil;
 
@@ -54,11 +54,11 @@ public class EventPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             JSONObject SensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            SensorData.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String clientVersion = SdkManager.getInstance().appConfig.getClientVersion();
+            SensorData.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String clientVersion = QfqAdManager.getInstance().appConfig.getClientVersion();
             SensorData.put("qfq_cv", JsonUtil.isBlank(clientVersion) ? "" : clientVersion);
-            SensorData.put("qfq_ev", SdkManager.getInstance().getEventId());
-            SensorData.put("qfq_dv", SdkManager.getInstance().getDeviceValue());
+            SensorData.put("qfq_ev", QfqAdManager.getInstance().getEventId());
+            SensorData.put("qfq_dv", QfqAdManager.getInstance().getDeviceValue());
             // The merge must come after the qfq_ puts so those values take precedence over the
             // caller's.
             writeToJson(SensorData, sensorData);
