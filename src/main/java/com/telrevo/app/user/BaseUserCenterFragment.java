@@ -25,15 +25,14 @@ import org.json.JSONObject;
 
 import com.mobile.app.R;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import com.mobile.app.settings.QfqPermissionActivity;
-import com.mobile.app.settings.QfqSettingsActivity;
+import res.merged.ids.activity.PermissionActivity;
+import res.merged.ids.activity.SettingsActivity;
 import ran6.jjve3.vynqdmffy.storage.TabItemModel;
-import com.mobile.app.user.viewholder.UserSettingViewHolder;
+import app.reward.component.checkin.holder.InfoViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
-import sdk.base.common.core.AdManager;
-import sdk.base.common.core.InteractionAd;
+import adsdk.core.ads.loader.InteractionAd;
 import app.ad.reward.AdHelper;
 import app.ad.reward.AdService;
 import app.ad.reward.ServiceLocator;
@@ -62,7 +61,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String INTERACTION_AD_CODE = "interationAdCode";
 
     private List<MenuItem> list = new ArrayList<>();
-    private RecyclerView.Adapter<UserSettingViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     /**
      * After setup these hold milliseconds, although the keys are named as seconds.
@@ -100,24 +99,24 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 实现Adapter
-        adapter = new RecyclerView.Adapter<UserSettingViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public UserSettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new UserSettingViewHolder(
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull UserSettingViewHolder holderView, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holderView, int position) {
                 // The list field is read at bind time, so replacing it and calling
                 // notifyDataSetChanged is enough to refresh.
                 MenuItem item = list.get(position);
-                holderView.setInfoTv(item.title, item.iconRes);
+                holderView.setInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
                 holderView.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holderView.setTextView(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holderView.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 // 条目设置点击事件，调用不同 Activity
                 holderView.itemView.setOnClickListener(v -> {
@@ -134,11 +133,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     // 内部处理点击
                     switch (item.key) {
                         case "settings":
-                            startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
 
                         case "permission":
-                            startActivity(new Intent(getContext(), QfqPermissionActivity.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
 
                         case "withdraw":
@@ -270,7 +269,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 return;
             }
             // 未明审不加载
-            if (!ServiceLocator.getReportService().getUpdateChecker()) {
+            if (!ServiceLocator.getReportService().hasTurn()) {
                 return;
             }
 
@@ -409,7 +408,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static float sampleFactor(String stringParam, long longParam, int intParam) { return 0.95210993F; }
 
     private void loadOtherTabs() {
-        if (!ServiceLocator.getReportService().getUpdateChecker()) {
+        if (!ServiceLocator.getReportService().hasTurn()) {
             return;
         }
 
@@ -420,7 +419,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdManager.getAdService().request(ApiUrls.getWebUrl(), "v1/OtherTabs", data, new AdService.ResponseCallback() {
+        ServiceLocator.getReportService().request(ApiUrls.getWebUrl(), "v1/OtherTabs", data, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject result) {
                 try {
@@ -516,7 +515,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
 
         // Fire-and-forget: both the reply and any error are ignored.
-        AdManager.getAdService().request(ApiUrls.getWebUrl(),
+        ServiceLocator.getReportService().request(ApiUrls.getWebUrl(),
                 "home/Recommend2Summary0602",
                 data, new AdService.ResponseCallback() {
                     @Override

@@ -514,7 +514,7 @@ public class QfqCheckInDialog extends AppCompatActivity {
                     popInfo.setRewardCount(coinCount);
                     popInfo.setAdCode(feedAdCode);
                     popInfo.setCoinDesc(String.format("%d≈%.2f元", UserDataStore.getInstance().getCoin(), UserDataStore.getInstance().getCash()));
-                    popInfo.setBottomButtonText("奖励翻倍");
+                    popInfo.bottomButtonText = "奖励翻倍";
                     popInfo.setMultipleCount(multipleCount);
                     popInfo.setClickData("double");
                     popInfo.setTopClose(true);

@@ -27,7 +27,7 @@ import app.util2.StatusBarHelper;
 import app.util2.ToastUtils;
 import app.util2.AdDisplayHelper;
 import ad.callback.DialogInfo;
-import ad.callback.StatusCallback;
+import ad.callback.AdCloseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -122,7 +122,7 @@ public class QfqCheckInPacketDialog extends AppCompatActivity {
         // the timer.
         handler.removeCallbacksAndMessages(null);
 
-        QfqAdLoaderUtil.loadRewardedVideoWithFlags(this, "checkin_RP_reward", true, false, new StatusCallback() {
+        QfqAdLoaderUtil.loadRewardedVideoWithFlags(this, "checkin_RP_reward", true, false, new AdCloseListener() {
 
             @Override
             public void onNotice(boolean success, String id) {

@@ -145,7 +145,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void toogleCheckedChannelView() {
         // When the update checker is off, the money, welfare and task panels are hidden and the
         // icon and app name are shown instead.
-        boolean isNotShow = !ServiceLocator.getReportService().getUpdateChecker();
+        boolean isNotShow = !ServiceLocator.getReportService().hasTurn();
         findViewById(R.id.moneyInfoPnl).setVisibility(isNotShow ? View.GONE : View.VISIBLE);
 
         findViewById(R.id.welfareTitleTv).setVisibility(isNotShow ? View.GONE : View.VISIBLE);

@@ -20,7 +20,7 @@ import app.luckydraw.LuckyDrawManager;
 
 import app.ad.reward.AdHelper;
 
-import renbezo.main.main.listener.RewardVideoListener;
+import ad.callback.StatusCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -78,7 +78,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     }
 
     private void loadRewardVideo() {
-        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new RewardVideoListener() {
+        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new StatusCallback() {
             @Override
             public void onNotice(boolean rewarded, String adSource) {
                 if (rewarded) {

@@ -20,7 +20,7 @@ import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
-import renbezo.main.main.listener.RewardVideoListener;
+import ad.callback.StatusCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -105,7 +105,7 @@ public class DrawChipDialog extends QfqBaseActivity {
                 .params("getprocess_enter", "单碎片弹窗")
                 .params("getprocess_event", "视频请求前")
                 .send();
-        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new RewardVideoListener() {
+        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new StatusCallback() {
             @Override
             public void onNotice(boolean rewarded, String adSource) {
                 if (rewarded) {

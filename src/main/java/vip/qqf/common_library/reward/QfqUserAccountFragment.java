@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.evrizo.module.info.QfqInfoActivity;
-import sdk.qfq.module.settings.QfqPermissionActivity;
+import res.merged.ids.activity.PermissionActivity;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 
 import app.reward.WithdrawRewardManager;
@@ -148,13 +148,13 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     AgreementNavigator.openCashoutList(getActivity());
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), QfqPermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "version":
                     // 单击检查更新，连续快速点击7次打开调试页
                     if(System.currentTimeMillis() - lastVersionClickedTime > 800){
                         lastVersionClickedCount = 1;
-                        CheckerProvider.getChecker().check(getActivity(), true);
+                        CheckerProvider.getChecker().checkUpdate(getActivity(), true);
                     }else{
                         lastVersionClickedCount += 1;
                         if(lastVersionClickedCount == 7){

@@ -218,7 +218,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // The float is shown only when the config enables it, the update check passes, the
         // withdraw list has at least one entry and todayVideoTime is positive; any other case
         // hides the whole view.
-        if (config != null && config.isShowFloatPacket() && ServiceLocator.getReportService().getUpdateChecker() && listModel != null && listModel.list != null && !listModel.list.isEmpty() && listModel.todayVideoTime>0) {
+        if (config != null && config.isShowFloatPacket() && ServiceLocator.getReportService().hasTurn() && listModel != null && listModel.list != null && !listModel.list.isEmpty() && listModel.todayVideoTime>0) {
             // Holds the earliest time of the next server check; while it is in the future, nothing
             // is requested and the view keeps its current visibility.
             long time = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
