@@ -31,7 +31,9 @@ public final class AppServer {
     static Endpoints[] parts() {
         return new Endpoints[]{
                 new StartEndpoints(),
+                new AdEndpoints(),
                 new WalkEndpoints(),
+                new RewardsEndpoints(),
         };
     }
 

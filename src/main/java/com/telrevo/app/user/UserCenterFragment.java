@@ -20,7 +20,7 @@ import app.ad.reward.ServiceLocator;
 
 import app.user.MenuItem;
 import app.user.UserDataStore;
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
 public class UserCenterFragment extends BaseUserCenterFragment {
@@ -49,11 +49,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void onWithdrawClick(View view) {
-        PageNavigator.openCashout(getActivity());
+        AgreementNavigator.openCashout(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        PageNavigator.openCashout(getActivity());
+        AgreementNavigator.openCashout(getActivity());
     }
 
     private void updateCoinDisplay(QfqBaseDataModel model) {
@@ -145,7 +145,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void toogleCheckedChannelView() {
         // When the update checker is off, the money, welfare and task panels are hidden and the
         // icon and app name are shown instead.
-        boolean isNotShow = !ServiceLocator.getReportService().getUpdateChecker();
+        boolean isNotShow = !ServiceLocator.getReportService().hasTurn();
         findViewById(R.id.moneyInfoPnl).setVisibility(isNotShow ? View.GONE : View.VISIBLE);
 
         findViewById(R.id.welfareTitleTv).setVisibility(isNotShow ? View.GONE : View.VISIBLE);

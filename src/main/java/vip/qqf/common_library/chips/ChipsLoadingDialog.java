@@ -13,14 +13,14 @@ import org.json.JSONObject;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import coresdk.qfq.service.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 
-import renbezo.main.main.listener.RewardVideoListener;
+import ad.callback.StatusCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -39,7 +39,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
 
@@ -78,7 +78,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     }
 
     private void loadRewardVideo() {
-        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new RewardVideoListener() {
+        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new StatusCallback() {
             @Override
             public void onNotice(boolean rewarded, String adSource) {
                 if (rewarded) {
@@ -91,11 +91,11 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
     }
 
     private void getReward() {
-        QfqHttpUtil http = QfqHttpUtil.newPost();
-        http.setBaseUrl(LuckyDrawManager.getBaseUrl());
+        HttpRequest http = HttpRequest.createPost();
+        http.setUrl(LuckyDrawManager.getBaseUrl());
         http.setPath("api/lucky-draw/award-big-gift");
         http.addParam("adcode", REWARD_AD_CODE);
-        http.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        http.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -120,7 +120,7 @@ public class ChipsLoadingDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

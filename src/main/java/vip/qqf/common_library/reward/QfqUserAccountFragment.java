@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.evrizo.module.info.QfqInfoActivity;
-import sdk.qfq.module.settings.QfqPermissionActivity;
+import res.merged.ids.activity.PermissionActivity;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 
 import app.reward.WithdrawRewardManager;
@@ -23,7 +23,7 @@ import app.reward.WithdrawRewardManager;
 import app.update.checker.CheckerProvider;
 import app.user.MenuItem;
 import app.user.UserDataStore;
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -145,36 +145,36 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             switch (menuItem.key){
                 case "beanDetail":
                 case "withdraw":
-                    PageNavigator.openCashoutList(getActivity());
+                    AgreementNavigator.openCashoutList(getActivity());
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), QfqPermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "version":
                     // 单击检查更新，连续快速点击7次打开调试页
                     if(System.currentTimeMillis() - lastVersionClickedTime > 800){
                         lastVersionClickedCount = 1;
-                        CheckerProvider.getChecker().check(getActivity(), true);
+                        CheckerProvider.getChecker().checkUpdate(getActivity(), true);
                     }else{
                         lastVersionClickedCount += 1;
                         if(lastVersionClickedCount == 7){
                             lastVersionClickedCount = 0;
-                            PageNavigator.openDebugPage(getActivity());
+                            AgreementNavigator.openDebugPage(getActivity());
                         }
                     }
                     lastVersionClickedTime= System.currentTimeMillis();
                     break;
                 case "feedback":
-                    PageNavigator.openFeedback(getActivity());
+                    AgreementNavigator.openFeedback(getActivity());
                     break;
                 case "privacy":
-                    PageNavigator.openPrivacyWebActivity(getActivity());
+                    AgreementNavigator.openPrivacyPolicy(getActivity());
                     break;
                 case "agreement":
-                    PageNavigator.openProtocol(getActivity());
+                    AgreementNavigator.openUserProtocol(getActivity());
                     break;
                 case "person":
-                    PageNavigator.openMemberPage(getActivity());
+                    AgreementNavigator.openPersonalInfo(getActivity());
                     break;
             }
         }
