@@ -134,7 +134,7 @@ public class ModuleManager {
     public QfqTemplate getTemplate() {
         // The template is fetched once and then cached.
         if (template == null) {
-            template = ServiceLocator.getReportService().getTemplate();
+            template = ServiceLocator.getReportService().getTemplate2();
         }
         return template;
     }
@@ -238,7 +238,7 @@ public class ModuleManager {
         // Without a channel match, the audit status decides between the normal and the verify
         // list.
         if (target == null) {
-            if (ServiceLocator.getReportService().isAuditPassed()) {
+            if (ServiceLocator.getReportService().hasTurn()) {
                 target = template.getBottomNavigationList();
             } else {
                 target = template.getVerifyBottomNavigationList();

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ran6.jjve3.vynqdmffy.web.QfqCommonWebFragment;
+import galtatec.briajki2.xpdhwgxtq6.web.CommonWebFragment;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.QfqFragmentModule;
@@ -30,7 +30,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(pageUrl)) {
             return null;
         }
-        Fragment fragment = new QfqCommonWebFragment();
+        Fragment fragment = new CommonWebFragment();
 
         Bundle bundle = new Bundle();
 
@@ -67,7 +67,7 @@ public class WebModule extends QfqFragmentModule {
         // Action 1 also opens the URL as a page, but only when the context is an Activity.
         if (config.getAction() == 1 && context instanceof Activity) {
             String params = QfqStringUtil.toJson(config.getExt());
-            PageNavigator.openUrl((Activity) context,
+            AgreementNavigator.openUrl((Activity) context,
                     0, config.getUrl(), params);
         }
     }

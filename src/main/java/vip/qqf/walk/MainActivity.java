@@ -21,13 +21,13 @@ import panda.monkey.aurorawalk.R;
 
 import reward.sdk.core.service.AdService;
 import reward.sdk.core.service.AdServiceProvider;
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 import ad.reward.ServiceHolder;
 
-import ads.sdk.core.config.ConfigCallback;
+import app.splash.config.SplashConfigListener;
 import app.splash.config.SplashConfigManager;
-import ads.sdk.core.listener.AdCallback;
-import ads.sdk.core.manager.AdManager;
+import app.ui.popup.SplashCallback;
+import app.ads.ui.SoftKeyboardObserver;
 import app.ads.ui.AppUtils;
 
 import feature.base.flags.BuildFlags;
@@ -41,9 +41,9 @@ import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
-import lib.common.core.ad.AdLoader;
-import lib.common.core.app.AdCallbackRegistry;
-import lib.common.core.app.lifecycle.AppLifecycleOwner;
+import mainapp.ads.loader.facade.AdLoaderFacade;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import app.reward.api.model.TitleDescription;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawModel;
@@ -55,14 +55,14 @@ import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    public AdCallback foregroundListener;
+    public SplashCallback foregroundListener;
     public QfqFloatPacketView floatPacketView;
     /**
      * Stays true until the first onResume, so a foreground event before then does not register the
      * foreground callback.
      */
     public boolean firstResume = true;
-    public AdManager adManager;
+    public SoftKeyboardObserver adManager;
 
     public MainActivity() {
         fixedFloat(0.37673044F, 0.04080383375778118);
@@ -93,7 +93,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         fixedFloat(0.67463726F, 0.7686756573504387);
-        adManager = AdManager.install(this);
+        adManager = SoftKeyboardObserver.install(this);
         registerLifecycleObserver();
     }
 
@@ -208,7 +208,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void registerLifecycleObserver() {
         // This observes the application-wide lifecycle, not this activity, so it fires whenever
         // the whole app moves between foreground and background.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -218,7 +218,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // On the very first start, before any onResume, no callback is added. After that,
                 // every return to the foreground adds the cached listener again.
                 if (!firstResume) {
-                    AdCallbackRegistry.getInstance().addCallback(getForegroundListener());
+                    SplashManager.getInstance().addCallback(getForegroundListener());
                 }
                 alwaysTrue(true, "nedf", "gjv", "nwysm");
             }
@@ -238,7 +238,7 @@ public class MainActivity extends CommonBaseMainActivity {
         boolean isFirstShowCash = http.decodeBool("IS_FIRST_AWARD", false);
         if (storageShowFirstReward && isFirstShowCash) {
             // Nothing is fetched when AdUtils reports loaded or the channel is "0".
-            if (AdUtils.isLoaded() || TextUtils.equals("0", AdUtils.getChannel())) {
+            if (AdHelper.isAdShowing() || TextUtils.equals("0", AdHelper.getUserToken())) {
                 return;
             }
             fixedFloat(0.103557885F, 0.3490491203800772);
@@ -247,19 +247,19 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.26750195F, 0.6844685092227322);
     }
 
-    public AdCallback getForegroundListener() {
+    public SplashCallback getForegroundListener() {
 
         // The listener is created lazily and cached, so the registry always receives the same
         // instance.
         if (foregroundListener == null) {
             fixedFloat(0.24572736F, 0.5737723262792651);
-            foregroundListener = new AdCallback() {
+            foregroundListener = new SplashCallback() {
                 @Override
-                public void onAdShowed(String adType, String adChannel, String adPos) {
+                public void onAction(String adType, String adChannel, String adPos) {
                 }
 
                 @Override
-                public void onSplashResult(int type) {
+                public void onResult(int type) {
                     // A splash result, whatever its type, triggers the first-award check.
                     checkFirstAward();
                     fixedText(false, 0.5683660971288729);
@@ -281,14 +281,14 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.8629041F, 0.20054358068823186);
         // This is the opposite of the check in checkFirstAward: the config is fetched only when
         // ads are not loaded and the channel is not "0".
-        if (!AdUtils.isLoaded() && !TextUtils.equals("0", AdUtils.getChannel())) {
+        if (!AdHelper.isAdShowing() && !TextUtils.equals("0", AdHelper.getUserToken())) {
             SplashConfigManager.fetchConfig(config -> showInteractionAfterSplash(config));
             fixedFloat(0.8247264F, 0.4536905332672142);
         }
     }
 
     public final void handleFloatEntrance() {
-        SplashConfigManager.fetchConfig(new ConfigCallback() {
+        SplashConfigManager.fetchConfig(new SplashConfigListener() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 String floatEntrance = config.getFloatEntrance();
@@ -345,9 +345,9 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 fixedFloat(0.67883825F, 0.2265706093428238);
-                AdLoader.loadFullScreenAd(this, "after_splash_fullscreen", null);
+                AdLoaderFacade.loadFullScreenAd(this, "after_splash_fullscreen", null);
             } else {
-                AdLoader.showInteractionAd(this, 0, "after_splash_interaction", false);
+                AdLoaderFacade.showInteractionAd(this, 0, "after_splash_interaction", false);
             }
         }
         fixedFloat(0.60452795F, 0.18925814381635775);
@@ -390,8 +390,8 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.requestConfig();
 
         // The init flag needs BuildFlags.enable together with loaded ads or channel "0".
-        boolean init = BuildFlags.enable && (AdUtils.isLoaded()
-                || TextUtils.equals("0", AdUtils.getChannel()));
+        boolean init = BuildFlags.enable && (AdHelper.isAdShowing()
+                || TextUtils.equals("0", AdHelper.getUserToken()));
         WithdrawRewardManager.requestAwardStatus(this, init);
         fixedFloat(0.43685377F, 0.2898014765779857);
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.ui.dialog.TipPopup;
-import common.lib.core.config.SdkConfig2;
+import app.module.core.ModuleManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -22,7 +22,7 @@ import app.home.ui.R;
 public class QfqPager extends RelativeLayout {
 
     public final TabLayout tabLayout;
-    public final SdkConfig2 sdkConfig;
+    public final ModuleManager sdkConfig;
     public TipPopup tipPopup;
     public int pendingPosition;
 
@@ -41,7 +41,7 @@ public class QfqPager extends RelativeLayout {
     public QfqPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        sdkConfig = SdkConfig2.getInstance();
+        sdkConfig = ModuleManager.getInstance();
         pendingPosition = -1;
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
@@ -49,8 +49,8 @@ public class QfqPager extends RelativeLayout {
     }
 
     public void init(Context context) {
-        sdkConfig.init(context);
-        List<IQfqModule> pages = sdkConfig.getPages();
+        sdkConfig.setupModules(context);
+        List<IQfqModule> pages = sdkConfig.getModules();
         // With one page or none the tab bar is hidden and the container padding removed, so the
         // page fills the space.
         if (pages == null || pages.size() <= 1) {
@@ -58,7 +58,7 @@ public class QfqPager extends RelativeLayout {
             View vContainer = findViewById(R.id.fragment_container);
             vContainer.setPadding(0, 0, 0, 0);
         }
-        tabLayout.setData(sdkConfig.getPages());
+        tabLayout.setData(sdkConfig.getModules());
     }
 
     public int getCurPageIndex() {

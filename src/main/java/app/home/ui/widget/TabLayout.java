@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.reward.ServiceHolder;
 
-import common.lib.core.config.SdkConfig2;
+import app.module.core.ModuleManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -102,10 +102,10 @@ public class TabLayout extends LinearLayout {
         // Null or empty data keeps the current tabs and index unchanged.
         if (list == null || list.isEmpty()) return;
         // 是否是凸起模式
-        isProtrudingMode = SdkConfig2.getInstance().isProtruding();
+        isProtrudingMode = ModuleManager.getInstance().isProtruding();
         // The starting index comes from config; that module is selected without a click and is the
         // only one counted here.
-        curPageIndex = SdkConfig2.getInstance().getCurIndex();
+        curPageIndex = ModuleManager.getInstance().getCurrentIndex();
         updateTabHeight();
         modules = list;
         // Holders cached in tabViews survive this, so calling setData again reuses views by index.
@@ -114,7 +114,7 @@ public class TabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = list.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if(ServiceHolder.getRewardApi().isEnabled()){
+                if(ServiceHolder.getRewardApi().hasTurns()){
                     module.statistics(false);
                 }
             }
@@ -190,7 +190,7 @@ public class TabLayout extends LinearLayout {
     public final void selectPage(int index, boolean isClick) {
         IQfqModule module = modules.get(index);
         QfqModuleConfig config = module.getConfig();
-        boolean enabled = ServiceHolder.getRewardApi().isEnabled();
+        boolean enabled = ServiceHolder.getRewardApi().hasTurns();
         // Action 1 modules act on click but never become the current page, so curPageIndex and
         // highlighting stay the same.
         if (1 == config.getAction()) {
@@ -330,9 +330,9 @@ public class TabLayout extends LinearLayout {
 
     public final void updateTabHeight() {
         if (isProtrudingMode) {
-            tabHeight = DensityUtil.dpToPx(getContext(), 72.0F);
+            tabHeight = DensityUtil.dp2px(getContext(), 72.0F);
         } else {
-            tabHeight = DensityUtil.dpToPx(getContext(), 49.0F);
+            tabHeight = DensityUtil.dp2px(getContext(), 49.0F);
         }
     }
 

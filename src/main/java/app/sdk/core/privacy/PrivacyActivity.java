@@ -25,12 +25,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 import app.ads.ui.AgreementNavigator;
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.ActivityLauncher;
-import uilib.core.base.helper.ToastUtil;
+import app.ads.ui.ToastUtil;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -75,7 +76,7 @@ public class PrivacyActivity extends AppCompatActivity {
             if (state.isChecked()) {
                 this.finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(this.getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(this.getApplicationContext(), "请勾选同意协议");
             }
         } else {
             this.finishWithResult(Activity.RESULT_OK);
@@ -101,7 +102,7 @@ public class PrivacyActivity extends AppCompatActivity {
             if (privacyCheckBox.isChecked()) {
                 this.finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(this.getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(this.getApplicationContext(), "请勾选同意协议");
             }
         } else {
             logEvent(2017745255878295290L, "mobohlh", "kknivocskv", 0.3985397520242038);
@@ -115,7 +116,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setStatusBarStyle(PrivacyActivity.this, 0);
+        ActivityHelper.setStatusBarColor(PrivacyActivity.this, 0);
         super.onCreate(savedInstanceState);
         trackValue(0.83533365F, 0.71222985F);
         this.setContentView(R.layout.activity_qfq_privacy);
@@ -158,7 +159,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openUserAgreement(PrivacyActivity.this);
+                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
                 getSpanAlpha();
             }
 
@@ -245,7 +246,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openUserAgreement(PrivacyActivity.this);
+                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackLabel("amhikloemi", 0.34372998629457563);
@@ -304,7 +305,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openUserAgreement(PrivacyActivity.this);
+                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan linkSpan = new PrivacyLinkSpan() {
@@ -320,7 +321,7 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     public final boolean isProtocolRequired() {
-        return TextUtils.equals("0", AdUtils.getChannel());
+        return TextUtils.equals("0", AdHelper.getUserToken());
     }
 
     public final void checkMustAgree() {

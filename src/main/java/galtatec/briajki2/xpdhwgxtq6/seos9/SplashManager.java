@@ -32,7 +32,7 @@ import ads.core.common.splash.AdManager;
 import ads.core.common.splash.SplashAd;
 import ad.reward.AdUtils;
 
-import base.core.common.callback.SplashCallback;
+import app.ui.popup.SplashCallback;
 import app.ui.popup.StringFilter;
 import app.ads.ui.ActivityLauncher;
 import app.ads.ui.AppUtils;
@@ -44,7 +44,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.sdk.SdkManager;
-import app.client.main.splash.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Process-wide singleton that runs one splash load at a time. Callbacks receive a single result
@@ -250,7 +250,7 @@ public class SplashManager {
         // 初始化配置
         loadConfig(application, config);
 
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             // 回到主页
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
