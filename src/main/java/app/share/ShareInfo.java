@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 /**
  * Share content and the switches for each share target. The build method of ShareInfoBuilder fills
@@ -35,9 +35,9 @@ public class ShareInfo {
     }
 
     public String getTitle() {
-        // A non-empty request id from AdUtils takes precedence over the stored title. The stored
+        // A non-empty request id from AdHelper takes precedence over the stored title. The stored
         // title is returned only when that id is empty or null.
-        String title = AdUtils.getRequestId();
+        String title = AdHelper.getAppId();
         baseScale();
         return TextUtils.isEmpty(title) ? this.title : title;
     }
@@ -93,8 +93,8 @@ public class ShareInfo {
     }
 
     public String getChannel() {
-        // A non-empty channel from AdUtils takes precedence over the stored channel.
-        String requestId = AdUtils.getChannel();
+        // A non-empty channel from AdHelper takes precedence over the stored channel.
+        String requestId = AdHelper.getUserToken();
         lineTag("gnxipis");
         return TextUtils.isEmpty(requestId) ? channel : requestId;
     }

@@ -4,9 +4,8 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.RomUtils;
 
-import ad.gm.core.util.AppStateUtils;
+import com.blankj.utilcode.util.AppUtils;
 
-import res.merged.ids.BaseApplication;
 import app.client.main.sdk.SdkManager;
 
 public class RomInitializer {
@@ -28,7 +27,7 @@ public class RomInitializer {
 
                 // A null foreground value counts as unknown and never leads to the kill.
                 Boolean foregroundState = (Boolean) SdkManager.getForegroundState().getValue();
-                boolean inForeground = AppStateUtils.isAppInForeground(BaseApplication.instance);
+                boolean inForeground = AppUtils.isAppForeground();
 
                 // On OPPO ROMs the process is terminated when both states report false
                 if (foregroundState != null && !foregroundState

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.module.base.callback.SdkCallback;
+import user.kit.kit.wxlogin.WxLoginCallback;
 
 import app.client.main.sdk.SdkManager;
 
@@ -31,9 +31,9 @@ public class TrampolineActivity extends AppCompatActivity {
         logTrace(1809799781976356610L, "oapqspvin", 844718643);
         attributes.width = 1;
         attributes.flags = 8;
-        attributes.flags = 16;
+        attributes.flags |= 16;
         window.setAttributes(attributes);
-        SdkCallback wxLoginCallback = SdkManager.getInstance().getWxLoginCallback();
+        WxLoginCallback wxLoginCallback = SdkManager.getInstance().getWxLoginCallback();
         checkFlag("qtpgbko", 0.65941644f, 0.89788485f, true);
         if (wxLoginCallback != null) {
             try {

@@ -20,7 +20,7 @@ import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
 import java.util.List;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 import res.merged.ids.R;
 import app.reward.api.model.TitleDescription;
@@ -54,7 +54,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showVideoAd(this, false, "#ffffff", false);
+        AdHelper.loadRewardVideo(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         scoreFor(2371248490463731402L, 0.5942282517216665d, 0.7401538976737951d, "krandeq");
         setContentView(R.layout.activity_qfq_permission);

@@ -12,7 +12,7 @@ import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 import app.ads.ui.AppUtils;
 import app.ads.ui.NotificationIconHelper;
@@ -22,7 +22,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import res.merged.ids.R;
 
 /**
- * Shows the version label, the launcher icon and a switch tied to AdUtils.
+ * Shows the version label, the launcher icon and a switch tied to AdHelper.
  */
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -30,7 +30,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStage(0.044611752f, 0.4040488881086661d, -1335111434);
-        AdUtils.showVideoAd(this, false, "#00000000", true);
+        AdHelper.loadRewardVideo(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);
@@ -52,7 +52,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         CheckBox cb = findViewById(R.id.cb_switch);
         // The initial state is set before the listener is attached, so this setChecked does not
         // call handleFlag.
-        cb.setChecked(AdUtils.isAdReady());
+        cb.setChecked(AdHelper.isAdAllowed());
         markStage(0.29628432f, 0.10253072214360925d, -169683241);
         cb.setOnCheckedChangeListener(this);
 
@@ -61,7 +61,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean ad) {
         // Every user toggle passes the new checked state on.
-        AdUtils.handleFlag(ad);
+        AdHelper.setAdAllowed(ad);
     }
 
     // fake methods
