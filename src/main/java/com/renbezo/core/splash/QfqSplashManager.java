@@ -31,7 +31,7 @@ import java.util.Set;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads.ui.ActivityLauncher;
 
@@ -166,7 +166,7 @@ public class QfqSplashManager {
             public void onForeground() {
                 // The background splash starts only if the SDK is initialized, the absence
                 // exceeded maxTimeout, and no splash is already loading.
-                if (QfqManager.getInstance().isSdkInitialized()) {
+                if (SdkManager.getInstance().isInitSuccess()) {
                     if (isTimeoutExceeded()) {
                         if (!splashLoading) {
                             startSplash(application, getBackgroundSplashCode());

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.RomUtils;
 
 import res.merged.ids.BaseApplication;
 import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 
 import app.push.PushClickHandler;
 import app.push.PushMessageHandler;
@@ -65,7 +66,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (QfqSystemUtil.isMainProcess(this)) {
 
             // sdk初始化
-            QfqManager.getInstance().addCallback(this::onSdkInit);
+            SdkManager.getInstance().addCallback(this::onSdkInit);
         }
     }
 

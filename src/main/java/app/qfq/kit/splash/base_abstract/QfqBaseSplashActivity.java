@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.qfq.kit.R;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import com.renbezo.core.splash.QfqSplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
@@ -36,7 +36,7 @@ import com.renbezo.core.splash.QfqSplashManager;
 import platform.core.core.core.AdManager;
 import app.ad.reward.ServiceLocator;
 
-import app.settings.ResultCallback;
+import app.share.ShareToggleListener;
 import app.util2.AppAdInitializer;
 import app.util2.StatusBarHelper;
 import app.ads.ui.PermissionLogger;
@@ -89,7 +89,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
     /**
      * sdk 初始化结果接口
      */
-    private ResultCallback        mCallback;
+    private ShareToggleListener   mCallback;
     /**
      * 是否需要重试初始化sdk
      */
@@ -163,15 +163,15 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             // The callback is registered only once per activity instance. Retries reuse it instead
             // of adding another.
             mCallback = this::handleSdkInit;
-            QfqManager.getInstance().addCallback(mCallback);
+            SdkManager.getInstance().addCallback(mCallback);
         }
         // A retry tap or a reload calls initSdk directly and clears retryInit. The first pass goes
         // through requestPermission instead, which is skipped while a login is in progress.
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            QfqManager.getInstance().initSdk(getApplication());
-        } else if (!QfqManager.getInstance().isLoggingIn()) {
-            QfqManager.getInstance().requestPermission(this);
+            SdkManager.getInstance().startSdkInit(getApplication());
+        } else if (!SdkManager.getInstance().isLoginStateValid()) {
+            SdkManager.getInstance().requestPermissions(this);
         }
         //4.空白阶段
         onInitSplash();
@@ -197,7 +197,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 // Android calls onAnimationEnd after onAnimationCancel as well. The isCancel check
                 // keeps a cancelled run from showing the load-failure text. The login branch runs
                 // either way, and wechatLoginError filters it by login step.
-                if (QfqManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
                     sdkInitError();
@@ -230,7 +230,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String progressText;
-        if (QfqManager.getInstance().isLoggingIn()) {
+        if (SdkManager.getInstance().isLoginStateValid()) {
             progressText = String.format("微信登录中…%d%%", progress);
         } else {
             if (reloadSplashTimes > 0) {
@@ -276,13 +276,13 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             //1.开启闪屏广告位
             startSplash();
             //2.绑定用户信息,邀请码
-            QfqManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             // A subclass layout may omit the login button, so findViewById can return null.
             if (null != btnWxLogin) {
-                if (QfqManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     stopProgressAnimation();
-                    if (QfqManager.getInstance().getLoginStep() == 3) {
+                    if (SdkManager.getInstance().getLoginState() == 3) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
     private void wechatLoginError() {
         // This only acts at login step 3. At other steps, the end of the animation leaves the text
         // unchanged.
-        if (QfqManager.getInstance().getLoginStep() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             return;
         }
         if (null != progressAnim && progressAnim.isRunning()) {
@@ -418,11 +418,11 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         // 是否强制登录的按钮。
         boolean state = MMKV.defaultMMKV().decodeBool("login_with_wx_once");
         if (state) {
-            QfqManager.getInstance().getSdkConfig().setDebugMode(true);
+            SdkManager.getInstance().getSdkConfig().setAllowCopy(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         // 全屏时，去掉顶部和广告容器的内边距。
-        if (QfqManager.getInstance().getSdkConfig().isDebugMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -433,7 +433,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
      */
     private void onWxLoginClick(View v) {
         // Step 2 is the state set below. Taps while in it are ignored.
-        if (QfqManager.getInstance().getLoginStep() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin")
@@ -441,10 +441,10 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                      .send();
         // The state is set before the checks, so the early returns that follow must undo it. Two
         // of them do so via onLoginCancelled.
-        QfqManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(QfqManager.getInstance()
+        SdkManager.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance()
                                         .getWeChatAppId(getApplicationContext()))) {
-            QfqManager.getInstance()
+            SdkManager.getInstance()
                       .onLoginCancelled();
             ToastUtils.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
@@ -453,8 +453,8 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             return;
         }
         if (WeChatLogin.getApi(getApplicationContext(),
-                               QfqManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqManager.getInstance()
+                               SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance()
                       .onLoginCancelled();
             QfqStatistics.create("wechatLogin")
                          .params("login_state", "登陆取消,没有微信")
@@ -472,7 +472,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         }
         btnWxLogin.setVisibility(View.GONE);
         WeChatLogin.sendAuth(getApplicationContext(),
-                             QfqManager.getInstance().getWeChatAppId(getApplicationContext()));
+                             SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Restarts the progress only when none is running, so an ongoing countdown is not reset.
         if (null == progressAnim || !progressAnim.isRunning()) {
             startProgressAnimation();
