@@ -16,10 +16,10 @@ import com.adsdk.core.report.request.payload.EventPayload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.lib.core.manager.AdSdkManager;
-import sdk.ad.lib.core.network.AdNetworkApi;
+import app.qfq.QfqAdManager;
+import app.net.api.AdNetworkApi;
 import app.tracking.SensorsReporter;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 import app.util.JsonUtil;
 import app.util.PermissionChecker;
@@ -76,7 +76,7 @@ public class SensorsTracker {
         stubDouble();
         eventData.setEventName(eventName);
         eventData.setSensorData(sensorsData);
-        AdNetworkApi.getInstance().report(eventData, null, null);
+        AdNetworkApi.getInstance().trackSensorsData(eventData, null, null);
     }
 
     /**
@@ -87,8 +87,8 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             stubDouble();
-            superProperties.put("qfq_sv", AdUtils.getAdKey());
-            String version = AdSdkManager.getInstance().appConfig.getVersion();
+            superProperties.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String version = QfqAdManager.getInstance().appConfig.getVersion();
             if (JsonUtil.isBlank(version)) {
                 version = "";
             }
@@ -111,9 +111,9 @@ public class SensorsTracker {
      */
     public static void reportDeviceProfile(boolean appInstalled) {
         try {
-            String networkType = DeviceUtil.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceInfo2.getNetworkType(QfqAdManager.getInstance().getContext());
             stubFloat(0.02318141691299558d, -885367674, 1315991029570385615L, "enkva");
-            boolean isWifi = !DeviceUtil.isNullOrEmpty(networkType) && networkType.equals("wifi");
+            boolean isWifi = !DeviceInfo2.isNullOrEmpty(networkType) && networkType.equals("wifi");
             stubDouble();
             JSONObject json = new JSONObject();
             json.put("brand", Build.MANUFACTURER);
@@ -121,11 +121,11 @@ public class SensorsTracker {
             json.put("os", "android");
             stubFloat(0.7490330048391343d, 217394187, -7430517096845989761L, "xmcw");
             json.put("osversion", "" + Build.VERSION.SDK_INT);
-            json.put("screen_height", "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            json.put("screen_width", "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            json.put("screen_height", "" + DisplayUtil.getScreenHeight(QfqAdManager.getInstance().getContext()));
+            json.put("screen_width", "" + DisplayUtil.getScreenWidth(QfqAdManager.getInstance().getContext()));
             json.put("wifi", isWifi);
             stubFloat(0.9931081862488937d, -1058771876, 7265527126669640149L, "xfnh");
-            json.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
+            json.put("carrier", getCarrier(QfqAdManager.getInstance().getContext()));
             json.put("network_type", networkType);
             json.put("weixin", appInstalled);
             SensorsDataAPI.sharedInstance().profileSetOnce(json);
@@ -143,7 +143,7 @@ public class SensorsTracker {
         String carrierName = "";
         if (PermissionChecker.hasPhoneStatePermission(context)) {
             try {
-                carrierName = DeviceUtil.getOperatorName(context);
+                carrierName = DeviceInfo2.getCarrierName(context);
             } catch (Exception e) {
                 carrierName = "";
             }
@@ -177,7 +177,7 @@ public class SensorsTracker {
                 stubFloatVoid(0.6041701f);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sensorsData = SensorsDataAPI.sharedInstance();
-                String imei2 = AdSdkManager.getInstance().getDeviceId();
+                String imei2 = QfqAdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
                     stubDouble(-5928356477998347980L, -4829209772778660966L, 8276736003095209470L, -3007925974733402468L);
                     throw new IllegalArgumentException("无法获取imei2");
@@ -268,7 +268,7 @@ public class SensorsTracker {
         try {
             JSONObject data = new JSONObject();
             stubFloat(0.13405940608713762d, 1956023792, -7795516866379329928L, "hxl");
-            data.put("DownloadChannel", AdUtils.getChannel());
+            data.put("DownloadChannel", QfqAdManager.getInstance().getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(data);
         } catch (Exception e) {
             e.printStackTrace();
@@ -283,10 +283,10 @@ public class SensorsTracker {
      * sent directly; else they are queued and device info is uploaded.
      */
     public static void trackOrQueue(String event, JSONObject properties, boolean force) {
-        if (force || AdSdkManager.getInstance().getContext() == null) {
+        if (force || QfqAdManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             stubFloat(0.8649482475634931d, 2136737495, -5993883331899803056L, "nvjdu");
-            if (DeviceUtil.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
+            if (DeviceInfo2.isNullOrEmpty(distinctId) || QfqAdManager.getInstance().getContext() == null) {
                 SensorsReporter.enqueue(event, properties);
             } else if (SensorsReporter.getDisabledFlag().get()) {
                 stubFloat(0.031470175827812086d, -1386394928, 6871844809710191215L, "txurvn");

@@ -8,7 +8,6 @@ import com.sdk.ad.model.bean.AdRequestInfo;
 import app.sdk.ads.core.AdHandle;
 import app.sdk.ads.core.AdLoader;
 import app.sdk.ads.core.AdLoaderHelper;
-import app.sdk.ads.core.AdManager;
 import app.sdk.ads.core.AdService;
 import app.sdk.ads.core.AdView;
 import app.sdk.ads.core.BannerAdAdapter;
@@ -53,7 +52,7 @@ public class AdSdkFacade {
             sampleFloat(0.5145042F);
             // Because && short-circuits, isSupported runs only when setEnabled(true) returned
             // false. Either one being true yields null.
-            if (!AdManager.getRiskCheck().setEnabled(true) && !AdManager.getRiskCheck().isSupported()) {
+            if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleFloat(0.057814956F);
                 if (DeviceUtil.hasAdId(adRequestInfo)) {
                     String channel = adRequestInfo.getChannel();
@@ -108,14 +107,14 @@ public class AdSdkFacade {
         sampleFloat(0.7804697F);
         if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true) || AdManager.getRiskCheck().isSupported()) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) || ServiceRegistry.getFileHelper().isAdRiskToday()) {
             return null;
 
         } else {
             sampleLong(0.12552446F);
             // Unlike createFullScreenAd, this builder also refuses once isInitialized reports
             // true.
-            if (AdManager.getRiskCheck().isInitialized() || !DeviceUtil.hasAdId(adRequestInfo)) {
+            if (ServiceRegistry.getFileHelper().isSplashLimited() || !DeviceUtil.hasAdId(adRequestInfo)) {
                 return null;
             }
             sampleFloat(0.50574297F);
@@ -183,7 +182,7 @@ public class AdSdkFacade {
             return null;
         } else {
             sampleFloat(0.48339134F);
-            if (!AdManager.getRiskCheck().setEnabled(true) && !AdManager.getRiskCheck().isSupported()) {
+            if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleLong(0.6787822F);
                 AdRequestInfo adRequestInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 2);
                 if (!DeviceUtil.hasAdId(adRequestInfo)) {
@@ -249,11 +248,11 @@ public class AdSdkFacade {
             return null;
         } else if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true)) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
             return null;
         } else {
             sampleFloat(0.15131944F);
-            if (AdManager.getRiskCheck().isSupported()) {
+            if (ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 return null;
             } else if (!DeviceUtil.hasAdId(adRequestInfo)) {
                 sampleLong(0.21205705F);
@@ -305,12 +304,12 @@ public class AdSdkFacade {
             sampleLong(0.6064164F);
             if (!isAdEnabled()) {
                 return null;
-            } else if (AdManager.getRiskCheck().setEnabled(true)) {
+            } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
                 return null;
             } else {
                 sampleLong(0.8236171F);
                 // The draw and native-slot builders additionally refuse while isEnabled is true.
-                if (!AdManager.getRiskCheck().isSupported() && !AdManager.getRiskCheck().isEnabled()) {
+                if (!ServiceRegistry.getFileHelper().isAdRiskToday() && !ServiceRegistry.getFileHelper().isFeedLimited()) {
                     sampleFloat(0.51588726F);
                     if (!DeviceUtil.hasAdId(adRequestInfo)) {
                         sampleFloat(0.4623747F);
@@ -409,11 +408,11 @@ public class AdSdkFacade {
         } else if (!isAdEnabled()) {
             sampleLong(0.5277491F);
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true)) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
             return null;
         } else {
             sampleFloat(0.17007107F);
-            if (AdManager.getRiskCheck().isSupported()) {
+            if (ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 return null;
             } else {
                 AdRequestInfo selectAd = AdDispatcher.selectAd(adRequest.getAdCode(), 3);
@@ -461,11 +460,11 @@ public class AdSdkFacade {
             boolean enabled = isAdEnabled();
             if (!enabled) {
                 return null;
-            } else if (AdManager.getRiskCheck().setEnabled(true)) {
+            } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
                 return null;
             } else {
                 sampleLong(0.8133018F);
-                if (!AdManager.getRiskCheck().isSupported() && !AdManager.getRiskCheck().isEnabled()) {
+                if (!ServiceRegistry.getFileHelper().isAdRiskToday() && !ServiceRegistry.getFileHelper().isFeedLimited()) {
                     sampleFloat(0.5640236F);
                     // Uses getFeedAd rather than selectAd and builds a NativeAdSlot whatever the
                     // channel is.

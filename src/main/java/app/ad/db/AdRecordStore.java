@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.core.risk.RiskWarningActivity;
 import com.sdk.ad.model.bean.AdConfig;
-import lib.ad.risk.core.model.AdConfigResponse;
+import com.sdk.ad.model.bean.AdConfig2;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.net.api.AdNetworkApi;
-import app.core.AdCoreManager;
-import app.AdManager;
+import app.qfq.QfqAdManager;
+import app.tracking.ServiceRegistry;
 
 /**
  * 广告记录本地存储服务
@@ -81,7 +81,7 @@ public class AdRecordStore {
         // On a flagged device, nothing is stored and no check runs.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            RiskWarningActivity.startLocalRisk(AdCoreManager.getInstance().getContext());
+            RiskWarningActivity.startLocalRisk(QfqAdManager.getInstance().getContext());
             return;
         }
         // The single-thread executor keeps inserts and checks in call order. openDatabase must run
@@ -230,7 +230,7 @@ public class AdRecordStore {
             // This runs after this click's insert on the same executor, so the count includes it
             // and fires at 3, 6, 9 and so on. A count of 0 also passes the modulo test.
             if (clickedTimesForRequest % 3 == 0) {
-                RiskWarningActivity.startClickLimit(AdCoreManager.getInstance().getContext(), clickedTimesForRequest);
+                RiskWarningActivity.startClickLimit(QfqAdManager.getInstance().getContext(), clickedTimesForRequest);
             }
         }
 
@@ -392,7 +392,7 @@ public class AdRecordStore {
      * Returns null when the config or its template is absent, and then checkAdRisk does nothing.
      */
     public final AdConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdCoreManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig adConfig2 = adConfigModel.getTemplate();
             if (adConfig2 != null) {
@@ -403,7 +403,7 @@ public class AdRecordStore {
     }
 
     public final void showAlert(boolean isShowExitNow, String title, String msg) {
-        AdManager.getInstance().showAlert(isShowExitNow, title, msg);
+        ServiceRegistry.getFileHelper().reportRisk(isShowExitNow, title, msg);
     }
 
     public void sendTrackEvent(int actionType, String requestId, int adType, String ecpm, String msg) {

@@ -1,8 +1,8 @@
 package app.sdk.ads.core.risk;
 
-import com.ads.open.sdk.network.error.ApiError;
+import app.sdk.ads.core.net.error.AdError2;
 
-import app.sdk.ads.core.network.callback.ApiCallbacks;
+import app.sdk.ads.core.net.http.ApiCallbacks;
 
 /**
  * Reports result 0 to the task's callback when the device-info upload fails.
@@ -16,7 +16,7 @@ public class DeviceInfoErrorListener implements ApiCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onError(ApiError error) {
+    public void onError(AdError2 error) {
         RiskCheckService.CheckResultCallback callback = task.callback;
         if (callback != null) {
             callback.onResult(0);

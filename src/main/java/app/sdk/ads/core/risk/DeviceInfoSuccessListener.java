@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.ads.core.network.callback.ApiCallbacks;
+import app.sdk.ads.core.net.http.ApiCallbacks;
 
 /**
  * Handles the device-info upload reply. Only "isImplement" leads on to the token check. A server

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sdk.ad.model.bean.DeviceSafetyInfo;
 
-import app.sdk.ads.core.api.AdNetworkApi;
+import app.net.api.AdNetworkApi;
 
 /**
  * Runs on a worker thread. It gathers the safety info and uploads it, and the listeners continue
@@ -26,7 +26,7 @@ public class DeviceInfoTask implements Runnable {
     public void run() {
         DeviceSafetyInfo safetyInfo = manager.collectRiskInfo(context);
         probeDevice();
-        AdNetworkApi.getInstance().reportDeviceInfo(
+        AdNetworkApi.getInstance().requestBrushConfig(
                 safetyInfo,
                 new DeviceInfoSuccessListener(this),
                 new DeviceInfoErrorListener(this));

@@ -4,21 +4,21 @@ import android.content.Context;
 
 public interface RiskCheckService {
     
-    void clearSession();
+    void checkRiskDevice();
     
-    boolean setEnabled(boolean enabled);
+    boolean isRiskDeviceAndWarn(boolean showIfRisk);
     
-    void putString(Context context, String key);
+    void checkSecurity(Context context, String appKey);
     
-    boolean isInitialized();
+    boolean isSplashLimited();
     
-    boolean isSupported();
+    boolean isAdRiskToday();
     
-    void report(boolean success, String code, String message);
+    void reportRisk(boolean showExitNow, String tag, String desc);
     
-    void fetchConfig(Context context, String key, CheckResultCallback callback);
+    void initSecurity(Context context, String bundleId, CheckResultCallback callback);
     
-    boolean isEnabled();
+    boolean isFeedLimited();
     
     /**
      * Receives a single int result; what each value means is decided by the implementation of

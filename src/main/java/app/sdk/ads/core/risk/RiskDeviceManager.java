@@ -18,10 +18,10 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
 import com.sdk.ad.model.bean.AdConfig;
-import com.ads.open.sdk.model.AdConfigResult;
+import com.sdk.ad.model.bean.AdConfig2;
 import com.sdk.ad.model.bean.DeviceSafetyInfo;
-import com.ads.open.sdk.network.error.ApiError;
-import com.ads.open.sdk.ui.RiskWarningActivity;
+import app.sdk.ads.core.net.error.AdError2;
+import com.app.sdk.core.risk.RiskWarningActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -44,12 +44,12 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.ads.core.api.AdNetworkApi;
-import app.sdk.ads.core.manager.AdManager;
-import app.sdk.ads.core.network.callback.ApiCallbacks;
-import app.sdk.ads.core.record.AdRecordStore;
+import app.net.api.AdNetworkApi;
+import app.qfq.QfqAdManager;
+import app.sdk.ads.core.net.http.ApiCallbacks;
+import app.ad.db.AdRecordStore;
 import ad.reward.SensorsTracker;
-import app.sdk.ads.core.util.DeviceInfo;
+import app.ads.DeviceInfo2;
 import app.util.ReceiverRegistrar;
 import app.util.SignUtil;
 import app.util.SignatureHelper;
@@ -370,18 +370,18 @@ public class RiskDeviceManager implements RiskCheckService {
             trackJson.put("reason", reason);
             trackJson.put("desc", desc);
         } catch (Exception ex) {
-            AdNetworkApi.getInstance().postTrackDb("InsertTrackDB", trackJson, null, null);
+            AdNetworkApi.getInstance().trackEvent("InsertTrackDB", trackJson, null, null);
             return;
         }
         markCheckpoint(0.08595121F, -4302762386589460777L);
-        AdNetworkApi.getInstance().postTrackDb("InsertTrackDB", trackJson, null, null);
+        AdNetworkApi.getInstance().trackEvent("InsertTrackDB", trackJson, null, null);
     }
 
     @Override
     public void checkRiskDevice() {
         // Skipped in debug mode and while a check is already running. The request itself is
         // delayed by 3 s on the main thread.
-        if (!checking && !AdManager.getInstance().isDebugMode()) {
+        if (!checking && !QfqAdManager.getInstance().isDebugMode()) {
             probeLong("meb");
             checking = true;
             handler.postDelayed(new Runnable() {
@@ -396,16 +396,16 @@ public class RiskDeviceManager implements RiskCheckService {
                         return;
                     }
                     traceStep(0.27153242F, 0.9214666F, "nufuaq");
-                    Context applicationContext = AdManager.getInstance().getContext();
-                    String androidIdValue = DeviceInfo.getAndroidId(applicationContext);
+                    Context applicationContext = QfqAdManager.getInstance().getContext();
+                    String androidIdValue = DeviceInfo2.getAndroidId(applicationContext);
                     // Null identifiers become empty strings, so buildDeviceKey always hashes a
                     // non-null concatenation.
                     String androidId = androidIdValue == null ? "" : androidIdValue;
                     traceLabel("expn", false, 2389812667833751144L, "nliixwuwsl");
-                    String macValue = DeviceInfo.getMacAddress(applicationContext);
+                    String macValue = DeviceInfo2.getMacAddress2(applicationContext);
                     String mac = macValue == null ? "" : macValue;
                     traceStep(0.30864185F, 0.49528855F, "gtq");
-                    String oaidValue = AdManager.getInstance().getOaid();
+                    String oaidValue = QfqAdManager.getInstance().getOaid();
                     String oaid = oaidValue == null ? "" : oaidValue;
                     traceStep(0.14522421F, 0.118559F, "hmdn");
                     String fingerprintValue = Build.FINGERPRINT;
@@ -421,7 +421,7 @@ public class RiskDeviceManager implements RiskCheckService {
                         e.printStackTrace();
                     }
                     traceLabel("txwof", false, -4677397413310994470L, "gqyededmid");
-                    AdNetworkApi.getInstance().postCheckRequest(null, "RiskDeviceCheck", params,
+                    AdNetworkApi.getInstance().getWithParams(null, "RiskDeviceCheck", params,
                             new ApiCallbacks.SuccessCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -437,7 +437,7 @@ public class RiskDeviceManager implements RiskCheckService {
                                     // below.
                                     if (hasRisk) {
                                         MMKV.defaultMMKV().encode("is_risk_device", true);
-                                        RiskWarningActivity.startApiRisk(AdManager.getInstance().getContext());
+                                        RiskWarningActivity.startApiRisk(QfqAdManager.getInstance().getContext());
                                         return;
                                     }
                                     traceResponse(0.36658722F);
@@ -454,7 +454,7 @@ public class RiskDeviceManager implements RiskCheckService {
                         }
                     }, new ApiCallbacks.ErrorCallback() {
                         @Override
-                        public void onError(ApiError error) {
+                        public void onError(AdError2 error) {
                             RiskDeviceManager.this.checking = false;
                             traceError(true, 0.22447066228006685, false, false);
                             // Even after a network failure, the days check still runs before the
@@ -489,7 +489,7 @@ public class RiskDeviceManager implements RiskCheckService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.startLocalRisk(AdManager.getInstance().getContext());
+                    RiskWarningActivity.startLocalRisk(QfqAdManager.getInstance().getContext());
                     traceRun("awjgrb", -9055161770604077549L, "qhkbkaqs", 759907333);
                 }
 
@@ -525,7 +525,7 @@ public class RiskDeviceManager implements RiskCheckService {
 
     @Override
     public void checkSecurity(final Context context, String appKey) {
-        if (AdManager.getInstance().isDebugMode()) {
+        if (QfqAdManager.getInstance().isDebugMode()) {
             markCheckpoint(0.037980437F, -2704593642276555341L);
             return;
         }
@@ -619,7 +619,7 @@ public class RiskDeviceManager implements RiskCheckService {
     public final void requestRiskCheck(final RiskCheckService.CheckResultCallback callback, final int checkTimes) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
         probeLong("ylraj");
-        AdNetworkApi.getInstance().postDeviceToken(securityToken, new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().reportSecurityToken(securityToken, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject.optInt("status") == 0) {
@@ -668,7 +668,7 @@ public class RiskDeviceManager implements RiskCheckService {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(AdError2 error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -711,7 +711,7 @@ public class RiskDeviceManager implements RiskCheckService {
             final String reason) {
         appendRiskFlags(extMap, showExitNow, true);
         markCheckpoint(0.032176137F, 8784357239034985978L);
-        AdNetworkApi.getInstance().postRequest(null, "RiskDeviceCollect", extMap,
+        AdNetworkApi.getInstance().postJson(null, "RiskDeviceCollect", extMap,
                 new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -720,7 +720,7 @@ public class RiskDeviceManager implements RiskCheckService {
                         traceStatus();
                         MMKV.defaultMMKV().encode("had_report_risk_device2", true);
                         if (showExitNow) {
-                            handleRiskAction(AdManager.getInstance().getContext(), message);
+                            handleRiskAction(QfqAdManager.getInstance().getContext(), message);
                         }
                     } else {
                         traceLabel(true, "qaohw", -271899199904401482L, 2773803670865457874L);
@@ -743,7 +743,7 @@ public class RiskDeviceManager implements RiskCheckService {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(AdError2 error) {
                 insertTrackEvent("上报接口请求失败[3]:" + error.getMessage(), message, reason);
                 traceError("ivd");
             }
@@ -798,7 +798,7 @@ public class RiskDeviceManager implements RiskCheckService {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.startDailyLimit(AdManager.getInstance().getContext());
+                    RiskWarningActivity.startDailyLimit(QfqAdManager.getInstance().getContext());
                     traceRun(75864384, 0.02937895F, 408500672);
                 }
 
@@ -830,14 +830,14 @@ public class RiskDeviceManager implements RiskCheckService {
     }
 
     /**
-     * Runs on a worker thread started by collectDeviceInfo. Each probe catches its own failures,
+     * Runs on a worker thread started by collectDeviceInfo2. Each probe catches its own failures,
      * so one failing signal does not stop collection.
      */
     public DeviceSafetyInfo collectRiskInfo(Context context) {
         DeviceSafetyInfo deviceSafetyInfo = new DeviceSafetyInfo();
         markCheckpoint(0.81399333F, -3156038639855587642L);
-        deviceSafetyInfo.setMd5(SignatureHelper.getSignature(context, "MD5"));
-        deviceSafetyInfo.setOpt(SimUtils.getOperator(context));
+        deviceSafetyInfo.setMd5(SignatureHelper.getSignatureHash(context, "MD5"));
+        deviceSafetyInfo.setOpt(SimUtils.getSimDescription(context));
         deviceSafetyInfo.setOsVersion(Build.VERSION.SDK_INT);
         markCheckpoint(0.44986516F, 4056752032428517145L);
         deviceSafetyInfo.setHook(isHooked());
@@ -864,7 +864,7 @@ public class RiskDeviceManager implements RiskCheckService {
             final String reason, final int limit) {
         appendRiskFlags(extMap, showExitNow, false);
         markCheckpoint(0.8731829F, 7566793996634960489L);
-        AdNetworkApi.getInstance().postRequest(null, "RiskDeviceDaysAdd", extMap,
+        AdNetworkApi.getInstance().postJson(null, "RiskDeviceDaysAdd", extMap,
                 new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -882,7 +882,7 @@ public class RiskDeviceManager implements RiskCheckService {
                         } else {
                             traceDays(-2013068597, true, -6427893751056590651L, 722455283492684243L);
                             if (showExitNow) {
-                                RiskWarningActivity.startDailyLimit(AdManager.getInstance().getContext());
+                                RiskWarningActivity.startDailyLimit(QfqAdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -894,7 +894,7 @@ public class RiskDeviceManager implements RiskCheckService {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(AdError2 error) {
                 insertTrackEvent("上报接口请求失败[4]:" + error.getMessage(), message, reason);
             }
         });
@@ -906,29 +906,29 @@ public class RiskDeviceManager implements RiskCheckService {
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
             probeLong("addgas");
             if (showExitNow) {
-                RiskWarningActivity.startLocalRisk(AdManager.getInstance().getContext());
+                RiskWarningActivity.startLocalRisk(QfqAdManager.getInstance().getContext());
             }
             return;
         }
         markCheckpoint(0.6806902F, -2829020553974886695L);
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         try {
-            String androidId = DeviceInfo.getAndroidId(context);
+            String androidId = DeviceInfo2.getAndroidId(context);
             probeLong("rmagopbi");
             String fingerprint = "";
             if (androidId == null) {
                 androidId = "";
             }
             params.put("androidid", androidId);
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = QfqAdManager.getInstance().getOaid();
             markCheckpoint(0.75200593F, 3891230410678005842L);
             if (oaid == null) {
                 oaid = "";
             }
             params.put("oaid", oaid);
             probeLong("urrtub");
-            String mac = DeviceInfo.getMacAddress(context);
+            String mac = DeviceInfo2.getMacAddress2(context);
             if (mac == null) {
                 mac = "";
             }
@@ -996,7 +996,7 @@ public class RiskDeviceManager implements RiskCheckService {
     public final void checkRiskDays(JSONObject reqParams) {
         final AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
-            AdNetworkApi.getInstance().postCheckRequest(null, "RiskDeviceDaysCheck", reqParams,
+            AdNetworkApi.getInstance().getWithParams(null, "RiskDeviceDaysCheck", reqParams,
                     new ApiCallbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
@@ -1017,10 +1017,10 @@ public class RiskDeviceManager implements RiskCheckService {
                                             String.format(Locale.getDefault(), "riskTimes:%d limit:%d",
                                                     Integer.valueOf(MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES")),
                                                     Integer.valueOf(indicator.getLimit())));
-                                    RiskWarningActivity.startApiRisk(AdManager.getInstance().getContext());
+                                    RiskWarningActivity.startApiRisk(QfqAdManager.getInstance().getContext());
                                 } else {
                                     traceModel(0.87274843F, 0.15634726942383503, 0.7319492075554863, -2055479744);
-                                    RiskWarningActivity.startDailyLimit(AdManager.getInstance().getContext());
+                                    RiskWarningActivity.startDailyLimit(QfqAdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -1037,7 +1037,7 @@ public class RiskDeviceManager implements RiskCheckService {
                 }
             }, new ApiCallbacks.ErrorCallback() {
                 @Override
-                public void onError(ApiError error) {
+                public void onError(AdError2 error) {
                     insertTrackEvent("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
                 }
             });
@@ -1065,7 +1065,7 @@ public class RiskDeviceManager implements RiskCheckService {
 
     public final AdConfig.RiskIndicator getRiskIndicator() {
         probeLong("gorwpmqash");
-        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig template = config.getTemplate();
             if (template != null) {
@@ -1078,7 +1078,7 @@ public class RiskDeviceManager implements RiskCheckService {
 
     @Override
     public void initSecurity(Context context, String bundleId, RiskCheckService.CheckResultCallback callback) {
-        if (context != null && !AdManager.getInstance().isDebugMode()) {
+        if (context != null && !QfqAdManager.getInstance().isDebugMode()) {
             if (TextUtils.isEmpty(bundleId)) {
                 if (callback != null) {
                     probeLong("does");

@@ -25,11 +25,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adlib.platform.sdk.core.AdManager;
-import adlib.platform.sdk.core.AdView;
-import adlib.platform.sdk.core.common.FileStore;
+import app.sdk.ads.core.AdView;
+import app.tracking.AdSdkFacade;
+import app.qfq.QfqAdManager;
 import ad.reward.SensorsTracker;
-import adlib.platform.sdk.core.manager.AdSdkManager;
+import app.adsdk.AdSdkManager;
 import app.net.api.AdNetworkApi;
 import app.util.DisplayUtil;
 
@@ -262,13 +262,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             // The ad takes the screen width minus 76dp, with height 0 passed as the accepted
             // height.
             int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdRequest adRequest = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(FileStore.getToken()).build();
+            AdRequest adRequest = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(QfqAdManager.getInstance().getToken2()).build();
             placeholderString(8875604287716468301L, true);
 
-            AdView adView = AdManager.getInstance().requestAd(adRequest, this);
+            AdView adView = AdSdkFacade.createExpressAd(adRequest, this);
             // With no ad view returned, the container is left empty.
             if (adView != null) {
-                adView.showInto((ViewGroup) findViewById(R.id.ad_container), new AdView.AdListener() {
+                adView.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdView.AdListener() {
                     @Override
                     public void onAdShow() {
 

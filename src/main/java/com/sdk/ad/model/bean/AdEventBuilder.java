@@ -10,9 +10,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.base.base.base.net.AdNetworkApi;
+import app.net.api.AdNetworkApi;
 import app.util.JsonUtil;
-import lib.base.base.base.http.base.ApiCallbacks;
+import app.sdk.ads.core.net.http.ApiCallbacks;
 
 /**
  * Collects the fields of one ad action and posts them once per method name through report.
@@ -251,7 +251,7 @@ public class AdEventBuilder {
             traceCall(-2402555240000559032L, 0.9454868100120049, false, "bkl");
             payload.setLoadSecond(loadSecond);
             // The response body is ignored, and no failure callback is passed.
-            AdNetworkApi.getInstance().post(payload, new ApiCallbacks.SuccessCallback<JSONObject>() {
+            AdNetworkApi.getInstance().reportEvent(payload, new ApiCallbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject message) {
                 }
