@@ -18,7 +18,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
  * 广告加载器（逻辑服务层）
  * 负责根据策略和配置，构建 QfqAdInfo
  */
-public class AdChooser {
+public class AdLoader {
 
 
 
@@ -40,7 +40,7 @@ public class AdChooser {
      * 激励/全屏视频播放次数加一
      * @param adType 4:激励视频, 5:全屏视频
      */
-    public static void incrementVideoCount(int adType){
+    public static void increaseVideoCount(int adType){
         if(adType == 5 || adType == 4){
             String key = "video_count_" + adType;
             int count = getVideoCount(adType);
@@ -171,7 +171,7 @@ public class AdChooser {
      * @param adType 广告类型
      * @return 广告详情实体
      */
-    public static QfqAdInfo getCsjUnAdInfo(String adSlot, int adType) {
+    public static QfqAdInfo loadCsjUnFeedAdInfo(String adSlot, int adType) {
         // Only feed requests (type 0) on feed positions (position type 0) qualify; anything else
         // returns null.
         if (adType != 0) {
