@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.core.AdLoader2;
+import app.ad.AdLoader2;
 
 /**
  * 广告只需要展示和点击事件，以及失败时的提示

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.core.AdDialogHelper;
+import app.ad.AdDialogHelper;
 
 /**
  * @describe: 激励视频广告监听

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.core.AdLoader2;
+import app.ad.AdLoader2;
 
 /**
  * Forwards each ad event to the wrapped listener. A null listener turns every event into a no-op.

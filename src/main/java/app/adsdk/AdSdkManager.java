@@ -28,7 +28,7 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import ran0.ttcfy2.rxghea.tool.model.QfqAdConfig;
+import app.qfq.sdk.tool.model.QfqAdConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqMatchInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import com.adsdk.client.tool.model.req.QfqReqInfo;
@@ -51,9 +51,9 @@ import app.ad.status.AdConfigReporter;
 import app.ads.AdFrequencyStore;
 import app.sdk.ad.core.util.AdLoader;
 import app.ads.DelayedTaskRunner;
-import app.sdk.ad.core.util.DeviceInfo2;
+import app.ads.DeviceInfo2;
 import app.ads.DeviceInfoReporter;
-import app.ads.JsonUtils;
+import app.util.JsonUtil;
 import app.ads.OaidFetcher;
 import app.ads.PrefsUtil;
 
@@ -250,7 +250,7 @@ public class AdSdkManager {
 
     public final void initGdtSdk() {
         String data = AdLoader.getPlatformId("gdt");
-        if (!JsonUtils.isBlank(data)) {
+        if (!JsonUtil.isBlank(data)) {
             GDTADManager.getInstance().initWith(application.getApplicationContext(), data);
         }
     }
@@ -298,7 +298,7 @@ public class AdSdkManager {
 
     public final void initKsSdk() {
         String appId = AdLoader.getPlatformId("ks");
-        if (!JsonUtils.isBlank(appId)) {
+        if (!JsonUtil.isBlank(appId)) {
             Context context = application.getApplicationContext();
             SdkConfig ksConfig = new SdkConfig.Builder()
                     .appId(appId)

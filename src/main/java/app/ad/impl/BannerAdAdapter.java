@@ -32,7 +32,7 @@ public class BannerAdAdapter extends BaseAdController implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull final BannerAdListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull final BannerAdListener listener) {
         // Without the CSJ manager the call fails with 2200 before any native loader is created.
         if (AdSdkManager.getInstance().getCsjAdManager() == null) {
             listener.onError(2200, "banner广告异常");

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ad.sdk.core.BannerAd;
+import app.ad.BannerAd;
 import app.adsdk.AdSdkManager;
 import app.ads.DeviceInfo2;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;

@@ -13,7 +13,6 @@ import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
 import app.callback.AdCallback;
 import app.ad.runtime.AdFactory;
-import app.ads.AdChooser;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
@@ -33,7 +32,7 @@ public class CacheAdLoader implements AdLoader {
     public boolean isSplashReady(String adCode) {
         // Splash and native both query with adType 0, so for the same adCode they always report
         // the same cache state.
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 1);
     }
 
     // ================= Native =================
@@ -75,7 +74,7 @@ public class CacheAdLoader implements AdLoader {
     // ================= FullScreen =================
     @Override
     public boolean isFullScreenReady(String adCode) {
-        return isAdReady(adCode, 1);
+        return isAdReady(adCode, 5);
     }
 
     @Override
@@ -118,7 +117,7 @@ public class CacheAdLoader implements AdLoader {
             QfqAdSlot slot = new QfqAdSlot.Builder().adCode(adCode)
                     .adViewAcceptedSize(targetAdWidth, 0)
                     .build();
-            AdLoader2 ad = AdFactory.createExpressAd(slot, activity);
+            FeedAdCallback ad = AdFactory.createExpressAd(slot, activity);
             if (ad instanceof AdPresenter) {
                 ((AdPresenter) ad).setListener(new AdCallback() {
                     @Override
@@ -172,7 +171,7 @@ public class CacheAdLoader implements AdLoader {
     // ================= Draw =================
     @Override
     public boolean isDrawReady(String adCode) {
-        return isAdReady(adCode, 5);
+        return isAdReady(adCode, 4);
     }
     @Override
     public AdLoader loadDraw(String adCode, AdLoader.AdLoadListener listener){
@@ -201,7 +200,7 @@ public class CacheAdLoader implements AdLoader {
     // ================= Express (Banner模板) =================
     @Override
     public boolean isExpressReady(String adCode) {
-        return isAdReady(adCode, 4);
+        return isAdReady(adCode, 0);
     }
     @Override
     public AdLoader loadExpress(String adCode, AdLoader.AdLoadListener listener){
@@ -217,7 +216,7 @@ public class CacheAdLoader implements AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(targetAdWidth, 0)
                     .build();
-            BannerAd ad = AdFactory.createBannerAd(slot, activity);
+            AdLoader2 ad = AdFactory.createBannerAd(slot, activity);
             if (ad instanceof AdPresenter) {
                 ((AdPresenter) ad).setListener(new AdCallback() {
                     @Override
@@ -239,7 +238,7 @@ public class CacheAdLoader implements AdLoader {
     // ================= 缓存查询 =================
     public final boolean isAdReady(String adCode, int adType) {
         // 1. 直接获取配置对象
-        QfqAdInfo config = AdChooser.loadAdInfo(adCode, adType);
+        QfqAdInfo config = app.ads.AdLoader.loadAdInfo(adCode, adType);
 
         // 2. 从对象内部取出 channel 和 adId (利用 Getter)
         String channel = config.getChannel();

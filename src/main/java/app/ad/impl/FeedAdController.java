@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.sdk.core.AdLoader;
+import app.ad.AdLoader2;
 import app.adsdk.AdSdkManager;
 import app.ad.runtime.HandlerTaskScheduler;
 import app.ads.DisplayUtil;
@@ -35,7 +35,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
  * Loads one feed ad and renders it into a caller-supplied container. Render type 0 draws it from
  * the ad's fields; render type 1 uses a template view that the SDK renders itself.
  */
-public class FeedAdController extends BaseAdController implements AdLoader {
+public class FeedAdController extends BaseAdController implements AdLoader2 {
 
     /**
      * Created on the first load and reused for every later load on this controller.
@@ -60,7 +60,7 @@ public class FeedAdController extends BaseAdController implements AdLoader {
      * 请求广告
      */
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdEventListener listener) {
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener listener) {
         //sdk初始化失败
         if (AdSdkManager.getInstance().getCsjAdManager() == null) {
             // Checked before anything else so adNative is never created from a missing manager;
@@ -83,8 +83,8 @@ public class FeedAdController extends BaseAdController implements AdLoader {
     }
 
     @Override
-    public void loadAdWithFlag(final ViewGroup container, @NonNull final AdEventListener listener, boolean flag) {
-        loadAd(container, listener);
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener listener, boolean flag) {
+        loadInto(container, listener);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
-import app.sdk.lib.core.AdDialogHelper;
-import app.sdk.lib.core.AdDisplay;
+import app.ad.AdDialogHelper;
+import app.ad.AdDisplay;
 import app.sdk.lib.core.AdManager;
 
 /**

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.ads.AdVideoManager;
 import app.adsdk.AdSdkManager;
 import app.callback.FullScreenVideoListener;
-import app.sdk.ad.core.AdDialogHelper;
+import app.ad.AdDialogHelper;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
@@ -49,7 +49,7 @@ public class FullScreenVideoAd extends BaseAdController implements AdDialogHelpe
                 @Override
                 public void onFullScreenError(int code, String message) {
                     if(countdown != null) {
-                        countdown.close();
+                        countdown.cancel();
                     }
                     reportEvent("QFQFullScreenVideoAd", "onError", message);
                     callback.onError(5200, message);
@@ -65,7 +65,7 @@ public class FullScreenVideoAd extends BaseAdController implements AdDialogHelpe
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 callback.onAdShow();
                 if(countdown != null) {
-                    countdown.close();
+                    countdown.cancel();
                 }
                 reportChannel(getAdInfo().getChannel(), 5);
             }
@@ -82,10 +82,10 @@ public class FullScreenVideoAd extends BaseAdController implements AdDialogHelpe
                 // closed the ad. The load with a null listener then refills the cache for the next
                 // popFullScreenAd.
                 if(countdown != null) {
-                    countdown.close();
+                    countdown.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                callback.onAdClose(null);
                 // 关闭后重新加载
                 AdVideoManager.getInstance().loadFullScreenAd(mAdSlot, getAdInfo(), 5, null);
             }
@@ -98,7 +98,7 @@ public class FullScreenVideoAd extends BaseAdController implements AdDialogHelpe
             @Override
             public void onSkippedVideo() {
                 if(countdown != null) {
-                    countdown.close();
+                    countdown.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 callback.onSkippedVideo();

@@ -30,7 +30,7 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
      * message.
      */
     @Override
-    public void loadAd(final FullScreenAdCallback callback) {
+    public void load(final FullScreenAdCallback callback) {
         // With no ad id this fails at once, before the timeout is scheduled or a reporter is
         // created.
         if (DeviceInfo2.isNullOrEmpty(getAdInfo().getAdId())) {
@@ -62,7 +62,7 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
                 // countdown is closed on every ending path: no fill, exposure, close and video
                 // error.
                 if (countdown != null) {
-                    countdown.onClose();
+                    countdown.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onError", adError.getErrorMsg());
                 callback.onError(5300, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
@@ -76,7 +76,7 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
             @Override
             public void onADExposure() {
                 if (countdown != null) {
-                    countdown.onClose();
+                    countdown.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 callback.onAdShow();
@@ -96,7 +96,7 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
             @Override
             public void onADClosed() {
                 if (countdown != null) {
-                    countdown.onClose();
+                    countdown.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // The caller hears of the close before destroy() is called on the ad object.
@@ -145,7 +145,7 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
                 @Override
                 public void onVideoError(AdError error) {
                     if (countdown != null) {
-                        countdown.onClose();
+                        countdown.cancel();
                     }
                     // The report message separates an ad that was received but failed to play from
                     // onNoAD, where nothing was filled.

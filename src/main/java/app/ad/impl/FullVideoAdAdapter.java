@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdPresenter;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.adsdk.AdSdkManager;
 import app.callback.AdCallback;
@@ -93,12 +93,12 @@ public class FullVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void preloadAd(@NonNull AdDialogHelper.FullScreenAdCallback callback) {
+    public void load(@NonNull AdDialogHelper.FullScreenAdCallback callback) {
         loadAd(callback, true);
     }
 
     @Override
-    public void fetchAd(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -150,7 +150,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 }
                 reportEventFull("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // Counted under ad type 5, the same type this adapter reports with.
-                AdChooser.incrementVideoCount(5);
+                AdLoader.increaseVideoCount(5);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -212,7 +212,7 @@ public class FullVideoAdAdapter extends BaseAdController
      */
     public final void destroyAd() {
         if (countdown != null) {
-            countdown.stop();
+            countdown.cancel();
         }
     }
 

@@ -47,7 +47,7 @@ public class GMNativeFeedAd extends BaseAdController implements FeedAdCallback, 
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback adCallback) {
+    public void setListener(@NonNull AdCallback adCallback) {
         // The callback unregisters itself on its first call, so a later config load does not
         // enqueue the request again.
         if (!GMMediationAdSdk.configLoadSuccess()) { // 配置还没加载完毕时，等配置加载后再执行
@@ -65,7 +65,7 @@ public class GMNativeFeedAd extends BaseAdController implements FeedAdCallback, 
     }
 
     @Override
-    public void show(FeedAdListener listener) {
+    public void setListener(FeedAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) { // 配置还没加载完毕时，等配置加载后再执行
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -80,7 +80,7 @@ public class GMNativeFeedAd extends BaseAdController implements FeedAdCallback, 
     }
 
     @Override
-    public void whenReady(Callback callback) {
+    public void load(Callback callback) {
         // A null callback is ignored and never registered.
         if (callback == null) return;
         if (GMMediationAdSdk.configLoadSuccess()) {

@@ -12,7 +12,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 
 import app.ad.BannerAd;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 
 /**
@@ -28,10 +28,10 @@ public class GdtBannerAd extends BaseAdController implements BannerAd {
     }
 
     @Override
-    public void loadBanner(final ViewGroup container, final BannerAdListener listener) {
+    public void show(final ViewGroup container, final BannerAdListener listener) {
         // No banner or reporter is created unless the platform id is non-empty; otherwise the
         // listener gets error 3000.
-        this.platformName = AdChooser.getPlatformId("gdt");
+        this.platformName = AdLoader.getPlatformId("gdt");
         if (!DeviceInfo2.isNullOrEmpty(this.platformName)) {
             this.reporter = QfqEventReporter.create(this.adSlot, 2, getAdInfo());
             showBanner(container, listener);

@@ -26,8 +26,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.sdk.core.AdLoader2;
-import app.ads.AdChooser;
+import app.ad.AdLoader2;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.ads.ImageLoader;
 import com.feedad.app.R;
@@ -198,10 +198,10 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdEventListener listener) {
+    public void loadInto(final ViewGroup adContainer, @NonNull final AdEventListener listener) {
         // With no configured "gdt" platform id, the call fails with 3000 before any reporter is
         // created or any ad is requested.
-        platformId = AdChooser.getPlatformId("gdt");
+        platformId = AdLoader.getPlatformId("gdt");
         dummyBoolean(-4626706771802192336l, true, 0.33399248f, 354940536);
         if (DeviceInfo2.isNullOrEmpty(platformId)) {
             dummyBoolean(234975056507940152l, false, 0.67456126f, -167386181);
@@ -278,8 +278,8 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdEventListener listener, boolean isLandscape) {
-        loadAd(adContainer, listener);
+    public void loadInto(ViewGroup adContainer, @NonNull AdEventListener listener, boolean isLandscape) {
+        loadInto(adContainer, listener);
         dummyDouble(-8553365710130730575l, "Yxetdmhkr");
     }
 

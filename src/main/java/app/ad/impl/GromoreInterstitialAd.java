@@ -16,12 +16,12 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ad.sdk.core.util.DeviceInfo2;
+import app.ads.DeviceInfo2;
 import app.adsdk.AdSdkManager;
 import app.callback.AdCallback;
-import app.ad.sdk.core.AdPresenter;
-import app.ad.sdk.core.InteractionAd;
-import app.ad.sdk.core.InteractionAd.FullScreenAdListener;
+import app.ad.AdPresenter;
+import app.ad.InteractionAd;
+import app.ad.InteractionAd.FullScreenAdListener;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
@@ -31,12 +31,12 @@ import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
  * GroMore插屏广告实现
  * 支持异步加载和事件上报
  */
-public class GromoreInterstitialAd extends BaseAdController implements InteractionAd, AdPresenter, AdLoader.AdLoaderBase<GMInterstitialFullAd, FullScreenAdListener> {
+public class GromoreInterstitialAd extends BaseAdController implements InteractionAd, AdPresenter, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FullScreenAdListener> {
     /**
      * Both showAd and loadAd route through this loader and pass this object in as the
      * AdLoaderBase.
      */
-    public AdLoader adLoader;
+    public AdCacheTrigger adLoader;
 
     public GromoreInterstitialAd(QfqAdSlot adSlot, QfqAdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity,false);
@@ -49,7 +49,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
         if (slotId == null){
             slotId="";
         }
-        adLoader = new AdLoader<>(channel, 3, slotId);
+        adLoader = new AdCacheTrigger<>(channel, 3, slotId);
     }
 
     /**
@@ -57,7 +57,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
      * 若配置未加载完成，注册回调等待加载后展示
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull FullScreenAdListener fullScreenAdListener) {
+    public void load(ViewGroup container, @NonNull FullScreenAdListener fullScreenAdListener) {
         // If the mediation config has not loaded yet, the show waits for it. The callback
         // unregisters itself before showing, so each registration fires at most once. Every call
         // made before loading registers its own callback.
@@ -68,13 +68,13 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
                 public void configLoad() {
                     // 配置加载完成，重新触发展示
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.showAd(GromoreInterstitialAd.this, fullScreenAdListener);
+                    adLoader.enqueue(GromoreInterstitialAd.this, fullScreenAdListener);
                 }
             });
             return;
         }
         // 配置已加载，直接展示广告
-        adLoader.showAd(this, fullScreenAdListener);
+        adLoader.enqueue(this, fullScreenAdListener);
     }
 
     /**
@@ -82,7 +82,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
      * 设置广告监听并展示
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, FullScreenAdListener fullScreenAdListener) {
+    public void showAd(GMInterstitialFullAd ad, FullScreenAdListener fullScreenAdListener) {
         // A null or not-ready ad is reported as an error instead of being shown. The listener is
         // attached before showAd so the show event is not missed.
         if (ad != null && ad.isReady()) {
@@ -93,7 +93,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
             ad.showAd(getActivity());
         } else {
             // 广告未就绪，处理错误
-            notifyError(11300, "TTInterstitialAd is not isReady", fullScreenAdListener);
+            reportError(11300, "TTInterstitialAd is not isReady", fullScreenAdListener);
         }
     }
 
@@ -115,7 +115,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
      * 若配置未加载完成，注册回调等待加载后执行
      */
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdCallback callback) {
         // This uses the same deferral as showAd. Loading starts only once the config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册配置加载完成回调
@@ -124,13 +124,13 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
                 public void configLoad() {
                     // 配置加载完成，重新执行加载
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.loadAd(GromoreInterstitialAd.this, callback);
+                    adLoader.enqueueShow(GromoreInterstitialAd.this, callback);
                 }
             });
             return;
         }
         // 配置已加载，直接加载广告
-        adLoader.loadAd(this, callback);
+        adLoader.enqueueShow(this, callback);
     }
 
     /**
@@ -138,11 +138,11 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
      * 开始加载广告，成功或失败通过回调通知
      */
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity the load fails at once with 11300, and no ad object is created.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, "activity is null");
+                callback.onError4(11300, "activity is null");
             }
             return;
         }
@@ -156,7 +156,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
                 // 加载失败回调
                 if (callback != null) {
                     String adMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11300, adMsg);
+                    callback.onError4(11300, adMsg);
                 }
             }
 
@@ -165,12 +165,12 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
                 // 广告缓存成功回调
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdInfo().getAdId(), fullAd);
+                        callback.onSuccess4(getAdInfo().getAdId(), fullAd);
                     }
                 } else {
                     // 广告未就绪，视为错误
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // 广告展示失败回调
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11300, msg, callback);
+                reportError(11300, msg, callback);
             }
 
             @Override
@@ -255,7 +255,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
             @Override
             public void onVideoError() {
                 // 视频错误回调
-                notifyError(11300, "onVideoError", callback);
+                reportError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class GromoreInterstitialAd extends BaseAdController implements Interacti
      * 上报事件并回调给外部
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, FullScreenAdListener callback) {
+    public void reportError(int errorCode, String errorMsg, FullScreenAdListener callback) {
         String eventName = "QFQInteractionAd";
         String _function_ = "onError";
         reportEvent(eventName, _function_, errorMsg);

@@ -50,7 +50,7 @@ public class InterstitialAd extends BaseAdController
 
     // ================= 展示入口 =================
     @Override
-    public void show(android.view.ViewGroup container, @NonNull InteractionAd.FullScreenAdListener listener) {
+    public void load(android.view.ViewGroup container, @NonNull InteractionAd.FullScreenAdListener listener) {
         // 插屏不需要容器，直接处理监听器
         loader.enqueue(this, listener);
     }

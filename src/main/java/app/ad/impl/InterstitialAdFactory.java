@@ -2,15 +2,15 @@ package app.ad.impl;
 
 import android.app.Activity;
 
-import app.ad.sdk.core.AdDialogHelper;
-import app.ad.sdk.core.AdDisplay;
+import app.ad.AdDialogHelper;
+import app.ad.AdDisplay;
 import app.ad.sdk.core.AdFactory;
-import app.ad.sdk.core.AdLoader2;
+import app.ad.AdLoader2;
 import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.BannerAd;
-import app.ad.sdk.core.FeedAdCallback;
-import app.ad.sdk.core.InteractionAd;
-import app.ad.sdk.core.RewardVideoAd;
+import app.ad.BannerAd;
+import app.ad.FeedAdCallback;
+import app.ad.InteractionAd;
+import app.ad.RewardVideoAd;
 import app.ad.sdk.core.factory.AdCreator;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 

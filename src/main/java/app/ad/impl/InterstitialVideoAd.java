@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdPresenter;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.ads.LogUtils;
 import app.callback.AdCallback;
@@ -43,13 +43,13 @@ public class InterstitialVideoAd extends BaseAdController implements AdDialogHel
     }
 
     @Override
-    public void showAd(FullScreenAdCallback callback) {
+    public void load(FullScreenAdCallback callback) {
         prepareAndShow(callback, true);
         getStatusTag(true,0.525735998747836);
     }
 
     @Override
-    public void bindEventCallback(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdCallback callback) {
         adLoader.enqueueShow(this, callback);
         getStatusTag(true,0.6992829554993785);
     }
@@ -218,7 +218,7 @@ public class InterstitialVideoAd extends BaseAdController implements AdDialogHel
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 // Counts a shown video under type 5, the same type passed to the reporter and the
                 // cache trigger.
-                AdChooser.incrementVideoCount(5);
+                AdLoader.increaseVideoCount(5);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -272,7 +272,7 @@ public class InterstitialVideoAd extends BaseAdController implements AdDialogHel
     public final void releaseAd() {
         if (countdown != null) {
             getStatusTag(false,0.14086297909091483);
-            countdown.stop();
+            countdown.cancel();
         }
     }
 

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsScene;
 import java.util.List;
 
 import app.ads.DeviceInfo2;
-import app.sdk.ad.core.AdLoader2;
+import app.ad.AdLoader2;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
@@ -25,7 +25,7 @@ public class KsFeedAdLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void loadAd(ViewGroup container, AdEventListener listener) {
+    public void loadInto(ViewGroup container, AdEventListener listener) {
         QfqAdInfo adInfo = getAdInfo();
         if(adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
             // Returns without calling the listener, so the caller gets neither an error nor a
@@ -100,9 +100,9 @@ public class KsFeedAdLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener listener, boolean isExpress) {
+    public void loadInto(ViewGroup container, @NonNull AdEventListener listener, boolean isExpress) {
         // Every showAd issues a fresh load request.
-        loadAd(container, listener);
+        loadInto(container, listener);
     }
 
     @Override

@@ -16,10 +16,10 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.kwad.sdk.api.SdkConfig;
 
 import app.ad.AdDisplay;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.ads.FlagHolder;
-import app.ads.JsonUtils;
+import app.util.JsonUtil;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
@@ -41,7 +41,7 @@ public class KsSplashAd extends BaseAdController implements AdDisplay {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback adCallback, boolean isCacheAd) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback adCallback, boolean isCacheAd) {
         // A new reporter is made on every show, so the events of this show use the current slot
         // and ad info.
         reporter = QfqEventReporter.create(adSlot, 1, getAdInfo());
@@ -62,7 +62,7 @@ public class KsSplashAd extends BaseAdController implements AdDisplay {
             adCallback.onError(8100, "启动图异常", getAdTag());
             return;
         }
-        AdChooser.getOriginalityStyle(adSlot.getAdCode(), "ks");
+        AdLoader.getOriginalityStyle(adSlot.getAdCode(), "ks");
         // The ad id must be numeric. Otherwise Long.parseLong throws NumberFormatException.
         KsScene scene = new KsScene.Builder(Long.parseLong(getAdInfo().getAdId())).build();
         if (KsAdSDK.getLoadManager() != null) {
@@ -109,7 +109,7 @@ public class KsSplashAd extends BaseAdController implements AdDisplay {
 
                         @Override
                         public void onSkippedAd() {
-                            adCallback.onSkip();
+                            adCallback.onAdSkip();
                         }
 
                         @Override
@@ -154,14 +154,14 @@ public class KsSplashAd extends BaseAdController implements AdDisplay {
     }
 
     @Override
-    public void showAd(ViewGroup container, SplashAdCallback adCallback) {
+    public void showSplash(ViewGroup container, SplashAdCallback adCallback) {
         // Delegates with isCacheAd set to false.
-        showAd(container, adCallback, false);
+        showSplash(container, adCallback, false);
     }
 
     public final void initSdk(Activity activity) {
-        String appId = AdChooser.getPlatformId("ks");
-        if (JsonUtils.isBlank(appId)) return;
+        String appId = AdLoader.getPlatformId("ks");
+        if (JsonUtil.isBlank(appId)) return;
         // The application context is passed so the SDK holds no reference to the activity.
         Context context = activity.getApplicationContext();
         SdkConfig.Builder builder = new SdkConfig.Builder().appId(appId).showNotification(true);

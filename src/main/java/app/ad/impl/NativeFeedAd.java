@@ -58,17 +58,17 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void loadAdView(@NonNull final AdCallback callback) {
+    public void setListener(@NonNull final AdCallback callback) {
         nativeAdManager.enqueueShow(this, callback);
     }
 
     @Override
-    public void showNativeAd(final ViewGroup container, @NonNull final AdEventListener eventListener) {
-        attachNativeAd(container, eventListener, true);
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener eventListener) {
+        loadInto(container, eventListener, true);
     }
 
     @Override
-    public void attachNativeAd(final ViewGroup container, @NonNull final AdEventListener eventListener, boolean clearCache) {
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener eventListener, boolean clearCache) {
         this.container = container;
         if (!clearCache) {
             nativeAdManager.cancel();
@@ -187,7 +187,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
      * has no parent. Adding a view that already has a parent throws IllegalStateException.
      */
     @Override
-    public void renderAdView(NativeAd admobNativeAd, final AdEventListener eventListener) {
+    public void showAd(NativeAd admobNativeAd, final AdEventListener eventListener) {
         if (null != adView) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -207,12 +207,12 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void notifyError(int errCode, String errMessage, AdEventListener eventListener) {
+    public void reportError(int errCode, String errMessage, AdEventListener eventListener) {
         reportEvent("QFQFeedAd", "onError", errMessage);
         if (null != eventListener) {
             eventListener.onError(errCode, errMessage);

@@ -13,7 +13,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 
-import app.ad.sdk.core.AdDisplay;
+import app.ad.AdDisplay;
 
 /**
  * Splash controller that is its own SplashADListener. It reports each SDK callback as an event and
@@ -91,7 +91,7 @@ public class QfqSplashAd extends BaseAdController implements AdDisplay, SplashAD
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdDisplay.SplashAdCallback adCallback) {
+    public void showSplash(ViewGroup viewGroup, @NonNull AdDisplay.SplashAdCallback adCallback) {
         // show always takes the non-sync path.
         showSplash(viewGroup, adCallback, false);
         computeCode(-5409474708075027449L, 0.18575238600755972, 1262049135, true);

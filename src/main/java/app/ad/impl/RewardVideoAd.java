@@ -23,7 +23,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
     }
 
     @Override
-    public void setListener(@NonNull RewardAdListener listener) {
+    public void load(@NonNull RewardAdListener listener) {
         this.listener = listener;
         reporter = QfqEventReporter.create(adSlot, 4, getAdInfo());
         // The timeout is scheduled before the loader exists, so it covers the whole load.
@@ -43,7 +43,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
                 reportEvent("QFQRewardVideoAd", "onError", "加载自主广告出错");
                 // Closes the countdown, if one exists, so a load error ends the wait.
                 if (countdown != null) {
-                    countdown.onClose();
+                    countdown.cancel();
                 }
                 listener.onError(err, errMsg, getAdInfo().getChannel(), getAdTag());
             }
@@ -52,7 +52,7 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 if (countdown != null) {
-                    countdown.onClose();
+                    countdown.cancel();
                 }
                 listener.onAdShow();
                 reportChannel(getAdInfo().getChannel(), 4);
@@ -90,9 +90,9 @@ public class RewardVideoAd extends BaseAdController implements app.ad.RewardVide
      * 显示激励视频广告
      */
     @Override
-    public void showAd(@NonNull RewardAdListener listener, boolean cache) {
+    public void load(@NonNull RewardAdListener listener, boolean cache) {
         // Showing only registers the listener, so every call builds a new loader and starts a
         // fresh load.
-        setListener(listener);
+        load(listener);
     }
 }

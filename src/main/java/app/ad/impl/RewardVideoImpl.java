@@ -13,12 +13,12 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 
-import app.sdk.lib.core.RewardVideoAd;
+import app.ad.RewardVideoAd;
 import app.ad.AdOverlayManager;
 import app.adsdk.AdSdkManager;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.AdVideoManager;
-import app.sdk.lib.core.ads.DeviceInfo2;
+import app.ads.DeviceInfo2;
 import app.ads.FlagHolder;
 import app.callback.RewardVideoListener;
 
@@ -62,7 +62,7 @@ public class RewardVideoImpl extends BaseAdController implements RewardVideoAd {
      * @param listener 监听器
      */
     @Override
-    public void loadAd(@NonNull final RewardAdListener listener) {
+    public void load(@NonNull final RewardAdListener listener) {
         // SDK未初始化时直接回调失败
         if (AdSdkManager.getInstance().getCsjAdManager() == null) {
             // Every failure path in this class reports code 2400 with the ad channel and tag.
@@ -226,7 +226,7 @@ public class RewardVideoImpl extends BaseAdController implements RewardVideoAd {
 
     public final void trackCsjConfig() {
         // 读取穿山甲的原生样式配置
-        int nativeStyle = AdChooser.getOriginalityStyle(adSlot.getAdCode(), "csj");
+        int nativeStyle = AdLoader.getOriginalityStyle(adSlot.getAdCode(), "csj");
         // Only style 1 for this ad code under "csj" sets up the overlay; any other value leaves it
         // alone.
         if (nativeStyle == 1) {
@@ -234,9 +234,9 @@ public class RewardVideoImpl extends BaseAdController implements RewardVideoAd {
         }
     }
     @Override
-    public void reloadAd(@NonNull RewardAdListener listener, boolean isScreenOn) {
+    public void load(@NonNull RewardAdListener listener, boolean isScreenOn) {
         // isScreenOn is ignored; a reload is a full loadAd, cache lookup first.
-        loadAd(listener);
+        load(listener);
     }
 
     /**

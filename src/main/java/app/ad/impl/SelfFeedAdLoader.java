@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdChooser;
-import app.sdk.ad.core.AdLoader2;
+import app.ads.AdLoader;
+import app.ad.AdLoader2;
 import app.sdk.ad.core.network.NetworkClient;
 import app.sdk.ad.core.listener.SelfAdInteractionListener;
 import app.sdk.ad.core.net.http.HttpBridge;
@@ -34,7 +34,7 @@ public class SelfFeedAdLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdEventListener listener) {
+    public void loadInto(ViewGroup container, @NonNull AdEventListener listener) {
         QfqAdInfo adInfo = getAdInfo();
         if(adInfo != null) {
             reporter = QfqEventReporter.create(mAdSlot, 0, getAdInfo());
@@ -42,7 +42,7 @@ public class SelfFeedAdLoader extends BaseAdController implements AdLoader2 {
             String url = resolveSdkName();
             JSONObject requestParam = new JSONObject();
             try {
-                requestParam.put("appId", AdChooser.getPlatformId("official"));
+                requestParam.put("appId", AdLoader.getPlatformId("official"));
                 requestParam.put("codeId", getAdInfo().getAdId());
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -77,9 +77,9 @@ public class SelfFeedAdLoader extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener listener, boolean isExpress) {
+    public void loadInto(ViewGroup container, @NonNull AdEventListener listener, boolean isExpress) {
         // Like the other loaders, showAd always starts a new load.
-        loadAd(container, listener);
+        loadInto(container, listener);
     }
 
     @Override

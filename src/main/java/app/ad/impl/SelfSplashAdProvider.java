@@ -14,7 +14,7 @@ import app.ad.AdDisplay;
 import app.sdk.ad.core.net.http.HttpBridge;
 import app.ad.listener.SplashInteractionListener;
 import app.sdk.ad.core.network.NetworkClient;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
@@ -39,7 +39,7 @@ public class SelfSplashAdProvider extends BaseAdController implements AdDisplay 
      * an error.
      */
     @Override
-    public void requestSplashAd(final ViewGroup attachContainer, @NonNull final SplashAdCallback callback, boolean z) {
+    public void showSplash(final ViewGroup attachContainer, @NonNull final SplashAdCallback callback, boolean z) {
 
         this.splashCallback = callback;
         this.reporter = QfqEventReporter.create(this.adSlot, 1, getAdInfo());
@@ -47,14 +47,14 @@ public class SelfSplashAdProvider extends BaseAdController implements AdDisplay 
         // Stays 0 when the style lookup throws.
         int originalityStyle = 0;
         try {
-            originalityStyle = AdChooser.getOriginalityStyle(adSlot.getAdCode(), "official");
+            originalityStyle = AdLoader.getOriginalityStyle(adSlot.getAdCode(), "official");
         } catch (Exception e) {
         }
         String adServerBaseUrl = resolveSdkName();
         String adUrl = "Ads/List";
         JSONObject jsonParam = new JSONObject();
         try {
-            jsonParam.put("appId", AdChooser.getPlatformId("official"));
+            jsonParam.put("appId", AdLoader.getPlatformId("official"));
             jsonParam.put("codeId", getAdInfo().getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -93,7 +93,7 @@ public class SelfSplashAdProvider extends BaseAdController implements AdDisplay 
 
     @Override
     public void showSplash(final ViewGroup attachContainer, @NonNull final SplashAdCallback callback) {
-        requestSplashAd(attachContainer, callback, false);
+        showSplash(attachContainer, callback, false);
     }
 
     /**
@@ -125,7 +125,7 @@ public class SelfSplashAdProvider extends BaseAdController implements AdDisplay 
             public void onAdSkip() {
                 // Skip is passed on without an event report, unlike show, click, time-over and
                 // error.
-                callback.onSkip();
+                callback.onAdSkip();
             }
 
             @Override

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ad.AdDisplay;
 import app.ad.AdPresenter;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.ads.DisplayUtil;
 import app.adsdk.AdSdkManager;
@@ -68,7 +68,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
      * @param cancelPrev 为 false 时先取消加载器
      */
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cancelPrev) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean cancelPrev) {
         // Reported before the visibility check, so rejected requests are counted too.
         reportEvent("QFQSplashAd", "OnAdRequest", "");
 
@@ -104,8 +104,8 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
         loader.enqueue(this, callback);
     }
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashAdCallback callback) {
-        requestAd(container,callback,true);
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
+        showSplash(container,callback,true);
     }
 
     // ========== 瀑布流配置检查 ==========
@@ -123,7 +123,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
      * @param callback 展示回调
      */
     @Override
-    public void showAd(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdCallback callback) {
         // Same deferral as requestAd: showing waits for the config when waterfall is forced and
         // the config has not loaded.
         if (isWaterfallForced() && !GMMediationAdSdk.configLoadSuccess()) {
@@ -142,7 +142,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
     // ========== AdCacheTrigger.AdDelegate 接口 ==========
 
     @Override
-    public void onAdError(int errorCode, String errorMsg, SplashAdCallback callback) {
+    public void reportError(int errorCode, String errorMsg, SplashAdCallback callback) {
         reportEvent("QFQSplashAd", "onError", errorMsg);
         if (callback != null) {
             // The incoming errorCode is dropped and every delegate error surfaces as 11100. Only
@@ -162,7 +162,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
      * @param callback 开屏回调
      */
     @Override
-    public void bindSplashAd(GMSplashAd ad, SplashAdCallback callback) {
+    public void showAd(GMSplashAd ad, SplashAdCallback callback) {
         // 绑定开屏广告监听器
         ad.setAdSplashListener(new GMSplashAdListener() {
             /**
@@ -247,7 +247,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
             public void onAdShowFail(AdError adError) {
                 // Example: code 5 with message "timeout" gives "onAdShowFail,5,timeout".
                 String errorMsg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11100, errorMsg, callback);
+                reportError(11100, errorMsg, callback);
             }
         });
 
@@ -336,7 +336,7 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
             PangleNetworkRequestInfo networkRequestInfo = null;
             // The fallback slot needs both a "csj" platform id and a non-empty splash bottom code.
             // If either is missing, the load fails at once without calling the SDK.
-            String adNetworkSlotId = AdChooser.getPlatformId("csj");
+            String adNetworkSlotId = AdLoader.getPlatformId("csj");
             String adnECPM = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceInfo2.isNullOrEmpty(
                 AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {

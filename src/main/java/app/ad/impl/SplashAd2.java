@@ -37,7 +37,7 @@ public class SplashAd2 extends BaseAdController implements AdDisplay {
         this.maxRetries = 2;
     }
     @Override
-    public void show(ViewGroup adContainerView, @NonNull SplashAdCallback adCallback, boolean fetchDelay) {
+    public void showSplash(ViewGroup adContainerView, @NonNull SplashAdCallback adCallback, boolean fetchDelay) {
         // A new reporter is made on every call, including retries through load.
         this.reporter = QfqEventReporter.create(this.adSlot,1,this.getAdInfo());
         fixedCode(-2427278412171665751L, false, 0.5951938F, true);
@@ -68,8 +68,8 @@ public class SplashAd2 extends BaseAdController implements AdDisplay {
         fixedScale(4110674335929712637L, 0.4259557F, 1728051807262039078L, false);
     }
     @Override
-    public void load(ViewGroup adContainerView, @NonNull SplashAdCallback adCallback) {
-        show(adContainerView, adCallback, false);
+    public void showSplash(ViewGroup adContainerView, @NonNull SplashAdCallback adCallback) {
+        showSplash(adContainerView, adCallback, false);
         fixedCode(2899644698466275006L, false, 0.7307204F, true);
     }
     public static void noOp() {

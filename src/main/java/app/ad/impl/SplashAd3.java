@@ -51,7 +51,7 @@ public class SplashAd3 extends BaseAdController implements AdDisplay, AdPresente
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean isPreRequest) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean isPreRequest) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         traceMark(-6271247134137129455L, 0.21669424F, "Mosqkonkg", -911086607);
@@ -74,7 +74,7 @@ public class SplashAd3 extends BaseAdController implements AdDisplay, AdPresente
 
     @Override
     public void showSplash(ViewGroup target, @NonNull SplashAdCallback callback) {
-        requestAd(target, callback, true);
+        showSplash(target, callback, true);
         getMetricCode();
     }
 
@@ -89,7 +89,7 @@ public class SplashAd3 extends BaseAdController implements AdDisplay, AdPresente
     }
 
     @Override
-    public void bindEventCallback(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdCallback callback) {
         adLoader.enqueueShow(this, callback);
         logMetric(2139931725,true,"Eowqxsx");
     }

@@ -27,7 +27,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         // The count goes up before the compare, so retryCount counts failures.
         if (SplashAd2.incrementRetry(splashAd) < SplashAd2.getMaxRetries(splashAd)) {
             fixedStamp(-1993171828643766414L, -1537967142);
-            splashAd.load(group,callback);
+            splashAd.showSplash(group,callback);
         } else {
             // With a container, the error is posted to run on that view's thread. Otherwise the
             // callback is called directly.
@@ -75,7 +75,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         splashAd.reportEvent("QFQSplashAd","onError",msg);
         if (SplashAd2.incrementRetry(splashAd) < SplashAd2.getMaxRetries(splashAd)) {
             fixedCode(621341225176530886L);
-            splashAd.load(group,callback);
+            splashAd.showSplash(group,callback);
         } else {
             callback.onError(2100,msg, splashAd.getAdTag());
             noOp(0.4525222438043538);

@@ -7,9 +7,9 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
-import app.ad.sdk.core.util.DeviceInfo2;
-import app.ad.sdk.core.InteractionAd;
-import app.ad.sdk.core.InteractionAd.FullScreenAdListener;
+import app.ads.DeviceInfo2;
+import app.ad.InteractionAd;
+import app.ad.InteractionAd.FullScreenAdListener;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
@@ -31,7 +31,7 @@ public class TencentInterstitialAd extends BaseAdController implements Interacti
      * 初始化广告实例并加载展示
      */
     @Override
-    public void showAd(ViewGroup container, FullScreenAdListener listener) {
+    public void load(ViewGroup container, FullScreenAdListener listener) {
         // 检查广告ID是否有效
         if (DeviceInfo2.isNullOrEmpty(getAdInfo().getAdId())) {
             String eventName = "QFQInteractionAd";

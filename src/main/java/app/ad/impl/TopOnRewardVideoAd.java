@@ -18,11 +18,11 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 
-import app.ad.sdk.core.AdEvents;
-import app.ad.sdk.core.AdPresenter;
-import app.ad.sdk.core.RewardVideoAd;
+import app.ad.AdPresenter;
+import app.ad.RewardVideoAd;
 import app.adsdk.AdSdkManager;
-import app.ads.AdChooser;
+import app.callback.AdCallback;
+import app.ads.AdLoader;
 import app.ads.DeviceInfo2;
 import app.ads.LogUtils;
 
@@ -30,16 +30,16 @@ import app.ads.LogUtils;
  * TopOn rewarded-video controller. Loading goes through the AdLoader, and a loaded ad is shown by
  * showAd with a listener that forwards playback events.
  */
-public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoAd, AdPresenter, AdLoader.AdLoaderBase<ATRewardVideoAd, RewardVideoAd.RewardAdListener> {
+public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoAd, AdPresenter, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoAd.RewardAdListener> {
 
-    public AdLoader loader;
+    public AdCacheTrigger loader;
 
     public static final String TAG = "\u1636";
 
     public TopOnRewardVideoAd(QfqAdSlot adSlot, QfqAdInfo adInfo, String originAdName, Activity activity) {
         super(adSlot, adInfo, originAdName, activity, true);
         // The reporter and the loader both use ad type 4, which matches the video count kept in
-        // AdChooser.
+        // AdLoader.
         this.reporter = QfqEventReporter.create(adSlot, 4, getAdInfo());
         logEventCode(1618364889, "Dnmkpty", "Frrgy", false);
         String channel = getAdInfo().getChannel();
@@ -49,7 +49,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
             adIdTemp="";
         }
         isDisabled();
-        this.loader=new AdLoader<>(channel,
+        this.loader=new AdCacheTrigger<>(channel,
                 4,
                 adIdTemp);
     }
@@ -69,8 +69,8 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
      * This is a silent prepare, so whatever the loader already holds is not cancelled.
      */
     @Override
-    public void show(@NonNull final RewardVideoAd.RewardAdListener rewardAdListener) {
-        prepareAd(rewardAdListener, true);
+    public void load(@NonNull final RewardVideoAd.RewardAdListener rewardAdListener) {
+        load(rewardAdListener, true);
         getRequestCode();
     }
 
@@ -116,7 +116,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 getTimeoutMs(0.19142681F, 1170776596, -386090151, 0.4982618783012802);
                 // Counted once per play start under ad type 4.
-                AdChooser.incrementVideoCount(4);
+                AdLoader.increaseVideoCount(4);
                 if (listener != null) {
                     listener.onAdShow();
                     getTimeoutMs(0.06823677F, 1878612629, 1109786809, 0.6898425747846307);
@@ -209,7 +209,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
     }
 
     @Override
-    public void display(@NonNull AdEvents.AdCallback adCallback) {
+    public void setListener(@NonNull AdCallback adCallback) {
         // Hands this controller and the callback to the loader's show queue.
         loader.enqueueShow(this, adCallback);
         logMetric("Gjrqnoytl", "Ncajqynco", 0.6329441945244644);
@@ -232,7 +232,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
      * cases this controller is queued last with the given listener.
      */
     @Override
-    public void prepareAd(@NonNull final RewardVideoAd.RewardAdListener rewardAdListener, boolean isSilent) {
+    public void load(@NonNull final RewardVideoAd.RewardAdListener rewardAdListener, boolean isSilent) {
         ensureReady();
         isDisabled();
 
@@ -245,7 +245,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
     }
 
     @Override
-    public void loadAdAsync(final AdLoader.AdLoadCallback callback) {
+    public void loadAdAsync(final AdCacheTrigger.LoadCallback callback) {
         // A fresh ad object is created per load. Its listener only handles load success and load
         // failure.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());

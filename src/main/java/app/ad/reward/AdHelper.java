@@ -15,10 +15,10 @@ import app.AdLoader3;
 import app.AdSession;
 import app.ad.impl.AdSessionController;
 import app.ad.impl.PullVideoPresenter;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.AppActions;
 import app.ads.DeviceInfo2;
-import app.ads.JsonUtils;
+import app.util.JsonUtil;
 import app.ads.PrefsUtil;
 import app.adsdk.AdSdkManager;
 import app.callback.TapPositionListener;
@@ -122,7 +122,7 @@ public class AdHelper {
      * infoBean.value is what gets passed to DeviceInfo2.installApk.
      */
     public static void installApp(Context context, final InfoBean infoBean, final TapPositionListener tapPositionListener) {
-        if (infoBean == null || JsonUtils.isBlank(infoBean.subtitle) || JsonUtils.isBlank(infoBean.value) || JsonUtils.isBlank(infoBean.title)) {
+        if (infoBean == null || JsonUtil.isBlank(infoBean.subtitle) || JsonUtil.isBlank(infoBean.value) || JsonUtil.isBlank(infoBean.title)) {
             return;
         }
         placeholderInt(0.43278189459907324, -5013405704427325623L, 0.66535753F);
@@ -304,14 +304,14 @@ public class AdHelper {
     }
 
     public static String getCsjConfig() {
-        return AdChooser.getPlatformId("csj");
+        return AdLoader.getPlatformId("csj");
     }
 
     /**
      * Returns AdChooser's video count for startId.
      */
     public static int getAdSlotId(int startId) {
-        return AdChooser.getVideoCount(startId);
+        return AdLoader.getVideoCount(startId);
     }
 
     public static String getSdkVersion() {

@@ -20,10 +20,10 @@ import app.adsdk.AdSdkManager;
 import app.sdk.ad.core.network.NetworkClient;
 import app.ad.runtime.SensorsEventUploader;
 import app.ads.AppActions;
-import app.sdk.sdk.sdk.util.DeviceInfo2;
+import app.ads.DeviceInfo2;
 import app.ads.DisplayUtil;
 import app.ads.NetworkStateHelper;
-import app.ads.JsonUtils;
+import app.util.JsonUtil;
 
 public class SensorsHelper {
 
@@ -78,7 +78,7 @@ public class SensorsHelper {
 
             String versionName = AdSdkManager.getInstance().initConfig.getVersion();
             // A blank version name is registered as an empty string.
-            deviceProperties.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);//APP版本号
+            deviceProperties.put("qfq_cv", JsonUtil.isBlank(versionName) ? "" : versionName);//APP版本号
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(deviceProperties);
         } catch (JSONException e) {

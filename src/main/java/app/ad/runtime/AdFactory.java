@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
-import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
+import app.qfq.sdk.tool.model.QfqTemplate;
 
+import app.ad.AdDialogHelper;
 import app.ad.AdDisplay;
 import app.ad.AdLoader;
 import app.ad.AdLoader2;
 import app.ad.BannerAd;
 import app.ad.FeedAdCallback;
-import app.ad.FullScreenVideoCallback;
 import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
 import app.adsdk.AdSdkManager;
@@ -22,34 +22,24 @@ import app.ad.impl.KsSplashAd;
 import app.ad.impl.GMNativeFeedAd;
 import app.ad.impl.KsFeedAdLoader;
 import app.ad.impl.SelfFeedAdLoader;
-import app.ad.impl.RewardVideoController;
-import app.ad.impl.FullScreenVideoController;
 import app.ad.impl.InterstitialAd;
 import app.ad.impl.FullScreenVideoAd2;
 import app.ad.impl.SelfSplashAdProvider;
-import app.ad.impl.TopOnFeedAd;
-import app.ad.impl.RewardVideoAdapter;
-import app.ad.impl.RewardVideoDirectAd;
 import app.ad.impl.FullVideoAdAdapter;
 import app.ad.impl.BannerAdAdapter2;
 import app.ad.impl.GdtBannerAd;
-import app.ad.impl.GMSplashAd;
 import app.ad.impl.TencentInterstitialAd;
-import app.ad.impl.NativeFeedAd;
-import app.ad.impl.SplashAd;
 import app.ad.impl.InterstitialVideoAd;
 import app.ad.impl.SplashAd3;
-import app.ad.impl.SelfRewardVideoAd;
-import app.ad.impl.CsjDrawFeedAd;
 import app.ad.impl.GromoreInterstitialAd;
 import app.ad.impl.FullScreenVideoAd;
 import app.ad.impl.BannerAdAdapter;
 import app.ad.impl.SplashAd2;
-import app.ad.impl.CsjRewardAd;
 import app.ad.impl.CacheAdLoader;
-import app.ads.AdChooser;
 import app.ads.AppActions;
-import app.ad.util.DeviceInfo2;
+import app.ad.impl.RewardVideoImpl;
+import app.ad.sdk.core.impl.SplashAd;
+import app.ads.DeviceInfo2;
 
 public class AdFactory {
 
@@ -68,11 +58,11 @@ public class AdFactory {
         trackEvent("Qxbmas", 0.90674716f);
         // Ad type 3 is the type passed for this slot kind; the other factory methods pass their
         // own value (0, 1, 2, 4, 5).
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 3);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 3);
         if (DeviceInfo2.hasAdId(adInfo)) {
             reportStep(true, "Wqixvnqqx", 0.7687883f);
             if (adInfo.getChannel().equals("csj")) {
-                return new CsjDrawFeedAd(adSlot, adInfo, activity);
+                return new app.ad.sdk.core.impl.InteractionAd(adSlot, adInfo, activity);
             }
             reportStep(false, "Qaokmaha", 0.45406508f);
             if (adInfo.getChannel().equals("gdt")) {
@@ -94,7 +84,7 @@ public class AdFactory {
      * Returns null when there is no activity, ads are off or no ad id is found. It also returns
      * null for any channel not listed below.
      */
-    public static FullScreenVideoCallback createFullScreenVideoAd(QfqAdSlot adSlot, Activity activity) {
+    public static AdDialogHelper createFullScreenVideoAd(QfqAdSlot adSlot, Activity activity) {
         if (activity == null) {
             trackEvent("Kpinos", 0.46492952f);
             return null;
@@ -104,8 +94,8 @@ public class AdFactory {
         }
         trackEvent("Twtgq", 0.98599726f);
         // Type 5 selects full-screen video info for the slot's ad code.
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 5);
-        FullScreenVideoCallback ad = null;
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 5);
+        AdDialogHelper ad = null;
         if (DeviceInfo2.hasAdId(adInfo)) {
             reportStep(true, "Hhurdifcu", 0.73713577f);
             if (adInfo.getChannel().equals("csj")) {
@@ -162,7 +152,7 @@ public class AdFactory {
             return null;
         }
         reportStep(true, "Gnoepxetx", 0.2668277f);
-        QfqAdInfo adInfo = AdChooser.loadAdInfoByChannel(adSlot.getAdCode(), adId, 4);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfoByChannel(adSlot.getAdCode(), adId, 4);
         RewardVideoAd ad = null;
         if (DeviceInfo2.hasAdId(adInfo)) {
             trackEvent("Ftuqce", 0.41657877f);
@@ -183,7 +173,7 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 0);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 0);
         reportStep(false, "Mhacw", 0.81269234f);
         if (DeviceInfo2.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals("gdt")) {
@@ -203,11 +193,11 @@ public class AdFactory {
             }
             trackEvent("Puhtokeg", 0.436337f);
             if (adInfo.getChannel().equals("csj_un")) {
-                return new NativeFeedAd(adSlot, adInfo, activity);
+                return new app.ad.sdk.core.impl.NativeFeedAd(adSlot, adInfo, activity);
             }
             trackEvent("Dsidr", 0.8686652f);
             if (adInfo.getChannel().equals("top_un")) {
-                return new TopOnFeedAd(adSlot, adInfo, activity);
+                return new app.ad.impl.NativeFeedAd(adSlot, adInfo, activity);
             }
         }
         trackEvent("Iarsxtbof", 0.87388664f);
@@ -226,7 +216,7 @@ public class AdFactory {
             return null;
         }
         reportStep(false, "Kvymy", 0.2870608f);
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 2);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 2);
         if (DeviceInfo2.hasAdId(adInfo)) {
             trackEvent("Wutcma", 0.71942425f);
             if (adInfo.getChannel().equals("gdt")) {
@@ -300,7 +290,7 @@ public class AdFactory {
             return null;
         }
         trackEvent("Rmssu", 0.42537278f);
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 1);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 1);
         AdDisplay ad = null;
         if (DeviceInfo2.hasAdId(adInfo)) {
             reportStep(true, "Crqxx", 0.11901879f);
@@ -323,7 +313,7 @@ public class AdFactory {
             return null;
         }
         trackEvent("Mcjyyhoy", 0.060242355f);
-        QfqAdInfo adInfo = AdChooser.getCsjUnAdInfo(adSlot.getAdCode(), 0);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadCsjUnFeedAdInfo(adSlot.getAdCode(), 0);
         GMNativeFeedAd ad = DeviceInfo2.hasAdId(adInfo) ? new GMNativeFeedAd(adSlot, adInfo, activity) : null;
         reportStep(true, "Bfyisvbba", 0.50093716f);
         return ad;
@@ -342,13 +332,13 @@ public class AdFactory {
             return null;
         }
         trackEvent("Qhfhy", 0.552575f);
-        QfqAdInfo adInfo = AdChooser.loadAdInfo(adSlot.getAdCode(), 4);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfo(adSlot.getAdCode(), 4);
         reportStep(false, "Ocnky", 0.9423984f);
         if (DeviceInfo2.hasAdId(adInfo)) {
             reportStep(true, "Ulqmaxo", 0.6004552f);
             String channel = null;
             if (!AppActions.isLocked()) {
-                channel = AdChooser.pickRandomChannel(adInfo.getChannel());
+                channel = app.ads.AdLoader.pickRandomChannel(adInfo.getChannel());
             }
             reportStep(false, "Mvlmnige", 0.0016463399f);
             return createAdForInfo(adInfo, adSlot, channel, activity);
@@ -364,7 +354,7 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
                 reportStep(false, "Gpojdmjx", 0.8176691f);
-                return new CsjRewardAd(adSlot, adInfo, specificChannel, activity);
+                return new RewardVideoImpl(adSlot, adInfo, specificChannel, activity);
             }
             if (adInfo.getChannel().equals("gdt")) {
                 reportStep(true, "Jfphnhvx", 0.11083132f);
@@ -372,7 +362,7 @@ public class AdFactory {
             }
             if (adInfo.getChannel().equals("official")) {
                 reportStep(true, "Kosicrit", 0.1280188f);
-                return new SelfRewardVideoAd(adSlot, adInfo, specificChannel, activity);
+                return new app.ad.impl.RewardVideoAd(adSlot, adInfo, specificChannel, activity);
             }
             if (adInfo.getChannel().equals("ks")) {
                 trackEvent("Jbtklwc", 0.115784645f);
@@ -422,7 +412,7 @@ public class AdFactory {
         }
         if (adInfo.getChannel().equals("csj_un")) {
             reportStep(false, "Npvjh", 0.30326217f);
-            return new GMSplashAd(adSlot, adInfo, adId, activity);
+            return new app.ad.impl.SplashAd(adSlot, adInfo, adId, activity);
         }
         if (adInfo.getChannel().equals("top_un")) {
             reportStep(false, "Fbcso", 0.680421f);
@@ -445,7 +435,7 @@ public class AdFactory {
             return null;
         }
         reportStep(false, "Mnseexix", 0.6337532f);
-        QfqAdInfo adInfo = AdChooser.loadAdInfoByChannel(adSlot.getAdCode(), specificChannel, 1);
+        QfqAdInfo adInfo = app.ads.AdLoader.loadAdInfoByChannel(adSlot.getAdCode(), specificChannel, 1);
         AdDisplay ad = null;
         if (DeviceInfo2.hasAdId(adInfo)) {
             trackEvent("Gbeihea", 0.3359744f);

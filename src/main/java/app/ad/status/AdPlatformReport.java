@@ -2,10 +2,10 @@ package app.ad.status;
 
 import java.util.List;
 
-import ran0.ttcfy2.rxghea.tool.model.QfqAdConfig.PlatformBean;
+import app.qfq.sdk.tool.model.QfqAdConfig.PlatformBean;
 
 import app.adsdk.AdSdkManager;
-import app.sdk.sdk.sdk.util.DeviceInfo2;
+import app.ads.DeviceInfo2;
 
 public class AdPlatformReport extends ReportBase implements ReportSection {
 

@@ -1,12 +1,14 @@
 package app.ad.sdk.core.impl;
 
+import app.ad.impl.AdCacheTrigger;
+import app.ad.impl.BaseAdController;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.sdk.core.InteractionAdLoader;
 import app.adsdk.AdSdkManager;
 import app.ads.DisplayUtil;
 
@@ -24,7 +26,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 /**
  * 插屏广告
  */
-public class InteractionAd extends BaseAdController implements InteractionAdLoader {
+public class InteractionAd extends BaseAdController implements app.ad.InteractionAd {
 
     //模板广告需要的TTNativeExpressAd对象
     public TTNativeExpressAd expressAd;
@@ -36,7 +38,7 @@ public class InteractionAd extends BaseAdController implements InteractionAdLoad
 
 
     @Override
-    public void showIn(ViewGroup container, @NonNull FullScreenAdListener listener) {
+    public void load(ViewGroup container, @NonNull FullScreenAdListener listener) {
         // Created lazily on first show and reused afterwards.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getCsjAdManager().createAdNative(getActivity());

@@ -1,13 +1,16 @@
 package app.ad.sdk.core.impl;
 
+import app.ad.impl.AdCacheTrigger;
+import app.ad.impl.BaseAdController;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.sdk.core.AdLoader2;
-import app.ad.sdk.core.AdPresenter;
+import app.ad.AdLoader2;
+import app.ad.AdPresenter;
 import app.callback.AdCallback;
 import app.adsdk.AdSdkManager;
 import app.ads.DeviceInfo2;
@@ -56,8 +59,8 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdEventListener adEventListener) {
-        bindAndShow(container, adEventListener, true);
+    public void loadInto(ViewGroup container, @NonNull AdEventListener adEventListener) {
+        loadInto(container, adEventListener, true);
     }
 
     /** 根据AdCacheTrigger外抛接口定义，必须实现 */
@@ -73,7 +76,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
      * callback unregisters itself, so it runs only once.
      */
     @Override
-    public void present(@NonNull AdCallback adCallback) {
+    public void setListener(@NonNull AdCallback adCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -88,7 +91,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void bindAndShow(ViewGroup container, @NonNull AdEventListener adEventListener, boolean autoShow) {
+    public void loadInto(ViewGroup container, @NonNull AdEventListener adEventListener, boolean autoShow) {
         // Stored before any config check, because onRenderSuccess and the dislike callback read
         // this field later.
         this.container = container;
@@ -261,7 +264,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
 
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

@@ -1,11 +1,14 @@
 package app.ad.sdk.core.impl;
 
+import app.ad.impl.AdCacheTrigger;
+import app.ad.impl.BaseAdController;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.sdk.core.AdDisplay;
+import app.ad.AdDisplay;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
@@ -36,7 +39,7 @@ public class SplashAd extends BaseAdController implements AdDisplay {
      * The container and fullscreen are ignored, so this behaves the same as showSplash.
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback cb, boolean fullscreen) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback cb, boolean fullscreen) {
         helper.showAdDelayed(cb, getActivity());
     }
 

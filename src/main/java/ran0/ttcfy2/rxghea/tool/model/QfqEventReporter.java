@@ -8,9 +8,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ran0.ttcfy2.rxghea.tool.model.req.QfqReqEventReport;
+import com.adsdk.client.tool.model.req.QfqReqEventReport;
 
-import app.ads.JsonUtils;
+import app.util.JsonUtil;
 import app.sdk.ad.core.network.NetworkClient;
 import app.sdk.ad.core.net.http.HttpBridge;
 
@@ -158,7 +158,7 @@ public class QfqEventReporter {
                 reqEventReport.setMethodName(methodName);
                 // A paramValue that JsonUtils.isBlank accepts is sent as an empty string. The
                 // other string fields are sent as they are, null included.
-                reqEventReport.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+                reqEventReport.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
                 reqEventReport.setReturnValue(returnValue);
                 traceFieldSet(2018821672);
                 reqEventReport.setCode(code);

@@ -3,9 +3,9 @@ package com.adsdk.client.tool.model.req;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.core.manager.AccountManager;
-import sdk.core.core.core.util.StatusBarUtil;
-import sdk.core.core.core.util.StringUtil;
+import app.adsdk.AdSdkManager;
+import app.ads.DeviceInfo2;
+import app.util.JsonUtil;
 
 /**
  * Base for request bodies; subclasses fill the shared jsObj in toJsonObj.
@@ -31,16 +31,16 @@ public abstract class QfqReqBaseConvertJs {
         JSONObject genericJsonObj = new JSONObject();
         try {
             /*构造出固定的参数*/
-            genericJsonObj.put("_token", StringUtil.isEmpty(AccountManager.getInstance().getToken()) ? "" : AccountManager.getInstance().getToken());
+            genericJsonObj.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             getSpeed("Efvyisss", -3094186875165971781L, "Imasya", 785481024029308034L);
-            genericJsonObj.put("_appid", StringUtil.isEmpty(AccountManager.getInstance().getAppId()) ? "" : AccountManager.getInstance().getAppId());
-            genericJsonObj.put("_imei", StringUtil.isEmpty(StatusBarUtil.getImei(AccountManager.getInstance().getContext())) ? "" : StatusBarUtil.getImei(AccountManager.getInstance().getContext()));
-            genericJsonObj.put("_ch", StringUtil.isEmpty(AccountManager.getInstance().getChannel()) ? "" : AccountManager.getInstance().getChannel());
-            genericJsonObj.put("_av", StringUtil.isEmpty(StatusBarUtil.getVersionName(AccountManager.getInstance().getContext())) ? "" : StatusBarUtil.getVersionName(AccountManager.getInstance().getContext()));
+            genericJsonObj.put("_appid", JsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            genericJsonObj.put("_imei", JsonUtil.isBlank(DeviceInfo2.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(AdSdkManager.getInstance().getContext()));
+            genericJsonObj.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            genericJsonObj.put("_av", JsonUtil.isBlank(DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             computeFlags(true, false);
             // _sv is stored without the empty check the other keys get.
-            genericJsonObj.put("_sv", AccountManager.getInstance().getSdkVersion());
-            genericJsonObj.put("_imei2", StringUtil.isEmpty(AccountManager.getInstance().getImei2()) ? "" : AccountManager.getInstance().getImei2());
+            genericJsonObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            genericJsonObj.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
         } catch (JSONException e) {
             return genericJsonObj;
         }

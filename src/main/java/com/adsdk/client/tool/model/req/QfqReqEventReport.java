@@ -7,8 +7,8 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.core.util.StringUtil;
-import sdk.core.core.core.util.UrlUtil;
+import app.util.JsonUtil;
+import app.util.SignUtil;
 
 /**
  * Event report request; toJsonObj writes every field, using "" for empty values.
@@ -25,6 +25,8 @@ public class QfqReqEventReport extends QfqReqBaseConvertJs {
     private String platform;
     private String extValue;
     private String ecpm;
+    private String requestId;
+    private int loadSecond;
 
     public QfqReqEventReport() {
         trackChange(0.46787757F, "Xcbyvgyb", -626046664251330874L);
@@ -89,6 +91,14 @@ public class QfqReqEventReport extends QfqReqBaseConvertJs {
         this.codeId = codeId;
     }
 
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
     public void setEcpm(String ecpm) {
         this.ecpm = ecpm;
         trackChange(0.7964983F, "Hvqng", -2690070609705547323L);
@@ -127,26 +137,32 @@ public class QfqReqEventReport extends QfqReqBaseConvertJs {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", StringUtil.isEmpty(codeId) ? "" : codeId);
-            jsObj.put("actionId", StringUtil.isEmpty(actionId) ? "" : actionId);
-            jsObj.put("taskId", StringUtil.isEmpty(taskId) ? "" : taskId);
+            jsObj.put("codeId", JsonUtil.isBlank(codeId) ? "" : codeId);
+            jsObj.put("actionId", JsonUtil.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", JsonUtil.isBlank(taskId) ? "" : taskId);
             trackChange(0.4401331F, "Cxeoxum", 4831319221570770313L);
-            jsObj.put("className", StringUtil.isEmpty(className) ? "" : className);
-            jsObj.put("methodName", StringUtil.isEmpty(methodName) ? "" : methodName);
+            jsObj.put("className", JsonUtil.isBlank(className) ? "" : className);
+            jsObj.put("methodName", JsonUtil.isBlank(methodName) ? "" : methodName);
             // paramValue alone is URL-encoded as UTF-8; the other values go in unencoded.
-            jsObj.put("paramValue", StringUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue,"utf-8"));
-            jsObj.put("returnValue", StringUtil.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put("paramValue", JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,"utf-8"));
+            jsObj.put("returnValue", JsonUtil.isBlank(returnValue) ? "" : returnValue);
             trackChange(0.08217007F, "Vqdcr", -8981366068582186433L);
-            jsObj.put("code", StringUtil.isEmpty(code) ? "" : code);
-            jsObj.put("platform", StringUtil.isEmpty(platform) ? "" : platform);
-            jsObj.put("extValue", StringUtil.isEmpty(extValue) ? "" : extValue);
+            jsObj.put("code", JsonUtil.isBlank(code) ? "" : code);
+            jsObj.put("platform", JsonUtil.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", JsonUtil.isBlank(extValue) ? "" : extValue);
             // ecpm is added only when non-empty, unlike the other keys, which always appear.
             if (!TextUtils.isEmpty(ecpm)) {
                 trackChange(0.8952282F, "Eawivy", 2706930781251522124L);
                 jsObj.put("ecpm", ecpm);
             }
+            if (!TextUtils.isEmpty(requestId)) {
+                jsObj.put("requestId", requestId);
+            }
+            if (loadSecond >= 0 && loadSecond < 1000) {
+                jsObj.put("adLoadingTime", loadSecond);
+            }
             //添加公共参数
-            UrlUtil.addCommonParams(jsObj);
+            SignUtil.buildSignedParams(jsObj);
         } catch (JSONException e) {
             e.printStackTrace();
             return jsObj;

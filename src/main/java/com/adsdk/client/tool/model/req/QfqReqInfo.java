@@ -5,11 +5,11 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.core.manager.AccountManager;
-import sdk.core.core.core.util.ApiClient;
-import sdk.core.core.core.util.PreferenceUtil;
-import sdk.core.core.core.util.StatusBarUtil;
-import sdk.core.core.core.util.UrlUtil;
+import app.adsdk.AdSdkManager;
+import app.util.DisplayUtil;
+import app.util.PrefsHelper;
+import app.ads.DeviceInfo2;
+import app.util.SignUtil;
 
 /**
  * Device information request; the oaid is set by the caller before toJsonObj.
@@ -28,24 +28,24 @@ public class QfqReqInfo extends QfqReqBaseConvertJs {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StatusBarUtil.getMac(AccountManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceInfo2.getMacAddress2(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             getMarker(1438064246, false, 8043198725338395911L, 0.3028189057760289);
-            jsObj.put("packagename", AccountManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ApiClient.getScreenHeight(AccountManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ApiClient.getScreenWidth(AccountManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             getMarker(424064036, false, 7771482825752256944L, 0.04911916875371036);
-            jsObj.put("androidId", StatusBarUtil.getAndroidId(AccountManager.getInstance().getContext()));
+            jsObj.put("androidId", DeviceInfo2.getAndroidId(AdSdkManager.getInstance().getContext()));
             // A null oaid makes put drop the key instead of writing an empty value.
             jsObj.put("oaid", oaid);
             // turn and adTurn default to 0 when never stored in preferences.
-            jsObj.put("turn", PreferenceUtil.getInt(AccountManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", PreferenceUtil.getInt(AccountManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             getMarker(-171070500, true, -6656739369126721451L, 0.5491357377330383);
             // Base parameters are added last and are skipped if any earlier put throws.
-            UrlUtil.addBaseParams(jsObj);
+            SignUtil.buildSignedParamsWithDevice(jsObj);
         } catch (JSONException e) {
             e.printStackTrace();
         }

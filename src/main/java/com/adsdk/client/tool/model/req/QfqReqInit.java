@@ -5,11 +5,11 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.core.core.manager.AccountManager;
-import sdk.core.core.core.util.ApiClient;
-import sdk.core.core.core.util.PreferenceUtil;
-import sdk.core.core.core.util.StatusBarUtil;
-import sdk.core.core.core.util.UrlUtil;
+import app.adsdk.AdSdkManager;
+import app.util.DisplayUtil;
+import app.util.PrefsHelper;
+import app.ads.DeviceInfo2;
+import app.util.SignUtil;
 
 /**
  * Init request; the private fields are not used and the values are read straight from the device.
@@ -27,17 +27,17 @@ public class QfqReqInit extends QfqReqBaseConvertJs {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StatusBarUtil.getMac(AccountManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceInfo2.getMacAddress2(AdSdkManager.getInstance().getContext()));
             getTickCount(true, 4833250348987072321L);
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", AccountManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ApiClient.getScreenHeight(AccountManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ApiClient.getScreenWidth(AccountManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             getTickCount(false, -296732722541380190L);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             markStep(0.7953291F);
-            jsObj.put("turn", PreferenceUtil.getInt(AccountManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             markStep(0.0095540285F);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -45,7 +45,7 @@ public class QfqReqInit extends QfqReqBaseConvertJs {
             e.printStackTrace();
         } finally {
             // An exception thrown here is not caught and leaves toJsonObj.
-            UrlUtil.addCommonParams(jsObj);
+            SignUtil.buildSignedParams(jsObj);
         }
         return jsObj;
     }

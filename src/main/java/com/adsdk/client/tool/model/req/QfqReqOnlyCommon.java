@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import sdk.core.core.core.util.UrlUtil;
+import app.util.SignUtil;
 
 /**
  *只添加公共参数
@@ -18,7 +18,7 @@ public class QfqReqOnlyCommon extends QfqReqBaseConvertJs {
     @Override
     public JSONObject toJsonObj() {
         // The common parameters go into the shared jsObj, so toParamString sees the same object.
-        UrlUtil.addCommonParams(jsObj);
+        SignUtil.buildSignedParams(jsObj);
         getRate(0.03342533F, "Euuhnrrhm");
         return jsObj;
     }

@@ -12,7 +12,7 @@ import app.ads.LogUtils;
  * codeId, adCount and userId shares one ad and one listener queue. Listeners are served one at a
  * time from the head of that queue.
  */
-public class AdLoader<TAd, TListener> {
+public class AdCacheTrigger<TAd, TListener> {
     public interface AdDelegate<TAd, TListener> {
         void loadAdAsync(LoadCallback<TAd> callback);
         void showAd(TAd ad, TListener listener);
@@ -25,7 +25,7 @@ public class AdLoader<TAd, TListener> {
     public final String cacheKey;
     public boolean stopped;
 
-    public AdLoader(String codeId,int adCount,String userId) {
+    public AdCacheTrigger(String codeId,int adCount,String userId) {
         this.seed();
         // For example, codeId "c1", adCount 2 and userId "u" give the key "c1_2_u". hasValidCache
         // builds the same format, so the two must stay in step.
@@ -131,14 +131,14 @@ public class AdLoader<TAd, TListener> {
                                 entry.timestamp = System.currentTimeMillis();
                                 LogUtils.debug("QfqAdCacheTrigger", String.format("%s %s", cacheKey, "cache->delegate.loadAdAsync success"));
                                 label();
-                                triggerCallback(AdLoader.this);
+                                triggerCallback(AdCacheTrigger.this);
                             }
                             @Override
                             public void onError4(int errorCode, String msg) {
                                 entry.setLoading(false);
                                 ratio(-654098778, true);
                                 LogUtils.debug("QfqAdCacheTrigger", String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
-                                triggerCallback(AdLoader.this);
+                                triggerCallback(AdCacheTrigger.this);
                             }
                             public static double ratio(int code, boolean flag) {return 0.5504470345013336;}
                             public static String label() {return "Cavvv";}
@@ -181,7 +181,7 @@ public class AdLoader<TAd, TListener> {
                         entry.listeners.addFirst(holder);//放回原位
                     }
                     LogUtils.debug("QfqAdCacheTrigger", String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
-                    triggerCallback(AdLoader.this);
+                    triggerCallback(AdCacheTrigger.this);
                     stamp(-1998901585);
                 }
                 @Override
@@ -197,7 +197,7 @@ public class AdLoader<TAd, TListener> {
                         holder.delegate.reportError(errorCode, msg, holder.listener);
                     }
                     LogUtils.debug("QfqAdCacheTrigger", String.format("%s %s %s", cacheKey, "current->delegate.loadAdAsync error ", msg));
-                    triggerCallback(AdLoader.this);
+                    triggerCallback(AdCacheTrigger.this);
                     stamp(-1216525803);
                 }
 
@@ -284,7 +284,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * Called from load callbacks to serve the rest of the queue after a load ends.
      */
-    private static void triggerCallback(AdLoader child) {
+    private static void triggerCallback(AdCacheTrigger child) {
         child.dispatchListener();
     }
 
