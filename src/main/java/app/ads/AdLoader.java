@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adsdk.AdSdkManager;
-import ran0.ttcfy2.rxghea.tool.model.QfqAdConfig;
+import app.qfq.sdk.tool.model.QfqAdConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 
 /**
@@ -207,7 +207,7 @@ public class AdLoader {
             // falls back to weights. A channel code with no name also gives null.
             if (idx < arrayLength) {
                 adCode = getChannelNameOfType(priorityBean.getNewPriority()[idx]);
-                AdFrequencyStore.readBoolean(key,idx + 1);
+                AdFrequencyStore.saveInt(key,idx + 1);
             }
         }
         return adCode;
