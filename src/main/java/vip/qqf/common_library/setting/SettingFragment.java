@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import org.evrizo.module.info.QfqInfoActivity;
-import app.center.module.settings.QfqSettingsActivity;
+import res.merged.ids.activity.SettingsActivity;
 import com.telrevo.app.user.BaseUserCenterFragment;
 
 import app.ad.reward.AdHelper;
@@ -62,7 +62,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         super.onItemListClicked(itemId);
 
         if ("settings".equals(itemId)) {
-            startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingsActivity.class));
         }
 
     }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import org.evrizo.module.info.QfqInfoActivity;
-import qfq.sdk.core.settings.QfqPermissionActivity;
+import res.merged.ids.activity.PermissionActivity;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -101,7 +101,7 @@ public class AboutUsFragment extends Fragment {
                 // again.
                 clickVersionCount = 0;
                 stamp(1918709609, true);
-                PageNavigator.openDebugPage(getActivity());//七次打开测试页
+                AgreementNavigator.openDebugPage(getActivity());//七次打开测试页
             }
         }
         // The time is taken after handling, so the next gap is measured from here.
@@ -109,19 +109,19 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPrivacy() {
-        PageNavigator.openPrivacyProtocol(getActivity());
+        AgreementNavigator.openPrivacyProtocol(getActivity());
     }
 
     private void openProtocol() {
-        PageNavigator.openProtocol(getActivity());
+        AgreementNavigator.openUserProtocol(getActivity());
     }
 
     private void openFeedback() {
-        PageNavigator.openFeedback(getActivity());
+        AgreementNavigator.openFeedback(getActivity());
     }
 
     private void openPermissionSettings() {
-        Intent intent = new Intent(getContext(), QfqPermissionActivity.class);
+        Intent intent = new Intent(getContext(), PermissionActivity.class);
         startActivity(intent);
     }
 
