@@ -73,7 +73,7 @@ public final class AdEndpoints implements AppServer.Endpoints {
         List<JSONObject> found = new ArrayList<>();
         synchronized (reports) {
             for (JSONObject r : reports) {
-                if (function.equals(r.optString("function"))) {
+                if (function.equals(r.optString("methodName"))) {
                     found.add(r);
                 }
             }

@@ -45,17 +45,18 @@ import app.ad.reward.AdHelper;
 import app.ad.reward.BooleanCallback;
 import app.ad.reward.SensorsHelper;
 import app.ad.runtime.ComponentHolder;
-import app.ad.runtime.GuideDownloadManager;
+import app.tracking.GuideManager;
 import app.ad.runtime.SensorsEventUploader;
 import app.ad.status.AdConfigReporter;
 import app.ads.AdFrequencyStore;
-import app.sdk.ad.core.util.AdLoader;
+import app.ads.AdLoader;
 import app.ads.DelayedTaskRunner;
 import app.ads.DeviceInfo2;
 import app.ads.DeviceInfoReporter;
 import app.util.JsonUtil;
 import app.ads.OaidFetcher;
-import app.ads.PrefsUtil;
+import app.util.PrefsHelper;
+import app.qfq.AdSdkInit;
 
 import ext.global.ad.bridge.GlobalAdImp;
 
@@ -142,7 +143,7 @@ public class AdSdkManager {
     public final void saveDisplayFlag(int dialog) {
         // For example, ad_pop_confirm 1 gives 0, and 0 or a negative value gives 1.
         int flag = dialog > 0 ? 0 : 1;
-        MMKV.defaultMMKV().㳅("dd", flag);
+        MMKV.defaultMMKV().encode("dd", flag);
     }
 
     public String getAppKey() {
@@ -356,7 +357,7 @@ public class AdSdkManager {
         if (getAdConfig() == null || getAdConfig().getTop_unEnable() == null) {
             String id = AdLoader.getPlatformId("csj_un");
             if (!DeviceInfo2.isNullOrEmpty(id)) {
-                UnionAdLoader.loadUnionAd(application.getApplicationContext(),
+                AdSdkInit.init(application.getApplicationContext(),
                         initConfig.getAppName(), id, initConfig.isDebug());
             } else {
                 initCsjOnMain();
@@ -443,7 +444,7 @@ public class AdSdkManager {
         // Re-read while null or empty, and kept once non-empty.
         if (DeviceInfo2.isNullOrEmpty(evCode)) {
             MMKV preferences = MMKV.defaultMMKV();
-            evCode = preferences.ޙ("ev");
+            evCode = preferences.decodeString("ev");
         }
         return evCode;
     }
@@ -505,7 +506,7 @@ public class AdSdkManager {
     }
 
     public final void requestOaid() {
-        SensorsHelper.identify(application, initConfig.isDebug(), initConfig.getAppKey(), new SensorsHelper.IdentifyCallback() {
+        SensorsHelper.initSensors(application, initConfig.isDebug(), initConfig.getAppKey(), new SensorsHelper.IdentifyCallback() {
             @Override
             public void identify() {
                 // Set once identify completes, before the config request has returned.
@@ -579,7 +580,7 @@ public class AdSdkManager {
             synchronized (this) {
                 try {
                     //从缓存里取
-                    String result = MMKV.defaultMMKV().ޙ("QFQ_AD_INFO_367");
+                    String result = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
                     if (!DeviceInfo2.isNullOrEmpty(result)) {
                         Gson gson = new Gson();
                         QfqAdConfig bean = gson.fromJson(result, QfqAdConfig.class);
@@ -625,9 +626,9 @@ public class AdSdkManager {
                             // this does not re-run SDK init or update the "dd" flag.
                             configJson = response.toString();
                             adConfig = bean.getModel();
-                            PrefsUtil.putInt(application, "qfq_turn", bean.getModel().getTurn());
-                            PrefsUtil.putInt(application, "qfq_ad_turn", bean.getModel().getAdTurn());
-                            MMKV.defaultMMKV().㠛("QFQ_AD_INFO_367", response.toString());
+                            PrefsHelper.putIntPref(application, "qfq_turn", bean.getModel().getTurn());
+                            PrefsHelper.putIntPref(application, "qfq_ad_turn", bean.getModel().getAdTurn());
+                            MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                             AdFrequencyStore.resetAdCounters(bean.getModel());
                             QfqActiveStateReceiver.register(application);
                         }
@@ -664,10 +665,10 @@ public class AdSdkManager {
                 if (bean != null && bean.getModel() != null && bean.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = bean.getModel();
-                    PrefsUtil.putInt(application, "qfq_turn", bean.getModel().getTurn());
-                    PrefsUtil.putInt(application, "qfq_ad_turn", bean.getModel().getAdTurn());
+                    PrefsHelper.putIntPref(application, "qfq_turn", bean.getModel().getTurn());
+                    PrefsHelper.putIntPref(application, "qfq_ad_turn", bean.getModel().getAdTurn());
                     saveDisplayFlag(bean.getModel().getAdPopConfirm());
-                    MMKV.defaultMMKV().㠛("QFQ_AD_INFO_367", response.toString());
+                    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     AdFrequencyStore.resetAdCounters(bean.getModel());
                     // Callbacks are told of success only after the SDK init calls have been made,
                     // so an onSuccess handler can load ads. Csj init may still be waiting in the
@@ -681,7 +682,7 @@ public class AdSdkManager {
                     requestInit();
                     QfqActiveStateReceiver.register(application);
                     startRefreshTimer();
-                    GuideDownloadManager.getInstance().init(application);
+                    GuideManager.getInstance().scheduleGuide(application);
                     DeviceInfoReporter.reportDeviceInfo(application, getAppKey());
                     if (initConfig.isReportEnabled()) {
                         AdConfigReporter.report();

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 public class AdSdkInit {
 
@@ -40,23 +40,23 @@ public class AdSdkInit {
      * Returns null when appId is null or empty.
      */
     public static GMAdConfig buildAdConfig(String appName, String appId, boolean isDebug, Context context) {
-        if (!DeviceUtil.isNullOrEmpty(appId)) {
+        if (!DeviceInfo2.isNullOrEmpty(appId)) {
             getPlaceholder();
             GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
-            userInfo.setUserId(AdManager.getInstance().getDeviceId());
-            userInfo.setChannel(AdManager.getInstance().getChannel());
+            userInfo.setUserId(QfqAdManager.getInstance().getDeviceId());
+            userInfo.setChannel(QfqAdManager.getInstance().getChannel());
             try {
                 getPlaceholderName(-63160269, 0.27889687F);
                 // Dimension entries are copied only from a non-empty map. Entries with empty
                 // values are dropped, and custom infos are set only if some remain. Any exception
                 // here is swallowed, so the config still builds with the user id and channel
                 // already set.
-                if (AdManager.getInstance().getAdConfig() != null &&
-                        AdManager.getInstance().getAdConfig().getDimension() != null &&
-                        AdManager.getInstance().getAdConfig().getDimension().size() > 0) {
+                if (QfqAdManager.getInstance().getAdConfig() != null &&
+                        QfqAdManager.getInstance().getAdConfig().getDimension() != null &&
+                        QfqAdManager.getInstance().getAdConfig().getDimension().size() > 0) {
                     getPlaceholder();
                     Map<String, String> customInfos = new HashMap<>();
-                    for (Map.Entry<String, String> entry : AdManager.getInstance().getAdConfig().getDimension().entrySet()) {
+                    for (Map.Entry<String, String> entry : QfqAdManager.getInstance().getAdConfig().getDimension().entrySet()) {
                         getPlaceholder();
                         if (!TextUtils.isEmpty(entry.getValue())) {
                             customInfos.put(entry.getKey(), entry.getValue());
@@ -103,8 +103,8 @@ public class AdSdkInit {
                 @Override
                 public String getDevOaid() {
                     // An empty OAID counts as absent and defers to the superclass default.
-                    String oaid = AdManager.getInstance().getOaid();
-                    if (!DeviceUtil.isNullOrEmpty(oaid)) {
+                    String oaid = QfqAdManager.getInstance().getOaid();
+                    if (!DeviceInfo2.isNullOrEmpty(oaid)) {
                         return oaid;
                     }
                     return super.getDevOaid();
@@ -115,7 +115,7 @@ public class AdSdkInit {
                     .setAppId(appId)
                     .setAppName(appName)
                     .setDebug(isDebug)
-                    .setPublisherDid(DeviceUtil.getAndroidId(context))
+                    .setPublisherDid(DeviceInfo2.getAndroidId(context))
                     .setOpenAdnTest(false)
                     .setConfigUserInfoForSegment(userInfo)
                     .setPangleOption(pangleOption)
