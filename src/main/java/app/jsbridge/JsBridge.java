@@ -32,12 +32,12 @@ import app.AdManager;
 import app.RewardVideoAd;
 import app.host.ActivityHost;
 import app.tracking.CallbackHub;
-import app.user.UserCenter;
+import app.qfq.QfqAdManager;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
 import app.util.SignUtil;
-import app.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 
 @SuppressWarnings("unused")
 public class JsBridge
@@ -78,7 +78,7 @@ public class JsBridge
             if (isEnabled(-1563010735, "sqxh", -8336712417602363651L, false)) { }
             clipboard.setText(content);
         }
-        ToastUtil.showShort(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showShortToast(getActivity(), "复制成功，快去分享吧");
 
     }
 
@@ -292,13 +292,13 @@ public class JsBridge
     @JavascriptInterface
     public String readData(String key)
     {
-        return DeviceUtil.getCachedValue(key);
+        return DeviceInfo2.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void removeData(String key)
     {
-        DeviceUtil.removeCachedValue(key);
+        DeviceInfo2.clearCachedValue(key);
     }
 
     public String shareText, shareUrl, sharePlatform;
@@ -316,7 +316,7 @@ public class JsBridge
         computeRatio(false, 3536483301195579145L, 0.60596544f);
         shareUrl = imgUrl;
         sharePlatform = platform;
-        String shareMiniProjectId = UserCenter.getInstance().getAdId();
+        String shareMiniProjectId = QfqAdManager.getInstance().getAdId();
         String minipath = "https://share.example/share/qrcode/" + shareMiniProjectId;
 
         if ("wechat".equals(sharePlatform)) {
@@ -381,25 +381,25 @@ public class JsBridge
     @JavascriptInterface
     public void synchronizeCash(double cash)
     {
-        if (UserCenter.getInstance().getAdInfo() == null) return;
-        if (UserCenter.getInstance().getAdInfo().getExt() == null) return;
+        if (QfqAdManager.getInstance().getAdInfo() == null) return;
+        if (QfqAdManager.getInstance().getAdInfo().getExt() == null) return;
         if (isEnabled(1576195339, "suygnj", 3781433629029059868L, false)) { }
-        UserCenter.getInstance().getAdInfo().getExt().setBonusCash(cash);
+        QfqAdManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int count)
     {
-        if (UserCenter.getInstance().getAdInfo() == null) return;
-        if (UserCenter.getInstance().getAdInfo().getExt() == null) return;
+        if (QfqAdManager.getInstance().getAdInfo() == null) return;
+        if (QfqAdManager.getInstance().getAdInfo().getExt() == null) return;
         computeRatio(false, 8292624868669179532L, 0.99681526f);
-        UserCenter.getInstance().getAdInfo().getExt().setCoin(count);
+        QfqAdManager.getInstance().getAdInfo().getExt().setCoin(count);
     }
 
     @JavascriptInterface
     public void writeData(String key, String value)
     {
-        DeviceUtil.putCachedValue(key, value);
+        DeviceInfo2.putCachedValue(key, value);
         computeRatio(false, -8845911921959454677L, 0.27846783f);
     }
 
@@ -446,7 +446,7 @@ public class JsBridge
         if (isEnabled(-288064076, "wsul", -3870004627056007787L, false)) { }
         String actionID = "";
         String taskID = "";
-        boolean enabled = !DeviceUtil.isNullOrEmpty(extraData);
+        boolean enabled = !DeviceInfo2.isNullOrEmpty(extraData);
         if (enabled) {
             try {
                 JSONObject jsonObject = new JSONObject(extraData);
@@ -461,12 +461,12 @@ public class JsBridge
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserCenter.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionID)
                 .taskId(taskID)
                 .build();
         computeRatio(false, -1749888496031943607L, 0.46480227f);
-        if (!DeviceUtil.isAdTurnOpen()) {
+        if (!DeviceInfo2.isAdTurnOn()) {
             if (hostRef != null) {
                 computeRatio(true, 4083892644907638919L, 0.31774694f);
                 hostRef.get().restart();

@@ -24,18 +24,18 @@ import app.ad.sdk.core.AdLoader;
 import app.ad.sdk.core.AdLoaderHelper;
 import app.ad.sdk.core.AdManager;
 import app.ad.sdk.core.RewardVideoAd;
-import app.ad.sdk.core.callback.InstallCallback;
+import app.callback.TapPositionListener;
 import app.host.ActivityHost;
 import app.ui.loading.page.LoadingPageBase;
 import app.ui.loading.page.ProgressLoadingPage;
 import app.ui.loading.page.TipLoadingPage;
-import app.ad.sdk.core.manager.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.notch.NotchManager;
 import ad.reward.AdUtils;
 import ad.reward.SensorsTracker;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
-import app.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 
 public class JsBridge2 {
     public WeakReference<ActivityHost> hostRef;
@@ -53,7 +53,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String event, String json){
         try {
-            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0){ // 广告轮次大于0时才上报
+            if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTurn() > 0){ // 广告轮次大于0时才上报
                 SensorsTracker.track(event, new JSONObject(json));
             }
         } catch (JSONException e) {
@@ -76,7 +76,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String args) {
-        if (DeviceUtil.isAdTurnOpen()){
+        if (DeviceInfo2.isAdTurnOn()){
             dispatchAdType(type, adCode, args);
         }else {// 关闭了，不能再展现了
             if (hostRef != null) {
@@ -138,7 +138,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String msg){
         // 1文本，2、3 loading
         if (type == 1){
-            ToastUtil.showShort(getActivity(), msg+"");
+            ToastUtil.showShortToast(getActivity(), msg+"");
         }else if(type == 2 || type == 3) {
             ViewGroup ad = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (ad == null){
@@ -189,7 +189,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         boolean launchActivity = true;
-        if (!DeviceUtil.isNullOrEmpty(json)) {
+        if (!DeviceInfo2.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -314,7 +314,7 @@ public class JsBridge2 {
     public final void showRewardVideo(String code, String args) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(args)) {
+        if (!DeviceInfo2.isNullOrEmpty(args)) {
             try {
                 JSONObject jsonObject = new JSONObject(args);
                 actionId = jsonObject.optString("actionId");
@@ -326,7 +326,7 @@ public class JsBridge2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
         RewardVideoAd ad = AdManager.getInstance().loadRewardVideo(request, getActivity()); // 获取视频
@@ -466,7 +466,7 @@ public class JsBridge2 {
     public final void showFeedAd(String code, String args) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(args)) {
+        if (!DeviceInfo2.isNullOrEmpty(args)) {
             try {
                 JSONObject jsonObject = new JSONObject(args);
                 actionId = jsonObject.optString("actionId");
@@ -478,7 +478,7 @@ public class JsBridge2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
         AdLoaderHelper helper = AdManager.getInstance().loadFeedAd(request, getActivity());
@@ -520,9 +520,9 @@ public class JsBridge2 {
         reportCall(args, "reinstallApk", url, -1);
         boolean isBrowser = getActivity() instanceof BrowserActivity;
 
-        DeviceUtil.installApk(isBrowser ? getActivity() : getFragment().getActivity(), url, new InstallCallback() {
+        DeviceInfo2.installApk(isBrowser ? getActivity() : getFragment().getActivity(), url, new TapPositionListener() {
             @Override
-            public void onInstallResult(int status) {
+            public void onTapPosition(int status) {
                 if (isBrowser) {
                     ((BrowserActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
                 } else {
