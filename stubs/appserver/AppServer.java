@@ -32,6 +32,7 @@ public final class AppServer {
         return new Endpoints[]{
                 new StartEndpoints(),
                 new WalkEndpoints(),
+                new PlatformEndpoints(),
         };
     }
 
