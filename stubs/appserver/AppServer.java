@@ -31,8 +31,10 @@ public final class AppServer {
     static Endpoints[] parts() {
         return new Endpoints[]{
                 new StartEndpoints(),
+                new AdEndpoints(),
                 new WalkEndpoints(),
                 new PlatformEndpoints(),
+                new RewardsEndpoints(),
         };
     }
 

@@ -11,14 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.component.core.QfqBaseMainActivity;
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import qfq.sdk.core.settings.QfqPermissionActivity;
 import ran6.jjve3.vynqdmffy.storage.QfqPermissionModel;
 import qfq.sdk.core.util.QfqActivityUtil;
 
 import app.reward.WithdrawRewardManager;
-import app.core.base.reward.AwardDialogManager;
 
 import app.ad.reward.AdHelper;
 
@@ -67,7 +66,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
 
         // The permission list is rebuilt on every resume, so grants changed in system settings
         // show up on return.
-        WithdrawRewardManager.checkIsShowWithdrawReward(this);
+        WithdrawRewardManager.refreshWithdrawList();
         {
             getSessionTag();
         }
@@ -92,7 +91,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
         getSessionTag();
     }
 
-    private void showInteractionAd(ABTestConfig config) {
+    private void showInteractionAd(RemoteConfig config) {
 
         // A null config means no interaction ad is loaded.
         if (null != config) {
@@ -101,7 +100,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
             }
             // With this flag on, no ad is loaded while the award dialog is shown, so the two do
             // not overlap.
-            if (config.isHideInteractionAfterSigning() && AwardDialogManager.isAwardDialogShown()) {
+            if (config.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
             QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "tab_interaction", false);

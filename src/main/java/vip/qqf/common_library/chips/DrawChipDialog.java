@@ -16,11 +16,11 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 
-import support.main.common.helper.ActivityStateUtil;
+import app.user.ImageLoader;
 
-import framework.main.main.main.style.ActivityStyleUtil;
+import app.ad.reward.AdHelper;
 
-import renbezo.main.main.listener.RewardVideoListener;
+import ad.callback.StatusCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -39,7 +39,7 @@ public class DrawChipDialog extends QfqBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyleUtil.loadRewardVideo(this, false, "#B3000000", true);
+        AdHelper.loadRewardVideo(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
@@ -105,7 +105,7 @@ public class DrawChipDialog extends QfqBaseActivity {
                 .params("getprocess_enter", "单碎片弹窗")
                 .params("getprocess_event", "视频请求前")
                 .send();
-        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new RewardVideoListener() {
+        QfqAdLoaderUtil.loadVerticalRewardedVideo(this, REWARD_AD_CODE, new StatusCallback() {
             @Override
             public void onNotice(boolean rewarded, String adSource) {
                 if (rewarded) {
@@ -124,7 +124,7 @@ public class DrawChipDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnusable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

@@ -15,9 +15,9 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
-import nortevo.app.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
-import helper.common.context.activity.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
@@ -36,7 +36,7 @@ public class EarnCoinDialog extends QfqBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isContextUnavailable(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         // The listener is stored statically on the success dialog before this one starts. It stays
@@ -114,11 +114,11 @@ public class EarnCoinDialog extends QfqBaseActivity {
     private void getCoin(String pid) {
         // A debug SDK config sends the request to the beta host.
         String base_url = QfqManager.getInstance().getSdkConfig().isDebug() ? "http://beta.server.example/" : "https://server.example/";
-        QfqHttpUtil post = QfqHttpUtil.newPost();
-        post.setBaseUrl(base_url);
+        HttpRequest post = HttpRequest.createPost();
+        post.setUrl(base_url);
         post.addParam("adcode", pid);
         post.setPath("api/hong-bao-withdraw/video-make-award");
-        post.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        post.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);

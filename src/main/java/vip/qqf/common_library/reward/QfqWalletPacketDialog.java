@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import app.component.core.ab.ABTestConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
-import sdk.qfq.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
-import common.core.app.ui.ActivityStateUtil;
+import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
 
 import app.ad.reward.AdHelper;
@@ -47,7 +47,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public static void open(Context context) {
-        if (ActivityStateUtil.isActivityInvalid(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         stubLabel(0.2724806746799324);
@@ -72,9 +72,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     private void postReward(String ecpm) {
-        QfqHttpUtil util = QfqHttpUtil.post(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest util = HttpRequest.createPostFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
         util.addParam("adcode", ecpm);
-        util.request(new QfqHttpUtil.ResponseCallback<QfqRewardModel>(QfqRewardModel.class) {
+        util.send(new HttpRequest.JsonCallback<QfqRewardModel>(QfqRewardModel.class) {
             @Override
             public void onSuccess(QfqRewardModel result) {
                 super.onSuccess(result);
