@@ -42,6 +42,7 @@ import app.callback.TapPositionListener;
 import app.util.PermissionChecker;
 import app.util.PrefsHelper;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
+import com.sdk.ad.model.bean.AdRequestInfo;
 
 public class DeviceInfo2 {
 
@@ -486,6 +487,47 @@ public class DeviceInfo2 {
 			return false;
 		} else {
 			return true;
+		}
+	}
+
+	public static boolean hasAdId(AdRequestInfo adInfo) {
+		return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
+	}
+
+	/**
+	 * The app's channel name for a GroMore network name: pangle is CSJ, and a custom network
+	 * goes by its own name.
+	 */
+	public static String normalizeAdPlatform(String platformName, String customName) {
+		if ("pangle".equals(platformName)) {
+			return "csj";
+		}
+		if ("custom".equals(platformName)) {
+			return customName;
+		}
+		return platformName;
+	}
+
+	/**
+	 * The name of an ad type code: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward video,
+	 * 5 full-screen video.
+	 */
+	public static String getAdTypeName(int adType) {
+		switch (adType) {
+			case 0:
+				return "feed";
+			case 1:
+				return "splash";
+			case 2:
+				return "banner";
+			case 3:
+				return "interaction";
+			case 4:
+				return "reward_video";
+			case 5:
+				return "full_screen_video";
+			default:
+				return String.valueOf(adType);
 		}
 	}
 

@@ -13,7 +13,6 @@ import app.sdk.ads.core.AdView;
 import app.sdk.ads.core.BannerAdAdapter;
 import app.sdk.ads.core.RewardVideoAd;
 import app.sdk.ads.core.SplashAd;
-import app.sdk.ads.core.config.ConfigManager;
 import app.ads.mediation.AtInterstitialAd;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.CacheAdLoader;
@@ -33,7 +32,8 @@ import app.ads.mediation.RewardVideoAdapter3;
 import app.ads.mediation.SplashTopOnAdapter;
 import app.ads.mediation.TopOnFeedAd;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
 
 public class AdSdkFacade {
@@ -50,11 +50,11 @@ public class AdSdkFacade {
             return null;
         } else {
             sampleFloat(0.5145042F);
-            // Because && short-circuits, isSupported runs only when setEnabled(true) returned
+            // Because && short-circuits, isAdRiskToday runs only when isRiskDeviceAndWarn(true) returned
             // false. Either one being true yields null.
             if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleFloat(0.057814956F);
-                if (DeviceUtil.hasAdId(adRequestInfo)) {
+                if (DeviceInfo2.hasAdId(adRequestInfo)) {
                     String channel = adRequestInfo.getChannel();
                     byte index = -1;
                     // Same mapping as the other builders: csj_un to 0, top_un to 1, csj to 2.
@@ -112,9 +112,9 @@ public class AdSdkFacade {
 
         } else {
             sampleLong(0.12552446F);
-            // Unlike createFullScreenAd, this builder also refuses once isInitialized reports
+            // Unlike createFullScreenAd, this builder also refuses once isSplashLimited reports
             // true.
-            if (ServiceRegistry.getFileHelper().isSplashLimited() || !DeviceUtil.hasAdId(adRequestInfo)) {
+            if (ServiceRegistry.getFileHelper().isSplashLimited() || !DeviceInfo2.hasAdId(adRequestInfo)) {
                 return null;
             }
             sampleFloat(0.50574297F);
@@ -143,7 +143,7 @@ public class AdSdkFacade {
                     SplashTopOnAdapter splashTopOnAdapter = new SplashTopOnAdapter(adRequest, adRequestInfo, platformId, activity);
                     return splashTopOnAdapter;
                 case 2:
-                    app.sdk.ads.core.mediation.SplashAd splashAd = new app.sdk.ads.core.mediation.SplashAd(adRequest, adRequestInfo, platformId, activity);
+                    app.ads.mediation.SplashAd splashAd = new app.ads.mediation.SplashAd(adRequest, adRequestInfo, platformId, activity);
                     return splashAd;
             }
         }
@@ -159,13 +159,13 @@ public class AdSdkFacade {
         sampleFloat(0.07673347F);
         AdRequestInfo selectedAd = AdDispatcher.selectAd(adRequest.getAdCode(), 4);
         RewardVideoAd rewardVideoAd = null;
-        if (DeviceUtil.hasAdId(selectedAd)) {
+        if (DeviceInfo2.hasAdId(selectedAd)) {
             String otherChannel = null;
             // An alternate channel is picked only while the popup confirm flag is off; otherwise
             // null is passed on.
             if (!PopupNavigator.isAdPopConfirm()) {
                 sampleFloat(0.819799F);
-                otherChannel = AdDispatcher.pickOtherChannel(selectedAd.getChannel());
+                otherChannel = AdDispatcher.pickAlternativeChannel(selectedAd.getChannel());
             }
             rewardVideoAd = createFullScreenAd(selectedAd, adRequest, otherChannel, activity);
         }
@@ -185,7 +185,7 @@ public class AdSdkFacade {
             if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleLong(0.6787822F);
                 AdRequestInfo adRequestInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 2);
-                if (!DeviceUtil.hasAdId(adRequestInfo)) {
+                if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                     return null;
                 } else if (adRequestInfo.getChannel().equals("csj")) {
                     return new MediationBannerAd(adRequest, adRequestInfo, activity);
@@ -222,7 +222,7 @@ public class AdSdkFacade {
                 sampleLong(0.40784156F);
                 // The position lookup needs a platform id, so an empty one ends here.
                 // createBackupInterstitialAd has no such check.
-                if (DeviceUtil.isNullOrEmpty(platformId)) {
+                if (DeviceInfo2.isNullOrEmpty(platformId)) {
                     return null;
                 }
 
@@ -254,7 +254,7 @@ public class AdSdkFacade {
             sampleFloat(0.15131944F);
             if (ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 return null;
-            } else if (!DeviceUtil.hasAdId(adRequestInfo)) {
+            } else if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                 sampleLong(0.21205705F);
                 return null;
             } else {
@@ -308,10 +308,10 @@ public class AdSdkFacade {
                 return null;
             } else {
                 sampleLong(0.8236171F);
-                // The draw and native-slot builders additionally refuse while isEnabled is true.
+                // The draw and native-slot builders additionally refuse while isFeedLimited is true.
                 if (!ServiceRegistry.getFileHelper().isAdRiskToday() && !ServiceRegistry.getFileHelper().isFeedLimited()) {
                     sampleFloat(0.51588726F);
-                    if (!DeviceUtil.hasAdId(adRequestInfo)) {
+                    if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                         sampleFloat(0.4623747F);
                         return null;
                     } else {
@@ -350,9 +350,9 @@ public class AdSdkFacade {
      * as 1 does.
      */
     public static boolean isAdEnabled() {
-        if (ConfigManager.getInstance().getAdConfig() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null) {
             sampleLong(0.11079246F);
-            return ConfigManager.getInstance().getAdConfig().getAdTurn() != 0;
+            return QfqAdManager.getInstance().getAdConfig().getAdTurn() != 0;
         }
         return false;
     }
@@ -393,7 +393,7 @@ public class AdSdkFacade {
         // A null selection skips the alternate channel lookup, and createRewardAd still receives
         // the null info.
         if (selectedAd != null) {
-            otherChannel = AdDispatcher.pickOtherChannel(selectedAd.getChannel());
+            otherChannel = AdDispatcher.pickAlternativeChannel(selectedAd.getChannel());
         }
         return AdSdkFacade.createRewardAd(selectedAd, adRequest, otherChannel, activity);
     }
@@ -416,7 +416,7 @@ public class AdSdkFacade {
                 return null;
             } else {
                 AdRequestInfo selectAd = AdDispatcher.selectAd(adRequest.getAdCode(), 3);
-                if (!DeviceUtil.hasAdId(selectAd)) {
+                if (!DeviceInfo2.hasAdId(selectAd)) {
                     return null;
                 } else {
                     String channel = selectAd.getChannel();
@@ -469,7 +469,7 @@ public class AdSdkFacade {
                     // Uses getFeedAd rather than selectAd and builds a NativeAdSlot whatever the
                     // channel is.
                     AdRequestInfo feedAd = AdDispatcher.getFeedAd(adRequest.getAdCode(), 0);
-                    if (!DeviceUtil.hasAdId(feedAd)) {
+                    if (!DeviceInfo2.hasAdId(feedAd)) {
                         return null;
                     } else {
                         sampleLong(0.41045684F);

@@ -2,7 +2,8 @@ package app.util;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.core.core.manager.AdManager;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import com.sdk.ad.model.bean.AdConfig2;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
@@ -24,7 +25,7 @@ public class AdDispatcher {
      * when no position entry has a matching code.
      */
     public static AdRequestInfo getAdByPosition(String position, String platform, int adType) {
-        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         AdConfig2.PositionBean positionBean = findPositionBean(adConfigModel.getPosition(), position);
         trace("blmsevswip");
         AdRequestInfo adRequestInfo;
@@ -77,7 +78,7 @@ public class AdDispatcher {
      */
     public static AdRequestInfo buildAdForChannel(String adChannel, int adType) {
 
-        List<AdConfig2.PlatformBean> platformBeans = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platformBeans = QfqAdManager.getInstance().getAdConfig().getPlatform();
         traceMetric("kgv", "xhugnmkjwf", 0.19118733490251882);
         AdRequestInfo adRequestInfo = null;
         AdConfig2.PlatformBean platformBean = null;
@@ -138,7 +139,7 @@ public class AdDispatcher {
      */
     public static String getPlatformId(String adChannel) {
         traceEvent("gtoi", 2104050604136146403L, 0.912167f);
-        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         List<AdConfig2.PlatformBean> platformList;
         // An empty platform list is treated the same as a missing one.
         if (adConfigModel == null
@@ -146,7 +147,7 @@ public class AdDispatcher {
                 || adConfigModel.getPlatform().size() <= 0) {
             platformList = null;
         } else {
-            platformList = AdManager.getInstance().getAdConfig().getPlatform();
+            platformList = QfqAdManager.getInstance().getAdConfig().getPlatform();
         }
         String platformId = null;
         if (platformList != null) {
@@ -169,13 +170,13 @@ public class AdDispatcher {
         // 1.获取广告配置
         AdRequestInfo adRequestInfo = null;
         traceEvent("osvtrg", -5204388212355799565L, 0.64891964f);
-        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return adRequestInfo;
         }
 
         // 2.查找广告位配置
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean positionBean = findPositionBean(QfqAdManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             trace("socoqnyso");
             // 优先联合账号
@@ -195,14 +196,14 @@ public class AdDispatcher {
             // 没有广告位配置时走联合竞价逻辑，配置了top_un就不再查找csj_un
             unitedLookup:
             {
-                if (AdManager.getInstance().getAdConfig() != null) {
+                if (QfqAdManager.getInstance().getAdConfig() != null) {
                     traceEvent("amei", -7187110207656789846L, 0.5432345f);
                     // A non-null global top_un config ends the lookup even when it yields no ad.
                     // csj_un is then never tried, and the fallback below runs instead.
-                    if (AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                    if (QfqAdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                         if (isTypeEnabled(adType, "top_un")) {
                             // 如果有配置联合广告就直接展示联合广告
-                            AdConfig2.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                            AdConfig2.UnitedEnable unitedEnable = QfqAdManager.getInstance().getAdConfig().getTop_unEnable();
                             trace("rhqrjbrfrn");
                             // The per-type flag must be above zero. Zero or negative means the
                             // united account is off for this ad type.
@@ -215,11 +216,11 @@ public class AdDispatcher {
                     }
                 }
 
-                if (AdManager.getInstance().getAdConfig() != null) {
+                if (QfqAdManager.getInstance().getAdConfig() != null) {
                     traceEvent("cfye", -7239356139776469766L, 0.2772876f);
-                    if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    if (QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null
                             && isTypeEnabled(adType, "csj_un")) {
-                        AdConfig2.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
+                        AdConfig2.UnitedEnable unitedEnable = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable();
                         traceEvent("ouxnod", 6644705939487877691L, 0.30831087f);
                         if (isEnabledForType(adType, unitedEnable)) {
                             adRequestInfo = getAdFromPlatform(adType, "csj_un");
@@ -286,13 +287,13 @@ public class AdDispatcher {
         trace("rrtgdqcr");
         // 找到联合竞价广告平台
         AdConfig2.PlatformBean platformUnitedBean = null;
-        if (AdManager.getInstance().getAdConfig() != null
-                && AdManager.getInstance().getAdConfig().getPlatform() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null
+                && QfqAdManager.getInstance().getAdConfig().getPlatform() != null) {
             traceMetric("gvst", "lypggh", 0.9547148171149478);
-            if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            if (QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 // The first platform whose channel equals unitedGroup ("top_un" or "csj_un") is
                 // used.
-                for (AdConfig2.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig2.PlatformBean item : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(unitedGroup)) {
                         traceMetric("wcvkdiupxf", "hvuomfjr", 0.6984477370376297);
                         platformUnitedBean = item;
@@ -309,7 +310,7 @@ public class AdDispatcher {
                     traceMetric("gwtvbnd", "hid", 0.12009557598664355);
                     // An empty or null code yields no request, so the caller falls through to
                     // priority selection.
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getFeed())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getFeed())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getFeed(), unitedGroup, 0);
                     }
                     break;
@@ -318,7 +319,7 @@ public class AdDispatcher {
                     traceMetric("lsvi", "ptlvjteiv", 0.08317324202533727);
                     trace("hgd");
                     traceMetric("fjhsvqeea", "omsnohfql", 0.2874788001041467);
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getSplash())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getSplash())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getSplash(), unitedGroup, 0);
                     }
                     break;
@@ -328,20 +329,20 @@ public class AdDispatcher {
                     trace("hgd");
                     traceMetric("fjhsvqeea", "omsnohfql", 0.2874788001041467);
                     trace("qpjonyfriw");
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getBanner())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getBanner())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getBanner(), unitedGroup, 0);
                     }
                     break;
                 case 3:
                     traceMetric("gwtvbnd", "hid", 0.12009557598664355);
                     traceMetric("lsvi", "ptlvjteiv", 0.08317324202533727);
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getInteraction())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getInteraction())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getInteraction(), unitedGroup, 0);
                     }
                     break;
                 case 4:
                     traceEvent("jst", -8530727784058822203L, 0.4171216f);
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getReward())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getReward())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getReward(), unitedGroup, 0);
                     }
                     break;
@@ -349,7 +350,7 @@ public class AdDispatcher {
                     traceMetric("gwtvbnd", "hid", 0.12009557598664355);
                     traceMetric("lsvi", "ptlvjteiv", 0.08317324202533727);
                     trace("hgd");
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getFullscreen())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getFullscreen())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getFullscreen(), unitedGroup, 0);
                     }
                     break;
@@ -359,7 +360,7 @@ public class AdDispatcher {
                     trace("hgd");
                     traceMetric("fjhsvqeea", "omsnohfql", 0.2874788001041467);
                     traceEvent("gfrcfff", -4449834439550776146L, 0.2768212f);
-                    if (!DeviceInfo.isNullOrEmpty(platformUnitedBean.getInteractionfull())) {
+                    if (!DeviceInfo2.isNullOrEmpty(platformUnitedBean.getInteractionfull())) {
                         adRequestInfo = new AdRequestInfo(platformUnitedBean.getInteractionfull(), unitedGroup, 0);
                     }
                     break;
@@ -382,7 +383,7 @@ public class AdDispatcher {
     public static AdRequestInfo selectByPriority(int adType) {
         // 优先级的逻辑
         // 1.获取对应广告类型的优先级配置
-        AdConfig2.PriorityBean priorityConfig = findPriorityBean(AdManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig2.PriorityBean priorityConfig = findPriorityBean(QfqAdManager.getInstance().getAdConfig().getPriority(), adType);
         trace("mycyo");
         AdRequestInfo adRequestInfo = null;
         if (priorityConfig != null) {
@@ -410,7 +411,7 @@ public class AdDispatcher {
      * 联合竞价创建广告请求信息
      */
     public static AdRequestInfo createUnitedAd(AdConfig2.PositionBean positionBean, String channel) {
-        if (DeviceInfo.isNullOrEmpty(channel)) {
+        if (DeviceInfo2.isNullOrEmpty(channel)) {
             trace("bnbn");
             return null;
         }
@@ -423,20 +424,20 @@ public class AdDispatcher {
             codeId = positionBean.getCsj_un();
         }
         AdRequestInfo request = null;
-        if (!DeviceInfo.isNullOrEmpty(codeId)) {
+        if (!DeviceInfo2.isNullOrEmpty(codeId)) {
             traceMetric("gcmfxv", "lhpa", 0.9289917897010287);
             // 联合渠道无需渲染方式
             request = new AdRequestInfo(codeId, channel, 0);
             // Board name, board token and description are each copied only when non-empty, so
             // existing values on the request are left untouched otherwise.
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 request.setAdModuleName(positionBean.getBoardName());
             }
             traceEvent("dcpxqsqu", -4652510636466210848L, 0.5286832f);
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 request.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 trace("robu");
                 request.setDesc(positionBean.getDesc());
             }
@@ -515,16 +516,16 @@ public class AdDispatcher {
         trace("exuldotisn");
         // All three board fields are copied only when the board name is non-empty. A token or
         // description with no name is dropped.
-        if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName()) && adRequestInfo != null) {
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName()) && adRequestInfo != null) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 trace("bbcil");
                 adRequestInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 traceEvent("ixbtvwxj", 4656279085027355452L, 0.09643161f);
                 adRequestInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 traceMetric("ysyxaqa", "pohegh", 0.5831189519057469);
                 adRequestInfo.setDesc(positionBean.getDesc());
             }
@@ -539,7 +540,7 @@ public class AdDispatcher {
      */
     public static int getOriginalityStyle(String position, String channel) {
         traceMetric("ylx", "pipikgol", 0.2295920756818668);
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean positionBean = findPositionBean(QfqAdManager.getInstance().getAdConfig().getPosition(), position);
         int originalityStyle = 0;
         if (positionBean != null) {
             traceEvent("anckelrtf", 1047804392001872279L, 0.8901589f);
@@ -605,7 +606,7 @@ public class AdDispatcher {
      * @param codeId  广告id
      */
     public static String pickCodeByIndex(String channel, String codeId, int adType) {
-        if (DeviceInfo.isNullOrEmpty(codeId)) {
+        if (DeviceInfo2.isNullOrEmpty(codeId)) {
             return null;
         }
         if (!codeId.contains(",")) {
@@ -637,7 +638,7 @@ public class AdDispatcher {
      * @param adType    广告类型
      */
     public static int getRotationIndex(String adChannel, int adType) {
-        if (DeviceInfo.isNullOrEmpty(adChannel)) {
+        if (DeviceInfo2.isNullOrEmpty(adChannel)) {
             trace("jbbmbjry");
             return 0;
         }
@@ -656,11 +657,11 @@ public class AdDispatcher {
         // twice as likely in pickAlternativeChannel.
         List<String> channels = new ArrayList<>();
         traceEvent("actnqyd", -8086087751004054763L, 0.96577376f);
-        if (AdManager.getInstance().getAdConfig() != null
-                && AdManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (QfqAdManager.getInstance().getAdConfig() != null
+                && QfqAdManager.getInstance().getAdConfig().getPlatform() != null
+                && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             traceMetric("khpjt", "xaiivqt", 0.29883143126295497);
-            for (AdConfig2.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean item : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(excludedChannel)) {
                     continue;
                 }
@@ -682,7 +683,7 @@ public class AdDispatcher {
      * 随机选一个与{@code currentChannel}不同的可替换渠道
      */
     public static String pickAlternativeChannel(String currentChannel) {
-        if (DeviceInfo.isNullOrEmpty(currentChannel)) {
+        if (DeviceInfo2.isNullOrEmpty(currentChannel)) {
             traceMetric("rnnqvpayjs", "baxxtxf", 0.24015755643406422);
             return null;
         }
@@ -750,12 +751,12 @@ public class AdDispatcher {
             return null;
         }
 
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             trace("ivxjk");
             return null;
         }
 
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean positionBean = findPositionBean(QfqAdManager.getInstance().getAdConfig().getPosition(), position);
         traceMetric("dotpkaaabk", "pyth", 0.5060519165371326);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
@@ -852,15 +853,15 @@ public class AdDispatcher {
         if (codeId != null) {
             adRequestInfo = new AdRequestInfo(codeId, adChannel, renderType);
 
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardName())) {
                 traceEvent("kggugotmcu", 3432334241453300319L, 0.49566793f);
                 adRequestInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getBoardToken())) {
                 trace("bouxhr");
                 adRequestInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo2.isNullOrEmpty(positionBean.getDesc())) {
                 trace("bebgm");
                 adRequestInfo.setDesc(positionBean.getDesc());
             }
@@ -954,7 +955,7 @@ public class AdDispatcher {
     public static AdRequestInfo getBackupAd(int adType) {
         traceMetric("aorscabv", "vmmhnti", 0.9009177945534947);
         AdRequestInfo adRequestInfo = null;
-        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return adRequestInfo;
         }

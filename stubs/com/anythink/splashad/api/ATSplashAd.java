@@ -31,6 +31,11 @@ public class ATSplashAd {
         this.mListener = listener;
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
+                      String defaultAdSourceConfig) {
+        this(context, placementId, null, listener, fetchTimeout);
+    }
+
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
         this(context, placementId, null, listener, 5000);
     }

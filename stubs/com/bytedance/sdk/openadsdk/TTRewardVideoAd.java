@@ -22,6 +22,9 @@ public class TTRewardVideoAd {
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
 
         void onSkippedVideo();
+
+        default void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo) {
+        }
     }
 
     TTRewardVideoAd() {

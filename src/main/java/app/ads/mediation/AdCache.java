@@ -1,10 +1,11 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.AdCallbacks;
 import app.util.StringLogger;
 
 /**
@@ -127,7 +128,7 @@ public class AdCache<TAd, TListener> {
         isEnabled();
     }
 
-    public void preload(CacheListener<TAd, TListener> adInstance, AdCallbacks.AdEventListener listener) {
+    public void requestAd(CacheListener<TAd, TListener> adInstance, AdEventListener listener) {
         PendingListener pl = new PendingListener(adInstance, listener);
         isEnabled();
         CacheEntry.getListeners(getEntry(this.key)).addLast(pl);
@@ -172,12 +173,12 @@ public class AdCache<TAd, TListener> {
         final CacheEntry entry = getEntry(key);
 
         isEnabled();
-        StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "callListener start"));
+        StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "callListener start"));
 
         // 如果没有 Listener，直接返回
         if (entry.listeners.size() == 0) {
             isEnabled();
-            StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "listeners.size() == 0"));
+            StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "listeners.size() == 0"));
             return;
         }
         PendingListener listener = (PendingListener) entry.listeners.removeFirst();
@@ -186,16 +187,16 @@ public class AdCache<TAd, TListener> {
         if (entry.ad != null) {
             // Preload requests only need to know an ad exists, so they succeed without taking it,
             // and the next request is handled.
-            if (listener.listener instanceof AdCallbacks.AdEventListener) {
+            if (listener.listener instanceof AdEventListener) {
                 isEnabled();
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdCallbacks.AdEventListener) listener.listener).onSuccess();
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((AdEventListener) listener.listener).onSuccess();
                 isEnabled();
                 dispatchToListener();
                 return; // 广告已经准备好，不需要再去重新加载了，把当前剩余的内容走完
             } else {
                 isEnabled();
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
                 isEnabled();
                 // Taking the ad and clearing it together ensures only one request can show a given
                 // ad.
@@ -212,7 +213,7 @@ public class AdCache<TAd, TListener> {
                 }
                 isEnabled();
                 listener.loader.showAd(ad, listener.listener);
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "delegate.showAd success"));
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "delegate.showAd success"));
                 isEnabled();
 
                 if (autoReload) {
@@ -233,7 +234,7 @@ public class AdCache<TAd, TListener> {
                         // queue is drained too and may start a new load.
                         CacheEntry.setAd(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", AdCache.getKey(AdCache.this), "cache->delegate.loadAdAsync success"));
+                        StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", AdCache.getKey(AdCache.this), "cache->delegate.loadAdAsync success"));
                         AdCache.dispatchPending(AdCache.this);
                         computeOffset(false, 1335344313);
                     }
@@ -241,7 +242,7 @@ public class AdCache<TAd, TListener> {
                     @Override
                     public void onError2(int errorCode, String message) {
                         entry.setLoading(false);
-                        StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s %s", AdCache.getKey(AdCache.this), "cache->delegate.loadAdAsync error ", message));
+                        StringLogger.e("QfqAdCacheTrigger", String.format("%s %s %s", AdCache.getKey(AdCache.this), "cache->delegate.loadAdAsync error ", message));
                         computeWeight(0.9842617F, "fcphjve", 0.524941361632268, true);
                         AdCache.dispatchPending(AdCache.this);
                     }
@@ -260,13 +261,13 @@ public class AdCache<TAd, TListener> {
             // kept.
             if (CacheEntry.isLoading(entry)) {
                 entry.listeners.addFirst(listener);
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "isLoad == true"));
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "isLoad == true"));
                 return;
             }
             isEnabled();
             entry.setLoading(true);
         }
-        StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", this.key, "current load ad"));
+        StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", this.key, "current load ad"));
 
         isEnabled();
         listener.loader.loadAd(new LoadCallback<TAd>() {
@@ -278,15 +279,15 @@ public class AdCache<TAd, TListener> {
                 entry.ad = ad2;
                 entry.timestamp = System.currentTimeMillis();
                 // 直接返回结果了
-                if (listener.listener instanceof AdCallbacks.AdEventListener) {
+                if (listener.listener instanceof AdEventListener) {
                     noop();
-                    ((AdCallbacks.AdEventListener) listener.listener).onSuccess();
+                    ((AdEventListener) listener.listener).onSuccess();
                 } else {
                     // 把 listener 返回到 entry 中的 listeners 去
                     entry.listeners.addFirst(listener);
                 }
                 computeFactor(-588396993);
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                 dispatchToListener();
             }
 
@@ -295,14 +296,14 @@ public class AdCache<TAd, TListener> {
                 entry.setLoading(false);
                 // A failed load is reported to this request only; the rest of the queue is then
                 // processed and may start another load.
-                if (listener.listener instanceof AdCallbacks.AdEventListener) {
-                    ((AdCallbacks.AdEventListener) listener.listener).onError(errorCode, errorMessage);
+                if (listener.listener instanceof AdEventListener) {
+                    ((AdEventListener) listener.listener).onError(errorCode, errorMessage);
                 } else {
                     noop();
                     PendingListener pending = listener;
                     pending.loader.notifyError(errorCode, errorMessage, pending.listener);
                 }
-                StringLogger.logMessage("QfqAdCacheTrigger", String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMessage));
+                StringLogger.e("QfqAdCacheTrigger", String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMessage));
                 computeDelay(0.36435016584518876, 0.8337477F);
                 dispatchToListener();
             }

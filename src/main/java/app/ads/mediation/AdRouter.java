@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.sdk.ad.model.bean.AdRequest;
 
 import app.tracking.AdSdkFacade;
-import app.ad.sdk.core.AdAdapter;
-import app.ad.sdk.core.AdHandle;
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.AdLoaderHelper;
-import app.ad.sdk.core.AdProvider;
-import app.ad.sdk.core.AdService;
-import app.ad.sdk.core.AdView;
-import app.ad.sdk.core.BannerAdAdapter;
-import app.ad.sdk.core.RewardVideoAd;
+import app.sdk.ads.core.SplashAd;
+import app.sdk.ads.core.AdHandle;
+import app.sdk.ads.core.AdLoader;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.AdProvider;
+import app.sdk.ads.core.AdService;
+import app.sdk.ads.core.AdView;
+import app.sdk.ads.core.BannerAdAdapter;
+import app.sdk.ads.core.RewardVideoAd;
 
 /**
  * Routes each ad kind to a factory on AdSdkFacade; two of the methods adjust the request before
@@ -36,7 +36,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public AdLoader newNativeAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createNativeAd(adRequest, activity);
+        return AdSdkFacade.createFeedAd(adRequest, activity);
     }
 
     @Override
@@ -48,49 +48,49 @@ public class AdRouter implements AdProvider {
         // The queue name is stored on the request as its error channel, so it goes with the
         // request into the facade.
         adRequest.setErrChannel(queueName);
-        return AdSdkFacade.createInterstitialAd(adRequest, codeId, activity);
+        return AdSdkFacade.createBackupBannerAd(adRequest, codeId, activity);
     }
 
     @Override
     public BannerAdAdapter newRewardAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createRewardAd(adRequest, activity);
+        return AdSdkFacade.createNativeAd(adRequest, activity);
     }
 
     @Override
-    public AdAdapter newSplashAd(AdRequest adRequest, String dataContext, Activity activity) {
+    public SplashAd newSplashAd(AdRequest adRequest, String dataContext, Activity activity) {
         // Same param value as the interstitial path.
         adRequest.setParam(1);
         AdRouter.checkFlag("ppwqhrg", -941097305, 43505052);
-        return AdSdkFacade.createSplashAd(adRequest, dataContext, activity);
+        return AdSdkFacade.createBackupInterstitialAd(adRequest, dataContext, activity);
     }
 
     @Override
     public AdService newBannerAd(Activity activity) {
-        return AdSdkFacade.createAdService(activity);
+        return AdSdkFacade.createLoader(activity);
     }
 
     @Override
     public RewardVideoAd newFeedAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createFeedAd(adRequest, activity);
+        return AdSdkFacade.createBannerAd(adRequest, activity);
     }
 
     @Override
-    public AdAdapter newDrawAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createDrawAd(adRequest, activity);
+    public SplashAd newDrawAd(AdRequest adRequest, Activity activity) {
+        return AdSdkFacade.loadRewardAd(adRequest, activity);
     }
 
     @Override
     public AdHandle newSplashAdCache(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createSplashAdCache(adRequest, activity);
+        return AdSdkFacade.createInterstitialAd(adRequest, activity);
     }
 
     @Override
     public AdView newOfferAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createOfferAd(adRequest, activity);
+        return AdSdkFacade.createExpressAd(adRequest, activity);
     }
 
     @Override
     public AdLoaderHelper newFullAd(AdRequest adRequest, Activity activity) {
-        return AdSdkFacade.createFullAd(adRequest, activity);
+        return AdSdkFacade.loadSplashAd(adRequest, activity);
     }
 }

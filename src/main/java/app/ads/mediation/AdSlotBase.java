@@ -11,7 +11,7 @@ import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 import ad.reward.SensorsTracker;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.splash.loader.core.SplashAdManager;
 
 import java.lang.ref.WeakReference;
@@ -91,7 +91,7 @@ public class AdSlotBase {
         // A click event is sent with paramValue forced to "true" and also tracked as
         // "adOriginalClick". If methodName is null or empty, the next branch calls equals on it
         // and throws.
-        if (!DeviceUtil.isNullOrEmpty(methodName) && (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked"))) {
+        if (!DeviceInfo2.isNullOrEmpty(methodName) && (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked"))) {
             reportBuilder.clone()
                     .actionId(adRequestInfo.getActionId())
                     .taskId(adRequestInfo.getTaskId())
@@ -106,7 +106,7 @@ public class AdSlotBase {
                 eventParams.put("request_id", reportBuilder.getRequestId());
                 eventParams.put("ad_platform", reportBuilder.getPlatform());
                 eventParams.put("ad_id", reportBuilder.getCodeId());
-                eventParams.put("ad_type", DeviceUtil.getAdTypeName(reportBuilder.getType()));
+                eventParams.put("ad_type", DeviceInfo2.getAdTypeName(reportBuilder.getType()));
                 eventParams.put("ad_code", adRequestInfo.getAdCode());
                 eventParams.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                 eventParams.put("source", slotInfo.getSource());

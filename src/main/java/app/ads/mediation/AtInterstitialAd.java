@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,11 +16,10 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
-import app.ads.AdCallbacks;
-import app.ads.AdLifecycle;
-import app.ads.AdLoaderHelper;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdLoaderHelper;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.StringLogger;
 
 /**
@@ -59,10 +60,10 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
     }
 
     @Override
-    public void preloadAd(@NonNull AdCallbacks.AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         // Registers a preload request; the cache answers it with onSuccess or onError instead of
         // showing an ad.
-        this.adCache.preload(this, listener);
+        this.adCache.requestAd(this, listener);
         placeholderRatio(-235081841161276150L, 1096847676);
     }
 
@@ -102,7 +103,7 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
     }
 
     @Override
-    public void requestAd(AdLoaderHelper.FeedAdListener listener) {
+    public void setFeedAdListener(AdLoaderHelper.FeedAdListener listener) {
         // Passing true keeps auto-reload as configured, so the cache refills after this show.
         this.loadAdWithCache(listener, true);
         logEvent("dts", "augora", 0.38554478F);
@@ -131,12 +132,12 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     recordStep("armuxouh", 508758976, 0.6903039F, true);
-                    listener.onAdClosed(AtInterstitialAd.this.getSlotInfo().getAdId());
+                    listener.onAdClose(AtInterstitialAd.this.getSlotInfo().getAdId());
                 }
             }
             @Override
             public void onInterstitialAdLoaded() {
-                StringLogger.logMessage("InteractionAd_TAG", "onInterstitialAdLoaded");
+                StringLogger.e("InteractionAd_TAG", "onInterstitialAdLoaded");
                 recordStep("ahmkncdtr", 567332556, 0.8429938F, false);
             }
             @Override
@@ -144,15 +145,15 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                StringLogger.logMessage("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+                StringLogger.e("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
                 recordStep("fspndmof", -177966635, 0.90749884F, false);
-                StringLogger.logMessage("QfqAdInfo", "fullscreen adcode:" + AtInterstitialAd.this.adRequestInfo.getAdCode() + " code:" + AtInterstitialAd.this.getSlotInfo().getAdId());
+                StringLogger.e("QfqAdInfo", "fullscreen adcode:" + AtInterstitialAd.this.adRequestInfo.getAdCode() + " code:" + AtInterstitialAd.this.getSlotInfo().getAdId());
                 // Platform, placement and eCPM are added to the report only when the SDK name
                 // resolves to a non-empty string.
                 if (atAdInfo != null) {
-                    String sdk = DeviceUtil.getAdSdkName(atAdInfo.getNetworkFirmId());
+                    String sdk = DeviceInfo2.getAdChannelName(atAdInfo.getNetworkFirmId());
                     computeRatio(false);
-                    if (!DeviceUtil.isNullOrEmpty(sdk)) {
+                    if (!DeviceInfo2.isNullOrEmpty(sdk)) {
                         reportBuilder
                                 .platform(sdk)
                                 .codeId(atAdInfo.getNetworkPlacementId())
@@ -167,7 +168,7 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
                 recordStep("miy", -447102553, 0.5745141F, true);
                 if (listener != null) {
                     // atAdInfo is dereferenced here without the null check used above.
-                    listener.onAdShowed(String.valueOf(atAdInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -189,7 +190,7 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 recordStep("tdkrjoaydr", 2034300606, 0.9286218F, true);
-                StringLogger.logMessage("QfqAdInfo", "msg:" + msg);
+                StringLogger.e("QfqAdInfo", "msg:" + msg);
                 // A playback error is handled like a show failure: reported, loader dismissed,
                 // caller gets 12500.
                 notifyError(12500, msg, listener);

@@ -19,9 +19,9 @@ import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.sdk.core.manager.AdSdkManager;
-import app.util.DeviceUtil;
-import app.ads.sdk.core.BannerAdAdapter;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
+import app.sdk.ads.core.BannerAdAdapter;
 
 /**
  * 穿山甲横幅广告实现
@@ -125,8 +125,8 @@ public class BannerAdapter extends AdSlotBase implements BannerAdAdapter {
                 GMAdEcpmInfo ecpmInfo = getBannerAd(BannerAdapter.this).getShowEcpm();
                 trackStep("fbsntqva", "gvam", "omu");
                 if (ecpmInfo != null) {
-                    String gmAdNetworkPlatform = DeviceUtil.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtil.isNullOrEmpty(gmAdNetworkPlatform)){
+                    String gmAdNetworkPlatform = DeviceInfo2.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfo2.isNullOrEmpty(gmAdNetworkPlatform)){
                         reportBuilder.platform(gmAdNetworkPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     trackFlag(false, 966835211, 0.8348353f, -686375350405191350L);
@@ -217,9 +217,9 @@ public class BannerAdapter extends AdSlotBase implements BannerAdAdapter {
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerListener listener) {
+    public void show(ViewGroup container, BannerListener listener) {
         // Without an ad manager nothing is loaded and the listener gets 11200 at once.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             recordEvent(false, 0.637647f, 0.4011814f);
             listener.onError(11200, "banner广告异常");
             return;

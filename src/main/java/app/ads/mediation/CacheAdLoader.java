@@ -1,18 +1,19 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.AdLoaderHelper;
-import app.ads.sdk.core.AdService;
-import app.ads.sdk.core.BannerAd;
-import app.ads.sdk.core.ExpressAd;
-import app.ads.sdk.core.InteractionAd;
-import app.ads.sdk.core.RewardVideoAd;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.sdk.ads.core.AdService;
+import app.sdk.ads.core.AdLoader;
+import app.sdk.ads.core.AdView;
+import app.sdk.ads.core.BannerAdAdapter;
+import app.sdk.ads.core.RewardVideoAd;
 import app.tracking.AdSdkFacade;
 import app.util.AdDispatcher;
 
@@ -59,7 +60,7 @@ public class CacheAdLoader implements AdService {
      * {@inheritDoc} —— 加载插屏广告。
      *
      * <p>以 interactionType 1 构造 {@link AdRequest}，交给
-     * {@link AdSdkFacade#createLoader} 创建广告对象。若该对象是 {@link AdLifecycle}，
+     * {@link AdSdkFacade#createFeedAd} 创建广告对象。若该对象是 {@link AdLifecycle}，
      * 就挂一个事件监听器，把成功 / 错误回调转发到 {@code listener}；
      * 否则以错误回调。</p>
      *
@@ -72,11 +73,11 @@ public class CacheAdLoader implements AdService {
         // interactionType 1 matches the type isInteractionReady passes to isAdReady, so load and
         // readiness check the same kind of slot.
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        InteractionAd ad = AdSdkFacade.createLoader(adRequest, this.activity);
+        AdLoader ad = AdSdkFacade.createFeedAd(adRequest, this.activity);
         // Only objects that implement AdLifecycle can report load results; any other result,
         // including null, fails at once with 500.
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdCallbacks.AdEventListener() {
+            ((AdLifecycle) ad).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     // The listener may be null, so each forward checks it and the load still
@@ -144,11 +145,11 @@ public class CacheAdLoader implements AdService {
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(bannerW, 0)
                     .build();
-            // This returns a BannerAd from createHandle, unlike the interaction path, which uses
-            // createLoader.
-            BannerAd ad = AdSdkFacade.createHandle(adRequest, activity);
+            // This returns a BannerAdAdapter from createNativeAd, unlike the interaction path, which uses
+            // createFeedAd.
+            BannerAdAdapter ad = AdSdkFacade.createNativeAd(adRequest, activity);
             if (ad instanceof AdLifecycle) {
-                ((AdLifecycle) ad).setEventListener(new AdCallbacks.AdEventListener() {
+                ((AdLifecycle) ad).setEventListener(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -188,7 +189,7 @@ public class CacheAdLoader implements AdService {
      * {@inheritDoc} —— 加载模板位。
      *
      * <p>请求尺寸与 {@link #loadBannerAd(String, AdService.AdLoadListener)} 相同
-     * （屏宽减去 76dp，高度 0），广告对象由 {@link AdSdkFacade#createView} 创建。</p>
+     * （屏宽减去 76dp，高度 0），广告对象由 {@link AdSdkFacade#createExpressAd} 创建。</p>
      *
      * @param adCode   广告位 id。
      * @param listener 加载就绪 / 错误时的回调，可为 {@code null}。
@@ -204,9 +205,9 @@ public class CacheAdLoader implements AdService {
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(bannerW, 0)
                     .build();
-            ExpressAd ad = AdSdkFacade.createView(adRequest, activity);
+            AdView ad = AdSdkFacade.createExpressAd(adRequest, activity);
             if (ad instanceof AdLifecycle) {
-                ((AdLifecycle) ad).setEventListener(new AdCallbacks.AdEventListener() {
+                ((AdLifecycle) ad).setEventListener(new AdEventListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -271,7 +272,7 @@ public class CacheAdLoader implements AdService {
 
     /**
      * {@inheritDoc} —— 以 {@code 1080 x 1920} 的请求尺寸加载广告，
-     * 广告对象由 {@link AdSdkFacade#createHelper} 创建。
+     * 广告对象由 {@link AdSdkFacade#loadSplashAd} 创建。
      *
      * <p>若该对象是 {@link AdLifecycle}，就挂事件监听器把成功 / 错误转发到
      * {@code listener}；否则以错误回调。此方法不展示广告。</p>
@@ -287,9 +288,9 @@ public class CacheAdLoader implements AdService {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdLoaderHelper ad = AdSdkFacade.createHelper(adRequest, activity);
+        AdLoaderHelper ad = AdSdkFacade.loadSplashAd(adRequest, activity);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdCallbacks.AdEventListener() {
+            ((AdLifecycle) ad).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -338,9 +339,9 @@ public class CacheAdLoader implements AdService {
                 .build();
         // Adding the listener only wires up callbacks. Showing the reward video is left to the
         // returned object's owner.
-        RewardVideoAd ad = AdSdkFacade.createRewardAd(adRequest, activity);
+        RewardVideoAd ad = AdSdkFacade.createBannerAd(adRequest, activity);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdCallbacks.AdEventListener() {
+            ((AdLifecycle) ad).setEventListener(new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

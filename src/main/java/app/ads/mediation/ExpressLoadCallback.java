@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads.sdk.core.AdView;
+import app.sdk.ads.core.AdView;
 
 /**
  * Keeps the slot, listener and container for one express load. The dislike, interaction and

@@ -1,17 +1,18 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.AdCallbacks;
-import app.ads.AdLifecycle;
-import app.ads.AdView;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdView;
 import app.qfq.QfqAdManager;
-import app.ads.report.AdRecordStore;
-import app.util.DeviceUtil;
+import app.ad.db.AdRecordStore;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 
 import com.bytedance.msdk.api.AdError;
@@ -55,7 +56,7 @@ public class FeedAd extends AdSlotBase implements AdView, AdLifecycle, AdCache.C
     }
 
     @Override
-    public void loadFeedAd(@NonNull final AdCallbacks.AdEventListener listener) {
+    public void setEventListener(@NonNull final AdEventListener listener) {
         // Once the mediation config has loaded, requests go out immediately. Otherwise each call
         // registers its own config callback and requests when the config arrives.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -82,7 +83,7 @@ public class FeedAd extends AdSlotBase implements AdView, AdLifecycle, AdCache.C
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull final AdView.AdListener listener, boolean selfAutoReload) {
+    public void loadAd(ViewGroup container, @NonNull final AdView.AdListener listener, boolean selfAutoReload) {
         // The container is kept for onRenderSuccess and the dislike callback. A later call
         // replaces it, so a render lands in whichever container was set last.
         this.container = container;
@@ -136,10 +137,10 @@ public class FeedAd extends AdSlotBase implements AdView, AdLifecycle, AdCache.C
                 if (showEcpm != null) {
                     ecpmPre = showEcpm.getAdNetworkPlatformName();
                     String customPlatformName = showEcpm.getCustomAdNetworkPlatformName();
-                    adPlatformName = DeviceUtil.normalizeAdPlatform(ecpmPre, customPlatformName);
+                    adPlatformName = DeviceInfo2.normalizeAdPlatform(ecpmPre, customPlatformName);
                     // The platform and code id go into the report only when the normalized
                     // platform name is non-empty.
-                    if (!DeviceUtil.isNullOrEmpty(adPlatformName)) {
+                    if (!DeviceInfo2.isNullOrEmpty(adPlatformName)) {
                         reportBuilder.platform(adPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     recordCode(2128441978);
@@ -170,7 +171,7 @@ public class FeedAd extends AdSlotBase implements AdView, AdLifecycle, AdCache.C
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adPlatformName = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatformName = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 pingStep();
                 String impressionId = resolveRequestId(adPlatformName, requestId);
@@ -256,7 +257,7 @@ public class FeedAd extends AdSlotBase implements AdView, AdLifecycle, AdCache.C
 
     @Override
     public void show(ViewGroup container, @NonNull AdView.AdListener callback) {
-        renderInto(container, callback, true);
+        loadAd(container, callback, true);
         trackStep("weipe");
     }
 

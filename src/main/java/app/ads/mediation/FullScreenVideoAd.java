@@ -10,10 +10,10 @@ import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdLoaderHelper;
+import app.sdk.ads.core.AdCallbacks;
+import app.sdk.ads.core.AdLoaderHelper;
 import app.util.VideoAdManager;
-import app.ads.sdk.core.session.AdSdkManager;
+import app.qfq.QfqAdManager;
 
 /**
  * 穿山甲全屏视频广告。
@@ -72,10 +72,10 @@ public class FullScreenVideoAd extends AdSlotBase implements AdLoaderHelper {
      * </ul>
      */
     @Override
-    public void load(@NonNull AdLoaderHelper.FeedAdListener fs) {
+    public void setFeedAdListener(@NonNull AdLoaderHelper.FeedAdListener fs) {
         // This runs before any report builder or cache access, so an uninitialised SDK fails fast
         // with code 5200 and nothing is reported.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             fs.onError(5200, "全屏广告异常");
             return;
         }

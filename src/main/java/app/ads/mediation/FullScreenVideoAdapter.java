@@ -15,13 +15,13 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.ads.AdLifecycle;
-import app.ads.AdLoaderHelper;
-import app.ads.callback.AdEventListener;
-import app.ads.manager.AdSdkManager;
-import app.ads.record.AdRecordStore;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.ad.callback.AdEventListener;
+import app.qfq.QfqAdManager;
+import app.ad.db.AdRecordStore;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdEventBuilder;
@@ -61,7 +61,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         // Until the mediation config has loaded, the request is deferred. The callback unregisters
         // itself before requesting, so each registration fires at most once. Each call made while
         // the config is still missing registers one more callback, so each of those calls requests
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
     }
 
     @Override
-    public void onAdError(int errorCode, String message, AdLoaderHelper.FeedAdListener listener) {
+    public void notifyError(int errorCode, String message, AdLoaderHelper.FeedAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         checkState();
         dismissAd();
@@ -111,7 +111,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
     }
 
     @Override
-    public void showAd(@NonNull AdLoaderHelper.FeedAdListener listener) {
+    public void setFeedAdListener(@NonNull AdLoaderHelper.FeedAdListener listener) {
         tryShowAd(listener, true);
         checkState();
     }
@@ -145,7 +145,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
     }
 
     @Override
-    public void showFullScreenAd(GMFullVideoAd ad, AdLoaderHelper.FeedAdListener listener) {
+    public void showAd(GMFullVideoAd ad, AdLoaderHelper.FeedAdListener listener) {
         // The loader is dismissed before showing. A null ad or one that is not ready goes to
         // onAdError, so the caller always gets either a show or an error.
         dismissAd();
@@ -154,7 +154,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
             ad.setFullVideoAdListener(createAdListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            onAdError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         }
         recordStep(0.13214934F);
     }
@@ -173,11 +173,11 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String price = null, platform = null, requestId = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtil.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfo2.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are attached only when a non-empty platform
                     // name results. The ecpm below is set whenever ecpm info exists, even if the
                     // price is null.
-                    if (!DeviceUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceInfo2.isNullOrEmpty(platform)) {
                         stageScore(false, -92902653, 0.04723835F);
                         reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -208,7 +208,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     stageScore(true, -231480424, 0.80051744F);
-                    platform = DeviceUtil.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfo2.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform, requestId);
                 AdRecordStore.getInstance().recordClick(requestId, 1, platform);
@@ -236,7 +236,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
             @Override
             public void onVideoError() {
                 stageScore(false, 1041073362, 0.14706796F);
-                onAdError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) { }
@@ -246,7 +246,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
                 // message "timeout".
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", error.code, error.message);
                 stageScore(true, -1126630306, 0.57899994F);
-                onAdError(11500, errorMsg, listener);
+                notifyError(11500, errorMsg, listener);
             }
 
             public static double stageScore(boolean z, int i, float f) {
@@ -256,10 +256,10 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
     }
 
     @Override
-    public void loadIntoCache(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void loadAd(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlotInfo().getAdId());
         getTag(-7151643920468949923L, 0.3788705F);
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = QfqAdManager.getInstance().getDeviceId();
         trackEvent(0.20260465493816737, "rajnrdxfm", true);
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -268,7 +268,7 @@ public class FullScreenVideoAdapter extends AdSlotBase implements AdLoaderHelper
         recordStep(0.3338282F);
         // Download type is 0 when the pop-confirm setting is 0, otherwise 1. Orientation is 2 for
         // any non-zero request orientation, otherwise 1.
-        builder = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
+        builder = builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
                 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adRequestInfo.getOrientation() != 0 ? 2 : 1);

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,12 +18,11 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.AdLoader;
-import app.ads.sdk.core.manager.AdSdkManager;
-import app.ads.sdk.core.record.AdRecordStore;
-import app.ads.sdk.core.util.AdPlatformUtil;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdLoader;
+import app.qfq.QfqAdManager;
+import app.ad.db.AdRecordStore;
+import app.ads.DeviceInfo2;
 
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
@@ -51,7 +52,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
     }
 
     @Override
-    public void preloadAd(@NonNull AdCallbacks.AdEventListener adLoadListener) {
+    public void setEventListener(@NonNull AdEventListener adLoadListener) {
         // Before the SDK config has loaded, the request is deferred to a one-time callback. The
         // callback unregisters itself so a later config reload does not request again.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -68,7 +69,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
     }
 
     @Override
-    public void handleError(int code, String message, AdCallback displayListener) {
+    public void notifyError(int code, String message, AdCallback displayListener) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (displayListener != null) {
             // The code argument is ignored and listeners always receive 11300.
@@ -92,13 +93,13 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
                 .setVolume(0.5f)
                 .setOrientation(2 >> 1)
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setUserID(QfqAdManager.getInstance().getDeviceId())
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return adSlotBuilder.build();
     }
 
     @Override
-    public void renderAd(GMInterstitialFullAd gmInterstitialFullAd, AdCallback displayListener) {
+    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, AdCallback displayListener) {
         // isReady is checked again at show time because a cached ad may have expired or been used
         // since it loaded.
         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
@@ -106,7 +107,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
             gmInterstitialFullAd.setAdInterstitialFullListener(listener);
             gmInterstitialFullAd.showAd(getActivity());
         } else {
-            handleError(11300, "TTInterstitialAd is not isReady", displayListener);
+            notifyError(11300, "TTInterstitialAd is not isReady", displayListener);
         }
     }
 
@@ -121,7 +122,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                handleError(11300, errMsg, interactionListener);
+                notifyError(11300, errMsg, interactionListener);
             }
 
             @Override
@@ -133,7 +134,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
                 // resolveRequestId decides the record key.
                 GMAdEcpmInfo showEcpm = gmInterstitialFullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adPlatform = AdPlatformUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
 
@@ -153,10 +154,10 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = gmInterstitialFullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adPlatform = AdPlatformUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform and code id are set only for a known platform. The eCPM is
                     // always overwritten, even with null.
-                    if (!AdPlatformUtil.isNullOrEmpty(adPlatform)) {
+                    if (!DeviceInfo2.isNullOrEmpty(adPlatform)) {
                         reportBuilder.platform(adPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -200,7 +201,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
 
             @Override
             public void onVideoError() {
-                handleError(11300, "onVideoError", interactionListener);
+                notifyError(11300, "onVideoError", interactionListener);
             }
 
             @Override
@@ -214,7 +215,7 @@ public class GroMoreInterstitialAd extends AdSlotBase implements
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdCallback displayListener) {
+    public void show(ViewGroup container, @NonNull AdCallback displayListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -16,11 +16,11 @@ import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.StringLogger;
-import app.ad.sdk.core.callback.AdEventListener;
-import app.ad.sdk.core.AdLifecycle;
-import app.ad.sdk.core.AdLoader;
+import app.ad.callback.AdEventListener;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdLoader;
 
 /**
  * An interstitial loaded through AdCache: preloadAd fills the cache, and showAd takes an entry and
@@ -43,13 +43,13 @@ public class InterstitialAd extends AdSlotBase implements AdLoader, AdLifecycle,
     }
 
     @Override
-    public void preloadAd(@NonNull AdEventListener eventListener) {
+    public void setEventListener(@NonNull AdEventListener eventListener) {
         loader.requestAd(this, eventListener);
         foldFlags(false, "cxxah", 2355524931248606740L, 6268174225942885647L);
     }
 
     @Override
-    public void showAd(ViewGroup bannerContainer, @NonNull AdCallback callback) {
+    public void show(ViewGroup bannerContainer, @NonNull AdCallback callback) {
         loader.fetchAd(this, callback);
         baseStamp();
     }
@@ -63,7 +63,7 @@ public class InterstitialAd extends AdSlotBase implements AdLoader, AdLifecycle,
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                StringLogger.logMessage("InteractionAd_TAG", "onInterstitialAdLoaded");
+                StringLogger.e("InteractionAd_TAG", "onInterstitialAdLoaded");
                 weightOf("jssywk", -506425510);
                 // Loaded but not ready is treated as an error, so only ready ads reach the cache.
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -141,7 +141,7 @@ public class InterstitialAd extends AdSlotBase implements AdLoader, AdLifecycle,
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallback callback) {
+    public void showAd(ATInterstitial interstitial, AdCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             scoreLabel("bjmjws", 0.30203676F);
             // The load listener is replaced with a show listener bound to this callback before
@@ -194,8 +194,8 @@ public class InterstitialAd extends AdSlotBase implements AdLoader, AdLifecycle,
                 // name is not empty.
                 if (entity != null) {
                     flagCode(true);
-                    String bdNetworkName = DeviceUtil.getPlatformName(entity.getNetworkFirmId());
-                    if (!DeviceUtil.isNullOrEmpty(bdNetworkName)) {
+                    String bdNetworkName = DeviceInfo2.getAdChannelName(entity.getNetworkFirmId());
+                    if (!DeviceInfo2.isNullOrEmpty(bdNetworkName)) {
                         reportBuilder.platform(bdNetworkName).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                         reportBuilder.ecpm(String.valueOf(entity.getEcpm()));
                     }

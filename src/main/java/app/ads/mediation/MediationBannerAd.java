@@ -16,10 +16,10 @@ import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.core.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.util.DisplayUtil;
 
-import app.ads.BannerAdAdapter;
+import app.sdk.ads.core.BannerAdAdapter;
 
 import java.util.List;
 
@@ -169,14 +169,14 @@ public class MediationBannerAd extends AdSlotBase implements BannerAdAdapter {
     @Override
     public void show(ViewGroup adContainer, @NonNull BannerListener listener) {
         // With no ad manager the banner fails before any native loader is created.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
 
         // The native loader is created lazily once and reused on later shows.
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // The report builder is rebuilt on each show.

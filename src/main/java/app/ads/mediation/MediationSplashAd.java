@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,22 +22,21 @@ import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.core.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 
-import app.ads.AdAdapter;
-import app.ads.AdCallbacks;
-import app.ads.AdLifecycle;
-import app.ads.record.AdRecordStore;
+import app.sdk.ads.core.SplashAd;
+import app.sdk.ads.core.AdLifecycle;
+import app.ad.db.AdRecordStore;
 
 /**
  * Splash adapter that loads through AdCache and shows a GMSplashAd into a caller-supplied
  * container. The same instance acts as the cache's load and show callback.
  */
-public class MediationSplashAd extends AdSlotBase implements AdAdapter,
-    AdLifecycle, AdCache.CacheListener<GMSplashAd, AdAdapter.AdListener> {
+public class MediationSplashAd extends AdSlotBase implements SplashAd,
+    AdLifecycle, AdCache.CacheListener<GMSplashAd, SplashAd.SplashCallback> {
     public ViewGroup container;
     public boolean adShown = false;
     public AdCache adLoader;
@@ -53,7 +54,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
 
 
     @Override
-    public void load(@NonNull AdCallbacks.AdEventListener adListener) {
+    public void setEventListener(@NonNull AdEventListener adListener) {
         // In forced waterfall mode the mediation config must be loaded first. Until it is, the
         // request waits on a one-shot config callback.
         if (isForceWaterfall() && !GMMediationAdSdk.configLoadSuccess()) {
@@ -72,18 +73,18 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapter.AdListener listener) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashCallback listener) {
         // Showing always goes through requestAd with isReload true, so auto reload stays enabled
         // on this path.
-        this.requestAd(container,listener,true);
+        this.loadSplash(container,listener,true);
     }
 
     public final boolean isForceWaterfall() {
-        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void showSplashAd(GMSplashAd splashAd, AdAdapter.AdListener listener) {
+    public void showAd(GMSplashAd splashAd, SplashAd.SplashCallback listener) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -95,11 +96,11 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 String channel = null;
                 if (showEcpm != null) {
-                    channel = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     realUnitId = showEcpm.getAdNetworkRitId();
                     // The report builder is only retargeted when the serving network could be
                     // resolved; otherwise it keeps the slot's own channel and code id.
-                    if(!DeviceUtil.isNullOrEmpty(channel)) {
+                    if(!DeviceInfo2.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel)
                                 .codeId(realUnitId)
                                 .extValue("csj_un");
@@ -124,7 +125,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
                 String msg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
                 // The code passed here is not forwarded: reportError always hands 11100 to the
                 // listener.
-                reportError(11100, msg, listener);
+                notifyError(11100, msg, listener);
             }
 
             @Override
@@ -152,7 +153,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // The same request-id resolution as onAdShow is used so click and display records
                 // pair up.
@@ -170,7 +171,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
     }
 
     @Override
-    public void reportError(int code,String msg,AdAdapter.AdListener listener) {
+    public void notifyError(int code,String msg,SplashAd.SplashCallback listener) {
         reportEvent("QFQSplashAd", "onError",msg);
         if (listener != null) {
             listener.onError(11100,msg, getSlotName());
@@ -192,7 +193,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
             .setVolume(1.0f)
             .setTimeOut(10 * 1000)
             .setSplashButtonType(1)
-            .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+            .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .setBidNotify(true)
             .build();
 
@@ -202,10 +203,10 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
         if (!isForceWaterfall()) {
             String pangleAppId = AdDispatcher.getPlatformId("csj");
             String codeId = null;
-            if(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceInfo2.isNullOrEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeId = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (DeviceUtil.isNullOrEmpty(pangleAppId) || DeviceUtil.isNullOrEmpty(codeId)) {
+            if (DeviceInfo2.isNullOrEmpty(pangleAppId) || DeviceInfo2.isNullOrEmpty(codeId)) {
                 if (callback != null) {
                     callback.onError2(11100, "兜底广告位为空");
                 }
@@ -256,7 +257,7 @@ public class MediationSplashAd extends AdSlotBase implements AdAdapter,
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdAdapter.AdListener listener, boolean isReload)
+    public void loadSplash(ViewGroup container, @NonNull SplashAd.SplashCallback listener, boolean isReload)
     {
         reportEvent("QFQSplashAd","OnAdRequest","");
         this.container = container;

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,12 +20,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdHandle;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.manager.AdManager;
-import app.ads.sdk.core.record.AdRecordStore;
-import app.util.DeviceUtil;
+import app.sdk.ads.core.AdHandle;
+import app.sdk.ads.core.AdLifecycle;
+import app.qfq.QfqAdManager;
+import app.ad.db.AdRecordStore;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public class NativeAdSlot extends AdSlotBase implements AdHandle, AdLifecycle, A
     }
 
     @Override
-    public void loadNativeAd(@NonNull final AdCallbacks.AdEventListener listener) {
+    public void setEventListener(@NonNull final AdEventListener listener) {
         //config默认加载好，如果没有加载好，监听config并加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -110,8 +111,8 @@ public class NativeAdSlot extends AdSlotBase implements AdHandle, AdLifecycle, A
                 String csjECMP = null;
                 String csjRequestId = null;
                 if (adExchangeInfo != null) {
-                    csjPlatform = DeviceUtil.normalizeAdPlatform(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtil.isNullOrEmpty(csjPlatform)) {
+                    csjPlatform = DeviceInfo2.normalizeAdPlatform(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceInfo2.isNullOrEmpty(csjPlatform)) {
                         // The platform and code id are replaced only when a normalized platform is
                         // found. The ecpm below is replaced whenever exchange info exists, even if
                         // it is null.
@@ -163,7 +164,7 @@ public class NativeAdSlot extends AdSlotBase implements AdHandle, AdLifecycle, A
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequestInfo.getAdWidth()), adRequestInfo.getAdHeight())
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

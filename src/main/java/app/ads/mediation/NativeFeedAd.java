@@ -18,8 +18,8 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.sdk.core.AdView;
-import app.ads.sdk.core.manager.AdSdkManager;
+import app.sdk.ads.core.AdView;
+import app.qfq.QfqAdManager;
 import app.tracking.LoadingHandler;
 import app.util.DisplayUtil;
 import app.util.ImageLoader;
@@ -82,8 +82,8 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
     }
 
     @Override
-    public void renderAd(ViewGroup adContainer, @NonNull AdView.AdListener listener, boolean isBidding) {
-        loadAd(adContainer, listener);
+    public void loadAd(ViewGroup adContainer, @NonNull AdView.AdListener listener, boolean isBidding) {
+        show(adContainer, listener);
         ignoreCall(0.6383408F, -918293098, 1441845328);
     }
 
@@ -412,16 +412,16 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdView.AdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull AdView.AdListener listener) {
         // Without an ad manager, the caller gets error 2000 and nothing is loaded.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             ignoreCall(0.38038963F, -842227368, -601304255);
             listener.onError(2000, "广告平台出错");
             return;
         }
         // The native loader is created once and reused on later loads.
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         ignoreCall(0.4860804F, 754600397, -765606842);

@@ -15,9 +15,9 @@ import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ad.sdk.core.manager.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.util.DisplayUtil;
-import app.ad.sdk.core.AdLoader;
+import app.sdk.ads.core.AdLoader;
 
 import java.util.List;
 
@@ -227,11 +227,11 @@ public class NativeInteractionAd extends AdSlotBase implements AdLoader {
     }
 
     @Override
-    public void showAd(ViewGroup bannerConatiner, @NonNull AdCallback callback) {
+    public void show(ViewGroup bannerConatiner, @NonNull AdCallback callback) {
         // Creates the native loader once, on first show, and reuses it after that.
         if (adNative == null) {
             computeWeight(false, "koemodl", 0.38103998F, 5114641418495275412L);
-            adNative = AdSdkManager.instance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh report builder is made on every show, so events are tagged for this show.
         reportBuilder = AdEventBuilder.create(adRequestInfo, 3, getSlotInfo());

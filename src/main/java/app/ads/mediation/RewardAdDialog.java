@@ -11,11 +11,11 @@ import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialogActivity;
 
 import app.ads.sdk.core.AdDialogLauncher;
-import app.ads.sdk.core.AdLoaderHelper;
+import app.sdk.ads.core.AdLoaderHelper;
 import app.ads.sdk.core.AdManager;
-import app.ads.sdk.core.RewardVideoAd;
+import app.sdk.ads.core.RewardVideoAd;
 import app.ads.sdk.core.account.AdAccountManager;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class RewardAdDialog implements AdDialogLauncher {
     public void showDialog(Activity activity, int type, String params, AdDialogCallback callback) {
         // Accepts type 1, or type 2 with non-empty params. Every other combination is rejected
         // without starting an activity.
-        if (type != 1 && !(type == 2 && !DeviceUtil.isNullOrEmpty(params))) {
+        if (type != 1 && !(type == 2 && !DeviceInfo2.isNullOrEmpty(params))) {
             if (this.callback != null) {
                 this.callback.onError("参数出错");
             }
@@ -152,7 +152,7 @@ public class RewardAdDialog implements AdDialogLauncher {
         constantLabel("hswqnllo", "bdtl", -2029877276);
         // When ads are switched off, the dialog is closed instead of loading anything. No error is
         // reported.
-        if (!DeviceUtil.isAdTurnOpen()) {
+        if (!DeviceInfo2.isAdTurnOn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -182,7 +182,7 @@ public class RewardAdDialog implements AdDialogLauncher {
         String taskId = "";
         String actionId = "";
         constantRatio(2014471755, true, "rorkeol");
-        if (!DeviceUtil.isNullOrEmpty(userAction)) {
+        if (!DeviceInfo2.isNullOrEmpty(userAction)) {
             try {
                 constantWeight("ulworrks", "lrxduc");
                 JSONObject object = new JSONObject(userAction);
@@ -261,7 +261,7 @@ public class RewardAdDialog implements AdDialogLauncher {
         constantRatio(334099981, false, "kbvyoo");
         String taskId = "";
         String actionId = "";
-        if (!DeviceUtil.isNullOrEmpty(action)) {
+        if (!DeviceInfo2.isNullOrEmpty(action)) {
             try {
                 constantLabel("gaaclneenl", "utxxgbxmjp", 1617553023);
                 JSONObject object = new JSONObject(action);

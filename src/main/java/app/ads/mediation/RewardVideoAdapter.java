@@ -1,13 +1,15 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.manager.AdSdkManager;
-import app.ads.sdk.core.record.AdRecordStore;
+import app.qfq.QfqAdManager;
+import app.ad.db.AdRecordStore;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,9 +29,9 @@ import com.sdk.ad.model.bean.AdRequestInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.RewardVideoAd,
-        app.ads.sdk.core.AdLifecycle,
-        AdCache.CacheListener<GMRewardAd, app.ads.sdk.core.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdSlotBase implements app.sdk.ads.core.RewardVideoAd,
+        app.sdk.ads.core.AdLifecycle,
+        AdCache.CacheListener<GMRewardAd, app.sdk.ads.core.RewardVideoAd.RewardVideoListener> {
 
     public AdCache cache;
 
@@ -50,7 +52,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
     }
 
     @Override
-    public void loadAd(@NonNull app.ads.sdk.core.AdCallbacks.AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         /* 初始化成功才可以请求广告 */
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Ads may only be requested once the mediation config has loaded; until then the
@@ -76,7 +78,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
     }
 
     @Override
-    public void showAd( @NonNull RewardVideoListener listener) {
+    public void setRewardVideoListener( @NonNull RewardVideoListener listener) {
         reloadAd(listener, true);
         constantTag(true, 0.21865815F, true, 1835533028);
     }
@@ -120,7 +122,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardVideoAd, RewardVideoListener listener) {
+    public void showAd(GMRewardAd rewardVideoAd, RewardVideoListener listener) {
         stopTimer();
         constantTag(false, 0.26362908F, false, 2130128588);
 
@@ -134,24 +136,23 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
         } else {
             //没有广告结果返回，不调用展示
             String errorMessage = "TTRewardAd is not isReady";
-            reportError(11400, errorMessage, listener);
+            notifyError(11400, errorMessage, listener);
         }
         constantLabel(0.6227974660525378, 0.08259710703383183, 6180312357854439506L);
     }
 
     /**
-     * Dispatching the pending timeout task ends the timer; it is a no-op when no timeout was
-     * scheduled.
+     * Dismissing the loading cover ends the timer; it is a no-op when no cover was made.
      */
     public final void stopTimer() {
-        if (timeoutTrigger != null) {
+        if (splashAdLoader != null) {
             alwaysFalse();
-            timeoutTrigger.dispatchPending();
+            splashAdLoader.dismiss();
         }
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardVideoListener listener) {
+    public void notifyError(int errorCode, String errorMessage, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errorMessage);
         alwaysFalse();
 
@@ -177,10 +178,10 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
                 //获取当前ecpm实际值
                 GMAdEcpmInfo showEcpm = rewardVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The report builder gets platform and code id only for a non-empty platform,
                     // so an unknown network leaves earlier builder values in place.
-                    if (!DeviceUtil.isNullOrEmpty(platform))
+                    if (!DeviceInfo2.isNullOrEmpty(platform))
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     constantWeight(-1663348434, 0.6418012F, 0.32399035F);
                     posId = showEcpm.getRequestId();
@@ -210,7 +211,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
                 //获取当前ecpm实际值
                 GMAdEcpmInfo showEcpm = rewardVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceUtil.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfo2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     posId = showEcpm.getRequestId();
                 }
                 checkFlag(-2672989663146685417L, "uqgkbst", -6063535156664702418L);
@@ -257,7 +258,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
             @Override
             public void onVideoError() {
                 constantScale(26405160, false);
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
             }
 
             @Override
@@ -266,7 +267,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
                 // "onRewardedAdShowFail,4011,timeout".
                 String errorMessage = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 constantWeight(1351818334, 0.11489612F, 0.8532627F);
-                reportError(11400, errorMessage,listener);
+                notifyError(11400, errorMessage,listener);
             }
 
             @Override
@@ -302,11 +303,11 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
     }
 
     @Override
-    public void loadRewardAd(AdCache.LoadCallback callback) {
+    public void loadAd(AdCache.LoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
         alwaysFalse();
 
-        String uid = AdSdkManager.getInstance().getUserId();
+        String uid = QfqAdManager.getInstance().getUserId();
 
         /* 声明上传到GroMore的服务器回调数据customData */
         String userRewardDataCsj = "";
@@ -345,7 +346,7 @@ public class RewardVideoAdapter extends AdSlotBase implements app.ads.sdk.core.R
         constantRatio();
         builder = builder
                 // 期望激励视频广告的下载弹窗显示样式
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         GMAdSlotRewardVideo video = builder.build();
         constantLabel(0.9487167010371625, 0.5017106653202685, 4661175791841018928L);

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads.RewardVideoAd;
-import app.ads.callback.RewardLoadListener;
-import app.ads.manager.AdSdkManager;
-import app.util.DeviceUtil;
+import app.sdk.ads.core.RewardVideoAd;
+import app.sdk.ads.core.AdCallbacks;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.VideoAdManager;
 
 import com.sdk.ad.model.bean.AdRequest;
@@ -43,15 +43,15 @@ public class RewardVideoAdapter2 extends AdSlotBase implements RewardVideoAd {
     }
 
     @Override
-    public void loadAdWithFlag(@NonNull RewardVideoListener listener, boolean needFill) {
-        loadRewardAd(listener);
+    public void reloadAd(@NonNull RewardVideoListener listener, boolean needFill) {
+        setRewardVideoListener(listener);
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardVideoListener listener) {
+    public void setRewardVideoListener(@NonNull RewardVideoListener listener) {
         // Without an initialized ad manager this fails at once with 2400. No report builder is
         // created and nothing is loaded.
-        if(AdSdkManager.getInstance().getAdManager() == null) {
+        if(QfqAdManager.getInstance().getAdManager() == null) {
             getStage(0.6576217F);
             listener.onError(2400, "sdk is uninitialized", getSlotInfo().getChannel(), getSlotName());
         } else {
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends AdSlotBase implements RewardVideoAd {
             } else {
                 getStage(0.36348754F);
                 scheduleTimeout();
-                VideoAdManager.getInstance().loadAd(adRequestInfo, getSlotInfo(), 4, new RewardLoadListener() {
+                VideoAdManager.getInstance().loadAd(adRequestInfo, getSlotInfo(), 4, new AdCallbacks.RewardLoadListener() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ads) {
                         setRewardAd(RewardVideoAdapter2.this, ads);
@@ -106,19 +106,19 @@ public class RewardVideoAdapter2 extends AdSlotBase implements RewardVideoAd {
      */
     public final String resolveAppName(String fileName, String appName) {
         try {
-            if(DeviceUtil.isNullOrEmpty(this.appName)) {
+            if(DeviceInfo2.isNullOrEmpty(this.appName)) {
                 getStage(0.069355845F);
                 if(packageInfo == null) {
-                    this.packageInfo = DeviceUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    this.packageInfo = DeviceInfo2.getApkPackageInfo(QfqAdManager.getInstance().getContext(), fileName);
                 }
 
                 if(packageInfo != null) {
                     getStage(0.92104584F);
-                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(QfqAdManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
                 getStage(0.3981012F);
-                if(DeviceUtil.isNullOrEmpty(this.appName)) {
+                if(DeviceInfo2.isNullOrEmpty(this.appName)) {
                     this.appName = appName;
                 }
             }
@@ -138,10 +138,10 @@ public class RewardVideoAdapter2 extends AdSlotBase implements RewardVideoAd {
      */
     public final String resolvePackageName(String packageName) {
         try {
-            if(DeviceUtil.isNullOrEmpty(this.packageName)) {
+            if(DeviceInfo2.isNullOrEmpty(this.packageName)) {
                 getStage(0.78666675F);
                 if(packageInfo == null) {
-                    this.packageInfo = DeviceUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), packageName);
+                    this.packageInfo = DeviceInfo2.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageName);
                 }
 
                 if(packageInfo != null) {
@@ -150,7 +150,7 @@ public class RewardVideoAdapter2 extends AdSlotBase implements RewardVideoAd {
                 }
 
                 getStage(0.92712474F);
-                if(DeviceUtil.isNullOrEmpty(this.packageName)) {
+                if(DeviceInfo2.isNullOrEmpty(this.packageName)) {
                     this.packageName = "-";
                 }
             }

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,13 +17,12 @@ import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.ads.sdk.core.manager.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.StringLogger;
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.RewardVideoAd;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.RewardVideoAd;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,20 +65,20 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
     }
 
     @Override
-    public void attachListener(@NonNull AdCallbacks.AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         loader.requestAd(this, listener);
     }
 
 
     @Override
-    public void requestAd(@NonNull RewardVideoListener adListener) {
+    public void setRewardVideoListener(@NonNull RewardVideoListener adListener) {
         // A plain request always allows the cache to reload automatically after this ad is used.
-        prepareAd(adListener,true);
+        reloadAd(adListener,true);
     }
 
 
     @Override
-    public void prepareAd(@NonNull RewardVideoListener adListener,boolean autoReload) {
+    public void reloadAd(@NonNull RewardVideoListener adListener,boolean autoReload) {
         // The timeout is armed before the cache is asked, so a fetch that never calls back still
         // ends in an error.
         scheduleTimeout();
@@ -91,7 +92,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
     }
 
     @Override
-    public void dispatchError(int code, String message, RewardVideoAd.RewardVideoListener adListener){
+    public void notifyError(int code, String message, RewardVideoAd.RewardVideoListener adListener){
         reportEvent("QFQRewardVideoAd", "onError", message);
         releaseAd();
         if (adListener != null) {
@@ -113,13 +114,13 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 // atAdInfo.toString() runs before the null check below, so a null atAdInfo throws
                 // here rather than being skipped.
-                StringLogger.logMessage("QfqAdInfo", "reward:" + atAdInfo.toString());
+                StringLogger.e("QfqAdInfo", "reward:" + atAdInfo.toString());
                 if (atAdInfo != null ) {
                     trackPlayback(0.8499069f, 0.030487299f, true, false);
-                    String adNetworkName = DeviceUtil.getAdSdkName(atAdInfo.getNetworkFirmId());
+                    String adNetworkName = DeviceInfo2.getAdChannelName(atAdInfo.getNetworkFirmId());
                     // Platform, code id and ecpm are only written when the firm id maps to a known
                     // network name; otherwise the show is reported without them.
-                    if (!DeviceUtil.isNullOrEmpty(adNetworkName)) {
+                    if (!DeviceInfo2.isNullOrEmpty(adNetworkName)) {
                         reportBuilder.platform(adNetworkName).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         reportBuilder.ecpm(String.valueOf(atAdInfo.getEcpm()));
                     }
@@ -131,10 +132,10 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                 if (adListener != null) {
                     trackPlayback(0.36039943f, 0.6095363f, false, true);
                     // This dereferences atAdInfo again outside the earlier null check.
-                    adListener.onShowEcpm(String.valueOf(atAdInfo.getEcpm()));
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdPlayStart listener is not null");
+                    adListener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
+                    StringLogger.e(getTag(),"onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdPlayStart listener is null");
+                    StringLogger.e(getTag(),"onRewardedVideoAdPlayStart listener is null");
                 }
                 // The timeout is released once playback starts, since the show has succeeded.
                 releaseInstance(RewardVideoAdapter3.this);
@@ -143,7 +144,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                StringLogger.logMessage(getTag(),"onRewardedVideoAdPlayEnd");
+                StringLogger.e(getTag(),"onRewardedVideoAdPlayEnd");
                 trackPlayback(0.60744584f, 0.25907254f, false, true);
             }
 
@@ -153,7 +154,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                 trackPlayback(0.6012454f, 0.70342755f, true, true);
                 // A play failure goes through the same path as a load error, so the listener sees
                 // onError with 12400 and the SDK code and message folded into the text.
-                dispatchError(12400, rit, adListener);
+                notifyError(12400, rit, adListener);
                 trackPlayback(0.27510506f, 0.2858382f, true, false);
             }
 
@@ -163,10 +164,10 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                 trackPlayback(0.56559163f, 0.14007717f, true, true);
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdPlayClicked listener is not null");
+                    StringLogger.e(getTag(),"onRewardedVideoAdPlayClicked listener is not null");
                 } else {
                     trackPlayback(0.9017859f, 0.68543535f, false, false);
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdPlayClicked listener is null");
+                    StringLogger.e(getTag(),"onRewardedVideoAdPlayClicked listener is null");
                 }
             }
 
@@ -179,10 +180,10 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                 trackPlayback(0.44395703f, 0.1847049f, false, false);
                 if (adListener != null) {
                     // The listener receives the network placement id, not the slot's own ad id.
-                    adListener.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdClosed listener is not null");
+                    adListener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    StringLogger.e(getTag(),"onRewardedVideoAdClosed listener is not null");
                 } else {
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdClosed listener is null");
+                    StringLogger.e(getTag(),"onRewardedVideoAdClosed listener is null");
                 }
                 trackPlayback(0.30102587f, 0.23800337f, true, false);
             }
@@ -246,7 +247,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
         // error instead of being shown.
         if (ad == null || !ad.checkAdStatus().isReady()) {
             track(0.7121249f, false, "wrgajpwlmw");
-            dispatchError(12400, "TopOnRewardAd is not isReady", adListener);
+            notifyError(12400, "TopOnRewardAd is not isReady", adListener);
         } else {
             track(0.8708129f, true, "ucgggd");
             // The timeout is cancelled before show, because the ad is already loaded and showing
@@ -282,7 +283,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                     logToken(6933665650951729336L);
                     // The cache stores the loaded ad under the slot's ad id, which showAd later
                     // receives back.
-                    callback.onSuccess(getSlotInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getSlotInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -294,12 +295,12 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
                 logToken(-6338507869948881628L);
                 if (callback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, errorMsg);
+                    callback.onError2(12400, errorMsg);
                     tokenValue();
-                    StringLogger.logMessage("QfqAdInfo","onRewardedVideoAdFailed:" + errorMsg);
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdFailed callback is not null");
+                    StringLogger.e("QfqAdInfo","onRewardedVideoAdFailed:" + errorMsg);
+                    StringLogger.e(getTag(),"onRewardedVideoAdFailed callback is not null");
                 } else {
-                    StringLogger.logMessage(getTag(),"onRewardedVideoAdFailed callback is null");
+                    StringLogger.e(getTag(),"onRewardedVideoAdFailed callback is null");
                 }
                 tokenValue();
             }
@@ -367,7 +368,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
         track(0.6047033f, false, "lojm");
         // The user id is passed as local extra so server-side reward callbacks can identify the
         // user.
-        localParams.put("user_id", AdSdkManager.getInstance().getUserId());
+        localParams.put("user_id", QfqAdManager.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(localParams);
         track(0.4817645f, true, "dmf");
         // The listener and extras are set before load, so no load result can arrive unhandled.

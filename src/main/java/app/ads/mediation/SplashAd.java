@@ -20,7 +20,7 @@ import com.sdk.ad.model.bean.AdRequestInfo;
  * Splash ad loaded through the mediation SDK, with a per-instance retry budget shared by load
  * errors and load timeouts.
  */
-public class SplashAd extends AdSlotBase implements app.ads.SplashAd {
+public class SplashAd extends AdSlotBase implements app.sdk.ads.core.SplashAd {
     public boolean adShown = false;
     /**
      * Counts failed load attempts on this instance. It is never reset here, so once the budget is
@@ -203,7 +203,7 @@ public class SplashAd extends AdSlotBase implements app.ads.SplashAd {
                                 // reportCode still runs on every report.
                                 if (!isAdShown(SplashAd.this)) {
                                     sampleValue(0.07745111f, 0.8577954773869669d, "pynhklw", true);
-                                    callback.onAdShow(null, null);
+                                    callback.onShow(null, null);
                                     setAdShown(SplashAd.this, true);
                                 }
                                 measure();
@@ -214,7 +214,7 @@ public class SplashAd extends AdSlotBase implements app.ads.SplashAd {
                             public void onAdSkip() {
                                 reportEvent("QFQSplashAd", "onAdSkip", "");
                                 measure();
-                                callback.onAdSkip();
+                                callback.onSkip();
                             }
 
                             @Override

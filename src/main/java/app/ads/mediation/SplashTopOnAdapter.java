@@ -19,14 +19,14 @@ import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
 import app.ad.callback.AdEventListener;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.StringLogger;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import app.ad.sdk.core.AdLifecycle;
-import app.ad.sdk.core.SplashAd;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.SplashAd;
 
 /**
  * Splash adapter for the TopOn SDK. It loads through AdCache and shows at most one splash per
@@ -48,7 +48,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
     }
 
     @Override
-    public void load(@NonNull AdEventListener listener) {
+    public void setEventListener(@NonNull AdEventListener listener) {
         loader.requestAd(this, listener);
 
     }
@@ -56,11 +56,11 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashCallback l) {
         // A plain show() always leaves auto reload on.
-        showInContainer(adContainer, l, true);
+        loadSplash(adContainer, l, true);
     }
 
     @Override
-    public void showError(int errCode, String msg, SplashCallback listener) {
+    public void notifyError(int errCode, String msg, SplashCallback listener) {
         // The event is reported before the callback, and the callback always gets code 12100,
         // whatever errCode was passed in.
         reportEvent("QFQSplashAd","onError",msg);
@@ -71,7 +71,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
 
     @Override
     public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
-        StringLogger.logMessage("Splash_TopOn", "loadAdAsync");
+        StringLogger.e("Splash_TopOn", "loadAdAsync");
         // This listener only passes load results to callback. Its show, click and dismiss handlers
         // are empty because showAd swaps in the listener from createListener.
         splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
@@ -166,7 +166,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
 
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull SplashCallback l, boolean autoReload) {
+    public void loadSplash(ViewGroup adContainer, @NonNull SplashCallback l, boolean autoReload) {
         //广告请求开始上报
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // container is assigned before the visibility check, so it holds the new container even
@@ -204,7 +204,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
                 e.printStackTrace();
             }
 
-            StringLogger.logMessage("Splash_TopOn", "showAd in");
+            StringLogger.e("Splash_TopOn", "showAd in");
             splashAd.show(getActivity(), container);
             // shown becomes true only after show() returns, and onAdShow forwards to l only when
             // shown is true.
@@ -238,11 +238,11 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                StringLogger.logMessage("QfqAdInfo", "AdId:" + getSlotInfo().getAdId() + " splash:" + adInfo.toString());
-                StringLogger.logMessage("Splash_TopOn", "onAdShow");
+                StringLogger.e("QfqAdInfo", "AdId:" + getSlotInfo().getAdId() + " splash:" + adInfo.toString());
+                StringLogger.e("Splash_TopOn", "onAdShow");
                 if (adInfo != null) {
-                    String adSdk = DeviceUtil.getAdSdkName(adInfo.getNetworkFirmId());
-                    if (!DeviceUtil.isNullOrEmpty(adSdk)) {
+                    String adSdk = DeviceInfo2.getAdChannelName(adInfo.getNetworkFirmId());
+                    if (!DeviceInfo2.isNullOrEmpty(adSdk)) {
                         // The platform, code id, extValue "top_un" and ecpm are set only when the
                         // network firm id maps to a non-empty SDK name.
                         reportBuilder.platform(adSdk).codeId(adInfo.getNetworkPlacementId()).extValue("top_" + "un");
@@ -262,7 +262,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                StringLogger.logMessage("Splash_TopOn", "onAdDismiss");
+                StringLogger.e("Splash_TopOn", "onAdDismiss");
                 // A dismiss is reported as "onAdTimeOver" and reaches the caller as onTimeout.
                 reportEvent("QFQSplashAd", "onAdTimeOver", "");
 

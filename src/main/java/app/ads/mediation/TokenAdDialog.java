@@ -7,7 +7,7 @@ import java.util.Random;
 import app.ads.sdk.core.AdLauncher;
 import ad.reward.AdUtils;
 import app.tracking.CallbackHub;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.SignUtil;
 
 /**
@@ -91,7 +91,7 @@ public class TokenAdDialog implements AdLauncher {
         CallbackHub.getInstance().addListener(getHashedId(), new CallbackHub.ResultCallback() {
             @Override
             public void onResult(String newToken) {
-                if (!DeviceUtil.isNullOrEmpty(newToken)) {
+                if (!DeviceInfo2.isNullOrEmpty(newToken)) {
                     constantStamp(0.833678F, false, 0.107717276F, "xjriwsn");
                     // The tokens "close" and "inherit" mean the dialog closed. Any other non-empty
                     // token is treated as a result and delivered together with the raw random id.

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ad.callback.AdEventListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +17,9 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.AdView;
-import app.ads.sdk.core.util.AdPlatformUtil;
+import app.sdk.ads.core.AdLifecycle;
+import app.sdk.ads.core.AdView;
+import app.ads.DeviceInfo2;
 import app.util.DisplayUtil;
 
 import com.sdk.ad.model.bean.AdEventBuilder;
@@ -68,14 +69,14 @@ public class TopOnFeedAd extends AdSlotBase implements
     }
 
     @Override
-    public void preloadAd(@NonNull AdCallbacks.AdEventListener loadListener) {
+    public void setEventListener(@NonNull AdEventListener loadListener) {
         // Asks the cache for an ad. The cache calls back into loadAd when it has to fetch one from
         // the network.
         adManager.requestAd(this, loadListener);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final AdListener displayListener, boolean fromLoadAction) {
+    public void loadAd(ViewGroup container, @NonNull final AdListener displayListener, boolean fromLoadAction) {
         // The container is stored before fetching because renderAd and the close-button callback
         // both read it later.
         this.container = container;
@@ -88,13 +89,13 @@ public class TopOnFeedAd extends AdSlotBase implements
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdListener displayListener) {
+    public void show(ViewGroup container, @NonNull AdListener displayListener) {
         // Delegates with fromLoadAction set to true, so auto-reload stays enabled.
-        showAd(container, displayListener, true);
+        loadAd(container, displayListener, true);
     }
 
     @Override
-    public void handleError(int code, String message, AdListener displayListener) {
+    public void notifyError(int code, String message, AdListener displayListener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (displayListener != null) {
             displayListener.onError(code, message);
@@ -111,11 +112,11 @@ public class TopOnFeedAd extends AdSlotBase implements
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 if (entity != null) {
-                    String platform = AdPlatformUtil.getAdSdkName(entity.getNetworkFirmId());
+                    String platform = DeviceInfo2.getAdChannelName(entity.getNetworkFirmId());
                     // The builder is changed only when the network firm id maps to a known
                     // platform name. Otherwise the show is reported with whatever the builder
                     // already held.
-                    if (!AdPlatformUtil.isNullOrEmpty(platform)) {
+                    if (!DeviceInfo2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                         reportBuilder.ecpm(String.valueOf(entity.getEcpm()));
                     }
@@ -164,7 +165,7 @@ public class TopOnFeedAd extends AdSlotBase implements
     }
 
     @Override
-    public void renderAd(NativeAd ad, final AdListener interactionListener) {
+    public void showAd(NativeAd ad, final AdListener interactionListener) {
         // The reused ATNativeAdView is cleared first so content from a previous ad is not kept.
         if (adView != null) {
             adView.removeAllViews();
@@ -241,6 +242,6 @@ public class TopOnFeedAd extends AdSlotBase implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

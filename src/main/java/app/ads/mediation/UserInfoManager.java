@@ -2,14 +2,14 @@ package app.ads.mediation;
 
 import com.google.gson.Gson;
 
-import app.ads.data.api.model.UserInfo;
+import com.sdk.ad.model.bean.UserInfo;
 import com.sdk.ad.model.bean.UserInfoResponse;
-import app.ads.data.api.net.error.AdError2;
-import app.ads.sdk.core.CoreApi;
-import app.ads.sdk.core.http.client.ApiCallbacks;
-import app.ads.sdk.core.manager.AdManager;
-import app.ads.sdk.core.network.AdNetworkApi;
-import app.util.DeviceUtil;
+import app.sdk.ads.core.net.error.AdError2;
+import app.CoreApi;
+import app.sdk.ads.core.net.http.ApiCallbacks;
+import app.qfq.QfqAdManager;
+import app.net.api.AdNetworkApi;
+import app.ads.DeviceInfo2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -30,7 +30,7 @@ public class UserInfoManager implements CoreApi {
     @Override
     public void updateUser(String userId, JSONObject jsonObject, LoginCallback loginCallback) {
         if (jsonObject != null) {
-            if (!DeviceUtil.isNullOrEmpty(userId)) {
+            if (!DeviceInfo2.isNullOrEmpty(userId)) {
                 try {
                     // A non-empty userId is written into the caller's object as "id", which
                     // mutates it.
@@ -62,7 +62,7 @@ public class UserInfoManager implements CoreApi {
 
     @Override
     public UserInfo getUserInfo() {
-        UserInfoResponse userInfo = AdManager.getInstance().getAdInfo();
+        UserInfoResponse userInfo = QfqAdManager.getInstance().getAdInfo();
         if (userInfo != null && userInfo.getModel() != null) {
             return buildUserInfo(userInfo);
         }
@@ -76,25 +76,25 @@ public class UserInfoManager implements CoreApi {
      */
     public final void requestBindUser(JSONObject params, final LoginCallback loginCallback) {
         // makes sure the manager instance exists before the ready check
-        AdManager.getInstance();
+        QfqAdManager.getInstance();
         // Binding fails immediately unless the SDK config is ready; no request is sent.
-        if (!AdManager.getConfigReady().get()) {
+        if (!QfqAdManager.configReady.get()) {
             loginCallback.onFail("SDK初始化失败");
             return;
         }
 
         JSONObject mParams = params != null ? params : new JSONObject();
         try {
-            String androidId = DeviceUtil.getAndroidId(AdManager.getInstance().getContext());
-            String mac = DeviceUtil.getMacAddress2(AdManager.getInstance().getContext());
+            String androidId = DeviceInfo2.getAndroidId(QfqAdManager.getInstance().getContext());
+            String mac = DeviceInfo2.getMacAddress2(QfqAdManager.getInstance().getContext());
             // androidId and mac are added only when present, and they overwrite same-named keys in
             // the caller's params. A JSON error here is logged, and the request still goes out
             // with whatever was added.
-            if (!DeviceUtil.isNullOrEmpty(androidId)) {
+            if (!DeviceInfo2.isNullOrEmpty(androidId)) {
                 mParams.put("androidId", androidId);
             }
 
-            if (!DeviceUtil.isNullOrEmpty(mac)) {
+            if (!DeviceInfo2.isNullOrEmpty(mac)) {
                 mParams.put("mac", mac);
             }
 
@@ -102,7 +102,7 @@ public class UserInfoManager implements CoreApi {
             e.printStackTrace();
         }
 
-        AdNetworkApi.getInstance().request(null, "binduser", mParams, new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().getWithParams(null, "binduser", mParams, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 UserInfoResponse response = null;
@@ -113,7 +113,7 @@ public class UserInfoManager implements CoreApi {
                 // Success requires a parsed model and status 0. Only then is the response cached
                 // in AdManager, which is the source getUserInfo reads later.
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
-                    AdManager.getInstance().setAdInfo(response);
+                    QfqAdManager.getInstance().setAdInfo(response);
                     loginCallback.onUserInfo(buildUserInfo(response), jsonObject.toString());
                 } else {
                     loginCallback.onFail("数据返回出错");
@@ -128,10 +128,10 @@ public class UserInfoManager implements CoreApi {
     }
 
     public final UserInfo buildUserInfo(UserInfoResponse response) {
-        AdManager.getInstance();
+        QfqAdManager.getInstance();
         // Returns null if the config is not ready, even when a valid response was just received,
         // so onUserInfo may get null.
-        if (!AdManager.getConfigReady().get()) {
+        if (!QfqAdManager.configReady.get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();

@@ -20,7 +20,7 @@ import com.sdk.ad.model.bean.AdRequestInfo;
 import app.util.AdFactory;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import lib.ad.ad.ad.AdView;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -186,7 +186,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString("ad_code");
         checkStep(0.9201947f, 0.8660486059456085, true, true);
         transparent = getIntent().getBooleanExtra("is_transparent", false);
-        if (DeviceUtil.isNullOrEmpty(adCode)) {
+        if (DeviceInfo2.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -198,12 +198,12 @@ public class PopAdActivity extends AppCompatActivity {
         adInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
         checkStep(0.94474775f, 0.23112288658981184, false, true);
         // 若adInfo为空或adId为空则不显示
-        if (adInfo == null || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         // 按渠道读取样式
-        if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceInfo2.isNullOrEmpty(adInfo.getChannel())) {
             checkStep(0.124776125f, 0.3953706887669326, true, true);
             originalityStyle = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }

@@ -50,7 +50,7 @@ import webview.bridge.AdCallbackHolder;
 import lib.ads.sdk.core.bridge.JsBridgeHelper;
 import app.util.AdDispatcher;
 import app.util.ApiUrls;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import lib.ads.sdk.core.util.ToastUtil;
 import lib.ads.sdk.core.api.AdNetworkApi;
 import lib.ads.sdk.core.http.callback.ApiCallbacks;
@@ -155,8 +155,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }
         //应用安装完成下载包名
         if (!appLaunched) {
-            if (!DeviceUtil.isNullOrEmpty(packageName)) { // 下载完成 检测应用是否安装。
-                appLaunched = DeviceUtil.isPackageInstalled(this, packageName);
+            if (!DeviceInfo2.isNullOrEmpty(packageName)) { // 下载完成 检测应用是否安装。
+                appLaunched = DeviceInfo2.isPackageInstalled(this, packageName);
                 if (appLaunched) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -468,7 +468,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         //点击事件
         @JavascriptInterface
         public void downloadApp(String appUrl, String appName, String appLogo, String appPackage) {
-            if (!DeviceUtil.isNullOrEmpty(appUrl) && !DeviceUtil.isNullOrEmpty(appUrl)) {
+            if (!DeviceInfo2.isNullOrEmpty(appUrl) && !DeviceInfo2.isNullOrEmpty(appUrl)) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

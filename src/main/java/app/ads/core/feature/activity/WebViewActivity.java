@@ -32,7 +32,7 @@ import mirelin.khhd6.eqdjguvni2.lokcvang6.view.RefreshWebView;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.StatusBarUtil;
 
 public class WebViewActivity extends OrientationFixActivity {
@@ -75,7 +75,7 @@ public class WebViewActivity extends OrientationFixActivity {
         }
         // A missing or empty config leaves pageConfig null, and applyConfig then returns at once,
         // keeping the layout defaults.
-        if (!DeviceUtil.isNullOrEmpty(configStr)) {
+        if (!DeviceInfo2.isNullOrEmpty(configStr)) {
             pageConfig = new Gson().fromJson(configStr, BrowserChrome.class);
         }
         applyConfig(pageConfig);
@@ -194,16 +194,16 @@ public class WebViewActivity extends OrientationFixActivity {
         }
 
         try {
-            if (config.getStatusbar() != null && !DeviceUtil.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+            if (config.getStatusbar() != null && !DeviceInfo2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                 StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
             if (config.getToolbar() != null) {
-                if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceInfo2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceUtil.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceInfo2.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleTv.setText(config.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 }

@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import app.host.ActivityHost;
 import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
 import app.util.SignUtil;
 import app.util.ToastUtil;
@@ -154,7 +154,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
         //1、数据还原
         readIntentData(savedInstanceState);
-        if (DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (DeviceInfo2.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -295,7 +295,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     @Override
     public void showToast(String json) {
-        if (DeviceUtil.isNullOrEmpty(json)) {
+        if (DeviceInfo2.isNullOrEmpty(json)) {
             return;
         }
         pageConfig = new Gson().fromJson(json, BrowserChrome.class);
@@ -366,13 +366,13 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     @Override
     public void reportProgress(int typeInnerIos, String json) {
         if (typeInnerIos == 1) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!DeviceInfo2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final VideoDialogModel model = new VideoDialogModel();
                     model.jsonToObject(object);
 
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!DeviceInfo2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", model);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -391,13 +391,13 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                 }
             }
         } else if (typeInnerIos == 2) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!DeviceInfo2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdPopupInfo model = new AdPopupInfo();
                     model.jsonToObject(object);
 
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!DeviceInfo2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
                         intent.setClass(this, PullVideoDialog2Activity.class);
@@ -599,7 +599,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
         }
 
         //恢复页面配置
-        if (!DeviceUtil.isNullOrEmpty(toolbarInfoJson)) {
+        if (!DeviceInfo2.isNullOrEmpty(toolbarInfoJson)) {
             pageConfig = new Gson().fromJson(toolbarInfoJson, BrowserChrome.class);
         }
     }
@@ -610,14 +610,14 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                 //有头条,则处理头条,否则处理statusBar
                 if (config.getToolbar() != null) {
                     //设置背景颜色与文字
-                    if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceInfo2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
 
-                    if (!DeviceUtil.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceInfo2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
@@ -625,10 +625,10 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                     }
 
                     //设置状态栏
-                    if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtil.setStatusBarStyle(this, false, "#ee4235", false);
+                    if (DeviceInfo2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceInfo2.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtil.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceInfo2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
 
                     //按钮
@@ -659,14 +659,14 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceInfo2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             //设置有效内容为全面屏安全区域
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             lp.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getWindowBottomInset(this) : AdUtils.getWindowTopInset(this);
                             toolbarLayout.setLayoutParams(lp);
                         } else {
-                            if (!DeviceUtil.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtil.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceInfo2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceInfo2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
 
                             //非穿透状态栏, 无需顶部边距
@@ -720,7 +720,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     /*******************************通知****************************/
     public final void registerNotifications() {
-        if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             notifyKey = SignUtil.md5(fromUrl);
 
             //监听弹窗消失通知
@@ -744,7 +744,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     public final void unregisterNotifications() {
         CallbackHub.getInstance().postDispatch("notification_popwindow_finish" + notifyKey, null);
         //清空通知
-        if (notifyKey != null && !DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (notifyKey != null && !DeviceInfo2.isNullOrEmpty(fromUrl)) {
             CallbackHub.getInstance().removeListeners(notifyKey);
             CallbackHub.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
         }

@@ -15,7 +15,7 @@ import app.sdk.ads.core.model.info.AdPopupInfo;
 
 import app.tracking.LoadingHandler;
 import app.util.ImageLoader;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 /**
  * Timed popup showing the gift icon and two texts. It closes by itself after the configured
@@ -140,7 +140,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         // The icon loads only when an icon URL exists; a load failure keeps the layout's default
         // image.
         if (model.icon != null
-                && !DeviceUtil.isNullOrEmpty(model.icon.iconUrl)) {
+                && !DeviceInfo2.isNullOrEmpty(model.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(PullVideoDialog2Activity.this, giftView, model.icon.iconUrl);
             } catch (Exception e) {
@@ -158,7 +158,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         //视频广告横幅是否打开
-        if (DeviceUtil.isAdTurnOpen()) {
+        if (DeviceInfo2.isAdTurnOn()) {
             checkpoint(0.89477193f);
             tipView.setVisibility(View.VISIBLE);
         } else {

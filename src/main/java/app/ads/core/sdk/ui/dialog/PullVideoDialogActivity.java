@@ -19,7 +19,7 @@ import app.sdk.ads.core.model.info.VideoDialogModel;
 import platform.common.common.common.AdManager;
 import app.tracking.LoadingHandler;
 import app.util.ImageLoader;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 /**
  * Timed coin popup: the amount with enlarged digits, the user's coin total, and an icon. It closes
@@ -130,7 +130,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // user info; with neither the view is removed with GONE.
         if (model.accountInfo != null) {
             checkpoint(-1808706070);
-            if (!DeviceUtil.isNullOrEmpty(model.accountInfo.accountDesc)) {
+            if (!DeviceInfo2.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 boolean savaCoin = AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null;
@@ -149,7 +149,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
 
         if (model.icon != null
-                && !DeviceUtil.isNullOrEmpty(model.icon.iconUrl)) {
+                && !DeviceInfo2.isNullOrEmpty(model.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(PullVideoDialogActivity.this, giftView, model.icon.iconUrl);
             } catch (Exception e) {
@@ -171,7 +171,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         checkpoint(-780359657);
         //视频广告横幅是否打开
-        if (DeviceUtil.isAdTurnOpen()) {
+        if (DeviceInfo2.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -194,7 +194,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
         // Applied after the digit spans, so digits inside the prefix also get a 0.8x span that
         // overlaps their 1.4x one.
-        if (!DeviceUtil.isNullOrEmpty(model.textInfo.preDesc)) {
+        if (!DeviceInfo2.isNullOrEmpty(model.textInfo.preDesc)) {
             checkpoint(1412792545);
             // The span covers exactly the prefix characters, which start at index 0 of the joined
             // string.
