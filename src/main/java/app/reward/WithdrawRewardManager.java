@@ -16,13 +16,13 @@ import java.util.Map;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
-import vendor.client.library.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
-import app.main.feature.util.ActivityHelper;
+import app.user.ImageLoader;
 
 import app.ad.reward.AdHelper;
 
-import app.util2.PageNavigator;
+import app.ads.ui.AgreementNavigator;
 import app.config.ConfigManager;
 
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -42,15 +42,15 @@ public class WithdrawRewardManager {
     public static final MutableLiveData<QfqWithdrawListModel> withdrawList = new MutableLiveData<>();
 
     public static void requestAwardStatus(final Context context, final boolean isForceNewcomerReward) {
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
-        QfqHttpUtil util = QfqHttpUtil.newPost();
-        util.setBaseUrl(getBaseUrl());
+        HttpRequest util = HttpRequest.createPost();
+        util.setUrl(getBaseUrl());
         util.setPath("api/hong-bao-withdraw/is-award");
         // The body is parsed with a raw Map type, so every value is assumed to be a Boolean. Any
         // key may be absent and read as null.
-        util.request(new QfqHttpUtil.ResponseCallback<Map<String, Boolean>>((Type) Map.class) {
+        util.send(new HttpRequest.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Boolean> map) {
                 super.onSuccess(map);
@@ -94,7 +94,7 @@ public class WithdrawRewardManager {
                             if (config.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                                 return;
                             }
-                            QfqAdLoaderUtil.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                            QfqAdLoaderUtil.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                         }
                     });
                 }
@@ -109,7 +109,7 @@ public class WithdrawRewardManager {
     }
 
     public static void loadWithdrawList(final WithdrawListCallback callback) {
-        QfqHttpUtil.get(getBaseUrl(), "api/hong-bao-withdraw/withdraw-list").request(new QfqHttpUtil.ResponseCallback<QfqWithdrawListModel>(QfqWithdrawListModel.class) {
+        HttpRequest.createGetFor(getBaseUrl(), "api/hong-bao-withdraw/withdraw-list").send(new HttpRequest.JsonCallback<QfqWithdrawListModel>(QfqWithdrawListModel.class) {
             @Override
             public void onSuccess(QfqWithdrawListModel qfqWithdrawListModel) {
                 super.onSuccess(qfqWithdrawListModel);
@@ -151,7 +151,7 @@ public class WithdrawRewardManager {
     }
 
     public static void openWalletDialog(final Context context, final String statistics, final boolean ignoreNative) {
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         QfqWithdrawListModel qfqWithdrawListModel = withdrawList.getValue();
@@ -161,7 +161,7 @@ public class WithdrawRewardManager {
             if (ignoreNative) {
                 return;
             } else if (context instanceof Activity) {
-                PageNavigator.openCashout((Activity) context);
+                AgreementNavigator.openCashout((Activity) context);
                 return;
             } else {
                 return;
@@ -174,7 +174,7 @@ public class WithdrawRewardManager {
                 intent.putExtra("STATISTICS", statistics);
                 WithdrawRewardManager.startDialogActivity(context, intent);
             } else if (context instanceof Activity) {
-                PageNavigator.openCashout((Activity) context);
+                AgreementNavigator.openCashout((Activity) context);
             }
         });
     }
@@ -183,7 +183,7 @@ public class WithdrawRewardManager {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isActivityDead(context)) {
+        if (ImageLoader.isContextDestroyed(context)) {
             return;
         }
         // Starting an activity from a non-Activity context requires a new task.

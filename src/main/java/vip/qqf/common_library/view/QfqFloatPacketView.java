@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.component.core.ab.ABTestConfig;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
-import qfq.component.library.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 
@@ -41,7 +41,7 @@ import app.ad.reward.AdHelper;
 import app.ad.reward.ServiceLocator;
 
 import app.util2.TimeUtil;
-import app.util2.AccessibilityHelper;
+import app.ads.ui.AccessibilityHelper;
 import app.config.ConfigManager;
 
 import vip.qqf.common_library.R;
@@ -218,13 +218,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // The float is shown only when the config enables it, the update check passes, the
         // withdraw list has at least one entry and todayVideoTime is positive; any other case
         // hides the whole view.
-        if (config != null && config.isShowFloatPacket() && ServiceLocator.getReportService().getUpdateChecker() && listModel != null && listModel.list != null && !listModel.list.isEmpty() && listModel.todayVideoTime>0) {
+        if (config != null && config.isShowFloatPacket() && ServiceLocator.getReportService().hasTurn() && listModel != null && listModel.list != null && !listModel.list.isEmpty() && listModel.todayVideoTime>0) {
             // Holds the earliest time of the next server check; while it is in the future, nothing
             // is requested and the view keeps its current visibility.
             long time = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
             if (System.currentTimeMillis() > time) {
                 // 请求接口
-                QfqHttpUtil.get(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.createGetFor(getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.DeviceInfo2;
-import app.util.StatusBarUtil;
+import app.ads.StatusBarUtil;
 
 public class WebViewActivity extends OrientationFixActivity {
     public Context context;

@@ -58,13 +58,13 @@ import app.tracking.LoadingHandler;
 import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
 import app.util.SignUtil;
-import app.util.ToastUtil;
-import app.util.UsageAccessHelper;
+import app.ads.ui.ToastUtil;
+import app.ads.UsagePermissionHelper;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.ad.callback.PluginCall;
-import sdk.ad.common.core.manager.AdManager;
-import ad.reward.AdUtils;
+import app.qfq.QfqAdManager;
+import sdk.ad.lib.core.screen.ScreenUtil;
 
 public class X5BrowserActivity extends OrientationFixActivity implements ActivityHost, PluginCall {
 
@@ -164,7 +164,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
         setupLayout();
         bindViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && QfqAdManager.getInstance().getToken2() == null) {
             finish();
         }
         //3、注册与监听广播
@@ -419,7 +419,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     public void handleRequest(InstallRequest pendingData) {
         this.pendingData = pendingData;
-        UsageAccessHelper.startInstall(pendingData, this);
+        UsagePermissionHelper.checkAppRunning(pendingData, this);
     }
 
 
@@ -501,7 +501,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(X5BrowserActivity.this, "应用未安装");
+                        ToastUtil.showShortToast(X5BrowserActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -662,7 +662,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                             DeviceInfo2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             //设置有效内容为全面屏安全区域
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            lp.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getWindowBottomInset(this) : AdUtils.getWindowTopInset(this);
+                            lp.topMargin = ScreenUtil.isFullScreen(this) ? ScreenUtil.getWindowBottomInset(this) : ScreenUtil.getWindowTopInset(this);
                             toolbarLayout.setLayoutParams(lp);
                         } else {
                             if (!DeviceInfo2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
