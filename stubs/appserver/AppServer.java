@@ -33,6 +33,7 @@ public final class AppServer {
                 new StartEndpoints(),
                 new AdEndpoints(),
                 new WalkEndpoints(),
+                new PlatformEndpoints(),
                 new RewardsEndpoints(),
         };
     }

@@ -8,13 +8,11 @@ import com.sdk.ad.model.bean.AdRequestInfo;
 import app.sdk.ads.core.AdHandle;
 import app.sdk.ads.core.AdLoader;
 import app.sdk.ads.core.AdLoaderHelper;
-import app.sdk.ads.core.AdManager;
 import app.sdk.ads.core.AdService;
 import app.sdk.ads.core.AdView;
 import app.sdk.ads.core.BannerAdAdapter;
 import app.sdk.ads.core.RewardVideoAd;
 import app.sdk.ads.core.SplashAd;
-import app.sdk.ads.core.config.ConfigManager;
 import app.ads.mediation.AtInterstitialAd;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.CacheAdLoader;
@@ -34,7 +32,8 @@ import app.ads.mediation.RewardVideoAdapter3;
 import app.ads.mediation.SplashTopOnAdapter;
 import app.ads.mediation.TopOnFeedAd;
 import app.util.AdDispatcher;
-import app.util.DeviceUtil;
+import app.qfq.QfqAdManager;
+import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
 
 public class AdSdkFacade {
@@ -51,11 +50,11 @@ public class AdSdkFacade {
             return null;
         } else {
             sampleFloat(0.5145042F);
-            // Because && short-circuits, isSupported runs only when setEnabled(true) returned
+            // Because && short-circuits, isAdRiskToday runs only when isRiskDeviceAndWarn(true) returned
             // false. Either one being true yields null.
-            if (!AdManager.getRiskCheck().setEnabled(true) && !AdManager.getRiskCheck().isSupported()) {
+            if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleFloat(0.057814956F);
-                if (DeviceUtil.hasAdId(adRequestInfo)) {
+                if (DeviceInfo2.hasAdId(adRequestInfo)) {
                     String channel = adRequestInfo.getChannel();
                     byte index = -1;
                     // Same mapping as the other builders: csj_un to 0, top_un to 1, csj to 2.
@@ -108,14 +107,14 @@ public class AdSdkFacade {
         sampleFloat(0.7804697F);
         if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true) || AdManager.getRiskCheck().isSupported()) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) || ServiceRegistry.getFileHelper().isAdRiskToday()) {
             return null;
 
         } else {
             sampleLong(0.12552446F);
-            // Unlike createFullScreenAd, this builder also refuses once isInitialized reports
+            // Unlike createFullScreenAd, this builder also refuses once isSplashLimited reports
             // true.
-            if (AdManager.getRiskCheck().isInitialized() || !DeviceUtil.hasAdId(adRequestInfo)) {
+            if (ServiceRegistry.getFileHelper().isSplashLimited() || !DeviceInfo2.hasAdId(adRequestInfo)) {
                 return null;
             }
             sampleFloat(0.50574297F);
@@ -144,7 +143,7 @@ public class AdSdkFacade {
                     SplashTopOnAdapter splashTopOnAdapter = new SplashTopOnAdapter(adRequest, adRequestInfo, platformId, activity);
                     return splashTopOnAdapter;
                 case 2:
-                    app.sdk.ads.core.mediation.SplashAd splashAd = new app.sdk.ads.core.mediation.SplashAd(adRequest, adRequestInfo, platformId, activity);
+                    app.ads.mediation.SplashAd splashAd = new app.ads.mediation.SplashAd(adRequest, adRequestInfo, platformId, activity);
                     return splashAd;
             }
         }
@@ -160,13 +159,13 @@ public class AdSdkFacade {
         sampleFloat(0.07673347F);
         AdRequestInfo selectedAd = AdDispatcher.selectAd(adRequest.getAdCode(), 4);
         RewardVideoAd rewardVideoAd = null;
-        if (DeviceUtil.hasAdId(selectedAd)) {
+        if (DeviceInfo2.hasAdId(selectedAd)) {
             String otherChannel = null;
             // An alternate channel is picked only while the popup confirm flag is off; otherwise
             // null is passed on.
             if (!PopupNavigator.isAdPopConfirm()) {
                 sampleFloat(0.819799F);
-                otherChannel = AdDispatcher.pickOtherChannel(selectedAd.getChannel());
+                otherChannel = AdDispatcher.pickAlternativeChannel(selectedAd.getChannel());
             }
             rewardVideoAd = createFullScreenAd(selectedAd, adRequest, otherChannel, activity);
         }
@@ -183,10 +182,10 @@ public class AdSdkFacade {
             return null;
         } else {
             sampleFloat(0.48339134F);
-            if (!AdManager.getRiskCheck().setEnabled(true) && !AdManager.getRiskCheck().isSupported()) {
+            if (!ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true) && !ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 sampleLong(0.6787822F);
                 AdRequestInfo adRequestInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 2);
-                if (!DeviceUtil.hasAdId(adRequestInfo)) {
+                if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                     return null;
                 } else if (adRequestInfo.getChannel().equals("csj")) {
                     return new MediationBannerAd(adRequest, adRequestInfo, activity);
@@ -223,7 +222,7 @@ public class AdSdkFacade {
                 sampleLong(0.40784156F);
                 // The position lookup needs a platform id, so an empty one ends here.
                 // createBackupInterstitialAd has no such check.
-                if (DeviceUtil.isNullOrEmpty(platformId)) {
+                if (DeviceInfo2.isNullOrEmpty(platformId)) {
                     return null;
                 }
 
@@ -249,13 +248,13 @@ public class AdSdkFacade {
             return null;
         } else if (!isAdEnabled()) {
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true)) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
             return null;
         } else {
             sampleFloat(0.15131944F);
-            if (AdManager.getRiskCheck().isSupported()) {
+            if (ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 return null;
-            } else if (!DeviceUtil.hasAdId(adRequestInfo)) {
+            } else if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                 sampleLong(0.21205705F);
                 return null;
             } else {
@@ -305,14 +304,14 @@ public class AdSdkFacade {
             sampleLong(0.6064164F);
             if (!isAdEnabled()) {
                 return null;
-            } else if (AdManager.getRiskCheck().setEnabled(true)) {
+            } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
                 return null;
             } else {
                 sampleLong(0.8236171F);
-                // The draw and native-slot builders additionally refuse while isEnabled is true.
-                if (!AdManager.getRiskCheck().isSupported() && !AdManager.getRiskCheck().isEnabled()) {
+                // The draw and native-slot builders additionally refuse while isFeedLimited is true.
+                if (!ServiceRegistry.getFileHelper().isAdRiskToday() && !ServiceRegistry.getFileHelper().isFeedLimited()) {
                     sampleFloat(0.51588726F);
-                    if (!DeviceUtil.hasAdId(adRequestInfo)) {
+                    if (!DeviceInfo2.hasAdId(adRequestInfo)) {
                         sampleFloat(0.4623747F);
                         return null;
                     } else {
@@ -351,9 +350,9 @@ public class AdSdkFacade {
      * as 1 does.
      */
     public static boolean isAdEnabled() {
-        if (ConfigManager.getInstance().getAdConfig() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null) {
             sampleLong(0.11079246F);
-            return ConfigManager.getInstance().getAdConfig().getAdTurn() != 0;
+            return QfqAdManager.getInstance().getAdConfig().getAdTurn() != 0;
         }
         return false;
     }
@@ -394,7 +393,7 @@ public class AdSdkFacade {
         // A null selection skips the alternate channel lookup, and createRewardAd still receives
         // the null info.
         if (selectedAd != null) {
-            otherChannel = AdDispatcher.pickOtherChannel(selectedAd.getChannel());
+            otherChannel = AdDispatcher.pickAlternativeChannel(selectedAd.getChannel());
         }
         return AdSdkFacade.createRewardAd(selectedAd, adRequest, otherChannel, activity);
     }
@@ -409,15 +408,15 @@ public class AdSdkFacade {
         } else if (!isAdEnabled()) {
             sampleLong(0.5277491F);
             return null;
-        } else if (AdManager.getRiskCheck().setEnabled(true)) {
+        } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
             return null;
         } else {
             sampleFloat(0.17007107F);
-            if (AdManager.getRiskCheck().isSupported()) {
+            if (ServiceRegistry.getFileHelper().isAdRiskToday()) {
                 return null;
             } else {
                 AdRequestInfo selectAd = AdDispatcher.selectAd(adRequest.getAdCode(), 3);
-                if (!DeviceUtil.hasAdId(selectAd)) {
+                if (!DeviceInfo2.hasAdId(selectAd)) {
                     return null;
                 } else {
                     String channel = selectAd.getChannel();
@@ -461,16 +460,16 @@ public class AdSdkFacade {
             boolean enabled = isAdEnabled();
             if (!enabled) {
                 return null;
-            } else if (AdManager.getRiskCheck().setEnabled(true)) {
+            } else if (ServiceRegistry.getFileHelper().isRiskDeviceAndWarn(true)) {
                 return null;
             } else {
                 sampleLong(0.8133018F);
-                if (!AdManager.getRiskCheck().isSupported() && !AdManager.getRiskCheck().isEnabled()) {
+                if (!ServiceRegistry.getFileHelper().isAdRiskToday() && !ServiceRegistry.getFileHelper().isFeedLimited()) {
                     sampleFloat(0.5640236F);
                     // Uses getFeedAd rather than selectAd and builds a NativeAdSlot whatever the
                     // channel is.
                     AdRequestInfo feedAd = AdDispatcher.getFeedAd(adRequest.getAdCode(), 0);
-                    if (!DeviceUtil.hasAdId(feedAd)) {
+                    if (!DeviceInfo2.hasAdId(feedAd)) {
                         return null;
                     } else {
                         sampleLong(0.41045684F);
