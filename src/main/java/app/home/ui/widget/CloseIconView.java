@@ -45,19 +45,19 @@ public class CloseIconView extends RelativeLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil.dpToPx(context, 0.5f);
+        strokeWidth = DensityUtil.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = DensityUtil.dpToPx(context, 5);
-        int size = DensityUtil.dpToPx(context, 42);
+        int padding = DensityUtil.dp2px(context, 5);
+        int size = DensityUtil.dp2px(context, 42);
         // At 3x density, padding 15px and size 126px give a radius of 15 + 63 = 78px. The circle's
         // top touches y = 0.
         radius = padding + size / 2;
 
         // The panel starts 23dp down, inside the circle, so the circle's upper part sticks out
         // above the panel.
-        inset = DensityUtil.dpToPx(context,23);
+        inset = DensityUtil.dp2px(context,23);
 
     }
 

@@ -5,12 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.splash.ui.BaseSplashActivity;
 
 /**
  * Default splash screen when the config names no activity. It is locked to portrait.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.app.sdk.splash.ui.SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

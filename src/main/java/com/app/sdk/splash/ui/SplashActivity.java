@@ -33,14 +33,14 @@ import ad.reward.AdUtils;
 
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.PermissionLogger;
-import commonsdk.core.base.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 import app.ads.ui.AdInitializer;
 import app.ads.ui.AppUtils;
 import app.wxauth.WxAuthHelper;
 import app.share.ShareToggleListener;
 import app.share.ShareInfo;
-import commonsdk.core.base.widget.SplashCallback;
-import commonsdk.core.base.widget.SplashSnackbar;
+import app.ui.popup.SplashCallback;
+import app.ui.popup.SplashSnackbar;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -49,7 +49,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import com.app.sdk.R;
 import app.client.main.sdk.SdkManager;
-import com.app.sdk.splash.PrivacyDialog;
+import app.sdk.core.privacy.PrivacyActivity;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 
@@ -96,7 +96,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyWindowFlags(this);
+        ActivityHelper.applyImmersive(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         // A static flag that others can read while a splash instance is alive; onDestroy clears
@@ -111,7 +111,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             splashCode = "splash";
         }
         // The splash starts only when this returns true. Otherwise it waits on the privacy dialog.
-        if (PrivacyDialog.showPrivacyIfNeeded(this)) {
+        if (PrivacyActivity.showPrivacyIfNeeded(this)) {
             initSplash(false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "启动页展示")
@@ -208,6 +208,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             progressAnimator.cancel();
         }
         loadingContainer.setVisibility(View.GONE);
+        onStopSplash();
     }
 
     /**
@@ -267,12 +268,12 @@ public abstract class SplashActivity extends AppCompatActivity {
                 // kept. Requesting just that one is presumably enough because the platform grants
                 // them as a group.
                 if (!storageAdded && (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(perm) || Manifest.permission.READ_EXTERNAL_STORAGE.equals(perm))) {
-                    PermissionLogger.logRequest("存储权限");
+                    PermissionLogger.reportWindowShown("存储权限");
                     storageAdded = true;
                     storage.add(perm);
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(perm)) {
-                    PermissionLogger.logRequest("读手机信息权限");
+                    PermissionLogger.reportWindowShown("读手机信息权限");
                     phone.add(perm);
                 }
             }
@@ -400,10 +401,10 @@ public abstract class SplashActivity extends AppCompatActivity {
         QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆点击")
                 .send();
-        SdkManager.getInstance().setLoginStateValue((byte) 2);
+        SdkManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().onLoginCancelled();
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
                     .send();
@@ -416,7 +417,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             } else {
                 boolean isClose = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
                 if (isClose) {
-                    ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,账户已注销")
                             .send();
@@ -491,12 +492,15 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onAdShown(String code, String platformName, String reason) {
+            public void onAction(String code, String platformName, String reason) {
                 stopProgressAnimation();
             }
 
             @Override
-            public void onSplashResult(int reason) {
+            public void onResult(int reason) {
+                if (reason == 0) {
+                    onSplashSkipped();
+                }
                 // Whatever the result, the activity finishes with a fade, so the splash is shown
                 // once per load.
                 showUserName();
@@ -538,11 +542,11 @@ public abstract class SplashActivity extends AppCompatActivity {
                 boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                 if (Manifest.permission.READ_PHONE_STATE.equals(permissions[i])) {
                     QfqPreferencesUtil.putBoolean(this, "request_phone_permission", true);
-                    PermissionLogger.logResult("读手机信息权限", granted);
+                    PermissionLogger.reportWindowAgree("读手机信息权限", granted);
                 }
                 if (!storageProcessed && (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i]) || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[i]))) {
                     QfqPreferencesUtil.putBoolean(this, "request_storage_permission", true);
-                    PermissionLogger.logResult("存储权限", granted);
+                    PermissionLogger.reportWindowAgree("存储权限", granted);
                     storageProcessed = true;
                 }
             }
@@ -576,9 +580,54 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
     }
 
-    public abstract void onInitDone();
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        onSplashFocusChanged(hasFocus);
+    }
 
-    public abstract void onLoginResult(boolean success);
+    /**
+     * Called after each splash init step.
+     */
+    public void onInitDone() {
+    }
 
-    public abstract void restartSplash();
+    /**
+     * Called with each SDK login result.
+     */
+    public void onLoginResult(boolean success) {
+    }
+
+    /**
+     * Called when the user has consented to the privacy agreement: the splash starts again with
+     * its permission check.
+     */
+    public void restartSplash() {
+        initSplash(true);
+    }
+
+    /**
+     * Called when the splash ad was closed or skipped.
+     */
+    public void onSplashSkipped() {
+    }
+
+    /**
+     * Called when the loading progress stops.
+     */
+    public void onStopSplash() {
+    }
+
+    public void onSplashFocusChanged(boolean hasFocus) {
+    }
+
+    /**
+     * Leaves the splash for the main screen below it.
+     */
+    public void jumpToMain(boolean fade) {
+        finish();
+        if (fade) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
 }
