@@ -45,10 +45,12 @@ import user.kit.kit.config.ConfigHolder;
 import app.share.ShareInfo;
 import app.share.ShareToggleListener;
 import app.ads.ui.AppUtils;
-import user.kit.kit.ui.ToastUtil;
+import app.ads.NetworkUtil;
+import app.ad.reward.AdHelper;
+import app.ads.ui.ToastUtil;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
-import user.kit.kit.usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.wxauth.LoginStateHolder;
 import user.kit.kit.wxlogin.WxLoginCallback;
 
@@ -66,9 +68,9 @@ import client.integration.bridge.loader.DataLoaderImpl;
 import client.integration.bridge.loader.NetworkLoaderImpl;
 import client.integration.bridge.loader.ReportEventLoaderImpl;
 import client.integration.bridge.loader.StatisticsLoaderImpl;
-import app.client.main.model.ApiResponse;
-import app.client.main.privacy.PrivacyDialog;
-import app.client.main.net.ApiRequest;
+import app.reward.api.model.ApiResponse;
+import app.sdk.core.privacy.PrivacyActivity;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 public class SdkManager {
  public static final String TAG = "ixswepf2";
@@ -125,7 +127,7 @@ public class SdkManager {
  public static boolean requestPermissionsIfNeeded(Context context) {
   // Until the privacy dialog has been shown, permissions count as not granted and no flag is
   // stored.
-  if (!PrivacyDialog.isPrivacyShown(context)) {
+  if (!PrivacyActivity.isPrivacyShown(context)) {
    return false;
   }
 
@@ -190,9 +192,9 @@ public class SdkManager {
    // 粘贴取值
    final String clipboardText = AppUtils.getValidClipboardText(context);
    if (!TextUtils.isEmpty(clipboardText)) {
-    ApiRequest request = ApiRequest.createPostFor(ApiUrls.getWebBaseUrl(), "v1/bindsharecode");
+    HttpRequest request = HttpRequest.createPostFor(ApiUrls.getWebBaseUrl(), "v1/bindsharecode");
     request.addParam("shareCode", clipboardText);
-    request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+    request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
      @Override
      public void onSuccess(JSONObject model) {
       super.onSuccess(model);
@@ -226,8 +228,8 @@ public class SdkManager {
  }
 
  public void fetchUserInfo(final Context context) {
-  ApiRequest request = ApiRequest.createGetFor(ApiUrls.getWebBaseUrl(), "v1/getuser");
-  request.send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+  HttpRequest request = HttpRequest.createGetFor(ApiUrls.getWebBaseUrl(), "v1/getuser");
+  request.send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
    @Override
    public void onSuccess(final UserInfo model) {
     super.onSuccess(model);
@@ -256,10 +258,10 @@ public class SdkManager {
   sdkInfo.setAppId(config.getTitle());
   sdkInfo.setAppName(config.getContent());
   sdkInfo.setAppChannel(config.getChannel());
-  sdkInfo.setTurn(AdUtils.getTurnCount());
-  sdkInfo.setAdTurn(AdUtils.getAdTurnCount());
-  sdkInfo.setExAdTurn(AdUtils.getExAdTurnCount());
-  sdkInfo.setAppOpen(ServiceHolder.getRewardApi().getAppUpdater());
+  sdkInfo.setTurn(AdHelper.getTurn2());
+  sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+  sdkInfo.setExAdTurn(AdHelper.getExAdTurn2());
+  sdkInfo.setAppOpen(ServiceHolder.getAppUpdater());
   sdkInfo.setMemberId(AdUtils.getToken());
   sdkInfo.setCsjId(AdUtils.getPlatformTag());
   sdkInfo.setLogEnabled(config.isShowLink());
@@ -279,7 +281,7 @@ public class SdkManager {
   sdkInfo.setQfqDataLoader(new DataLoaderImpl());
   sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
   sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-  sdkInfo.setAdPopConfirm(AdUtils.isLoaded());
+  sdkInfo.setAdPopConfirm(AdHelper.isAdShowing());
 
   // 上报我们sdk相关信息给订阅了此事件的第三方
   QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -355,7 +357,7 @@ public class SdkManager {
  public void init(final Application application, ShareInfo config) {
   QfqStatistics.init(new StatisticsLoaderImpl());
   QfqReportEvent.init(new ReportEventLoaderImpl());
-  if (!AppUtils.isNetworkAvailable(application)) {
+  if (!NetworkUtil.isNetworkAvailable(application)) {
    return;
   }
   if (config == null) {
@@ -422,7 +424,7 @@ public class SdkManager {
     fetchUserInfo(context);
 
     // 添加用户信息
-    Type type = new u348c.u799.u348c.u648.u348c_2<ApiResponse<UserInfo>>() {
+    Type type = new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
     }.getType();
     // The raw login JSON may carry user info; this is set on top of what fetchUserInfo returns,
     // whichever arrives last.
@@ -475,7 +477,7 @@ public class SdkManager {
   final String headImgUrl = jsonObject.optString("headimgurl");
   final String nickName = jsonObject.optString("nickname");
 
-  ApiRequest request = ApiRequest.createPostFor(ApiUrls.getWebBaseUrl(), "share/bindwechat");
+  HttpRequest request = HttpRequest.createPostFor(ApiUrls.getWebBaseUrl(), "share/bindwechat");
   request.addParam("wechatId", getWeChatAppId(context));
   request.addParam("openId", jsonObject.optString("openid"));
   request.addParam("unionId", jsonObject.optString("unionid"));
@@ -487,7 +489,7 @@ public class SdkManager {
   request.addParam("country", jsonObject.optString("country"));
   request.addParam("language", jsonObject.optString("language"));
 
-  request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+  request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
    @Override
    public void onSuccess(JSONObject model) {
     super.onSuccess(model);
@@ -500,8 +502,8 @@ public class SdkManager {
    }
 
    @Override
-   public void onFailed(String errMsg) {
-    super.onFailed(errMsg);
+   public void onFailure(String errMsg) {
+    super.onFailure(errMsg);
 
     // The server reports an already-bound account as an error; that case is treated as a success,
     // so the local profile is updated and the bound flag is stored as if the bind had just worked.
@@ -516,7 +518,7 @@ public class SdkManager {
       retryCount += 1;
       bindWeChatInfo(context);
      } else {
-      ToastUtil.show(context, errMsg);
+      ToastUtil.showShortToast(context, errMsg);
       LoginStateHolder.getInstance().setLoggedIn(false);
      }
     }
@@ -571,7 +573,7 @@ public class SdkManager {
  }
 
  public void startSdkInit(final Application application) {
-  if (AppUtils.isNetworkAvailable(application)
+  if (NetworkUtil.isNetworkAvailable(application)
           && !isInitSuccess()) {
    if (config == null || initCallback == null) {
     throw new IllegalArgumentException();
@@ -612,7 +614,7 @@ public class SdkManager {
  }
 
  public void requestPermissions(Context context) {
-  if (!AppUtils.isNetworkAvailable(context)) {
+  if (!NetworkUtil.isNetworkAvailable(context)) {
    return;
   }
 
