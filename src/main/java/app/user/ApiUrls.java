@@ -1,6 +1,6 @@
 package app.user;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 
 /**
  * Every getter reads isBeta on each call, so switching the test environment takes effect on the
@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     public static boolean isBeta() {
-        return QfqManager.getInstance().getSdkConfig().isTestEnv();
+        return SdkManager.getInstance().getSdkConfig().isEnabled();
     }
 
     public static String getWebServiceUrl() {

@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     public static boolean isBeta() {
-        return SdkManager.getInstance().getSdkConfig().isTestEnv();
+        return SdkManager.getInstance().getSdkConfig().isEnabled();
     }
 
     public static String getApiV2Url() {
