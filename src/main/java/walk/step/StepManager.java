@@ -17,7 +17,7 @@ import app.config.util.TimeUtil;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-import res.merged.ids.network.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * StepManager 是一个用于管理和监听步数数据的单例类。
@@ -95,10 +95,10 @@ public class StepManager {
             return;
         }
 
-        ApiRequest request = ApiRequest.createGetFor(ApiUrls.getHongbaoApiUrl(), "Walk/Index");
+        HttpRequest request = HttpRequest.createGetFor(ApiUrls.getHongbaoApiUrl(), "Walk/Index");
         request.addParam("time", currentDate);
         request.addParam("walkCount", Math.abs(stepCount));
-        request.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
