@@ -11,7 +11,7 @@ import app.sdk.ads.core.AdLoaderHelper;
 import app.sdk.ads.core.AdService;
 import app.sdk.ads.core.AdView;
 import app.sdk.ads.core.BannerAdAdapter;
-import app.sdk.ads.core.RewardVideoAd;
+import app.ad.RewardVideoAd;
 import app.sdk.ads.core.SplashAd;
 import app.sdk.ads.core.config.ConfigManager;
 import app.ads.mediation.AtInterstitialAd;

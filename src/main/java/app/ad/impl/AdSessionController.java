@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.sdk.core.AdSession;
+import app.ad.AdSession;
 import app.ad.reward.AdHelper;
 import app.ad.runtime.EventBus;
 import app.ads.DeviceInfo2;

@@ -9,6 +9,7 @@ import app.ad.AdLoader2;
 import app.ad.AdManager;
 import app.ad.AdPresenter;
 import app.ad.BannerAd;
+import app.ad.FeedAdCallback;
 import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
 import app.callback.AdCallback;

@@ -9,7 +9,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdDisplay;
-import app.sdk.lib.core.AdManager;
+import app.ad.AdManager;
 
 /**
  * Shows a fullscreen (type 2) or interaction (type 3) ad after a delay, reporting to a splash
@@ -58,7 +58,7 @@ public class FullScreenAdHelper {
             return;
         }
 
-        dialogHelper.setFullScreenAdCallback(new AdDialogHelper.FullScreenAdCallback() {
+        dialogHelper.load(new AdDialogHelper.FullScreenAdCallback() {
             @Override
             public void onError(int code, String message) {
                 // Every terminal callback clears pending posts, so a queued doShowAd cannot run

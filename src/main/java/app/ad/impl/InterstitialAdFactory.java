@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdDisplay;
-import app.ad.sdk.core.AdFactory;
+import app.ad.AdProvider;
 import app.ad.AdLoader2;
-import app.ad.sdk.core.AdManager;
+import app.ad.AdLoader;
 import app.ad.BannerAd;
 import app.ad.FeedAdCallback;
 import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
-import app.ad.sdk.core.factory.AdCreator;
+import app.ad.runtime.AdFactory;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 /**
  * 将各类广告的创建委托给 AdCreator
  */
-public class InterstitialAdFactory implements AdFactory {
+public class InterstitialAdFactory implements AdProvider {
 
     /**
      * Every method forwards straight to AdCreator and holds no state. Only the splash and preload
@@ -25,12 +25,12 @@ public class InterstitialAdFactory implements AdFactory {
      */
     @Override
     public AdDialogHelper createFullScreenVideoAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createFullScreenVideoAd(slot, activity);
+        return AdFactory.createFullScreenVideoAd(slot, activity);
     }
 
     @Override
     public RewardVideoAd createInterstitialAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createInterstitialAd(slot, activity);
+        return AdFactory.createInterstitialAd(slot, activity);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class InterstitialAdFactory implements AdFactory {
         // codeId2 is passed on to the creator.
         slot.setParam(1);
         slot.setErrChannel(codeId);
-        return AdCreator.createSplashAd(slot, codeId2, activity);
+        return AdFactory.createSplashAd(slot, codeId2, activity);
     }
 
     @Override
@@ -47,37 +47,37 @@ public class InterstitialAdFactory implements AdFactory {
         // Preload ads set the same slot param as splash ads. All other ad types leave the slot
         // unchanged.
         slot.setParam(1);
-        return AdCreator.createPreloadAd(slot, fix, activity);
+        return AdFactory.createPreloadAd(slot, fix, activity);
     }
 
     @Override
     public FeedAdCallback createExpressAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createExpressAd(slot, activity);
+        return AdFactory.createExpressAd(slot, activity);
     }
 
     @Override
     public AdLoader2 createBannerAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createBannerAd(slot, activity);
+        return AdFactory.createBannerAd(slot, activity);
 
     }
     @Override
     public AdDisplay createCsjAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createCsjAd(slot,activity);
+        return AdFactory.createCsjAd(slot,activity);
     }
 
     @Override
     public BannerAd createNativeAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createNativeAd(slot, activity);
+        return AdFactory.createNativeAd(slot, activity);
     }
 
     @Override
     public InteractionAd createDrawFeedAd(QfqAdSlot slot, Activity activity) {
-        return AdCreator.createDrawFeedAd(slot, activity);
+        return AdFactory.createDrawFeedAd(slot, activity);
     }
 
     @Override
-    public AdManager createAdManager(Activity activity) {
-        return AdCreator.createAdManager(activity);
+    public AdLoader createAdManager(Activity activity) {
+        return AdFactory.createAdManager(activity);
     }
 
 }

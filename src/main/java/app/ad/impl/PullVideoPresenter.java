@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
-import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog2Activity;
+import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialog2Model;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
+import com.adsdk.client.tool.model.deliver.QfqPullVideoDialog2Model;
+import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdLoader3;
@@ -79,7 +79,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 model.jsonToObject(jo);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", model);
-                intent.setClass(activity, QfqVideoDialog2Activity.class);
+                intent.setClass(activity, PullVideoDialog2Activity.class);
                 activity.startActivity(intent);
                 int time = 3;
                 if (model.adConfig.time > 0) {
@@ -108,7 +108,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 this.callback.onError("激励视频加载失败");
             }
         } else {
-            rewardVideoAd.setAdListener(new RewardVideoAd.RewardAdListener() {
+            rewardVideoAd.load(new RewardVideoAd.RewardAdListener() {
                 @Override
                 public void onAdShow() {
                 }
@@ -179,7 +179,7 @@ public class PullVideoPresenter implements AdLoader3 {
             }
         } else {
             // Only close and error are forwarded; show, click and skip events are dropped.
-            helper.setFullScreenCallback(new AdDialogHelper.FullScreenAdCallback() {
+            helper.load(new AdDialogHelper.FullScreenAdCallback() {
                 @Override
                 public void onAdVideoBarClick() {
                 }
@@ -240,7 +240,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 this.callback.onError("激励视频加载失败");
             }
         } else {
-            rewardVideoAd.setAdListener(new RewardVideoAd.RewardAdListener() {
+            rewardVideoAd.load(new RewardVideoAd.RewardAdListener() {
                 @Override
                 public void onAdShow() {
                 }

@@ -38,6 +38,10 @@ import app.ad.impl.SplashAd2;
 import app.ad.impl.CacheAdLoader;
 import app.ads.AppActions;
 import app.ad.impl.RewardVideoImpl;
+import app.ad.impl.RewardVideoController;
+import app.ad.impl.RewardVideoDirectAd;
+import app.ad.impl.FullScreenVideoController;
+import app.ad.impl.RewardVideoAdapter;
 import app.ad.sdk.core.impl.SplashAd;
 import app.ads.DeviceInfo2;
 

@@ -18,8 +18,8 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 import app.qfq.ui.R;
 
-import adsdk.core.api.ads.AdManager;
-import adsdk.core.api.ads.BannerAd;
+import app.ad.AdManager;
+import app.ad.BannerAd;
 
 import app.ad.reward.AdHelper;
 

@@ -31,9 +31,9 @@ import adsdk.core.api.loader.AdHandle;
 import adsdk.core.api.loader.AdLauncher;
 import adsdk.core.api.loader.AdLoader;
 import adsdk.core.api.loader.AdLoaderHelper;
-import adsdk.core.api.loader.AdManager;
+import app.ad.AdManager;
 import adsdk.core.api.loader.AdView;
-import adsdk.core.api.loader.RewardVideoAd;
+import app.ad.RewardVideoAd;
 import adsdk.core.api.loader.SplashAd;
 import ad.reward.AdUtils;
 

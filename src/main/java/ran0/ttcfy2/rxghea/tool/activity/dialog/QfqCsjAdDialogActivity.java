@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.talrivel.sdk.R;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
-import adlib.core.engine.base.AdManager;
-import adlib.core.engine.base.InteractionAd;
+import app.ad.AdManager;
+import app.ad.InteractionAd;
 
 /**
  * Host activity that shows one interaction ad and closes when the ad is dismissed, fails or is
@@ -77,7 +77,7 @@ public class QfqCsjAdDialogActivity extends Activity {
         } else {
             isEnabled("Fxiqjb");
             // Dismiss, error and click all close the host; only onAdShow leaves it open.
-            createInteractionAd.showAd(null, new InteractionAd.FullScreenAdListener() {
+            createInteractionAd.load(null, new InteractionAd.FullScreenAdListener() {
                 public float fraction() {
                     return 0.3873297f;
                 }

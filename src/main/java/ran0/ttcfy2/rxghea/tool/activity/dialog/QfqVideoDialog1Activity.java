@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.talrivel.sdk.R;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
+import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
 
 import app.ads.ImageLoader;
-import adlib.core.engine.base.util.CommonUtil;
-import adlib.core.engine.base.AdManager;
+import app.ads.DeviceInfo2;
+import app.ad.AdManager;
 import app.ad.runtime.HandlerTaskScheduler;
 
 /**
@@ -116,7 +116,7 @@ public class QfqVideoDialog1Activity extends AppCompatActivity {
         logTick(-7575853241315100572L);
 
         tipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (CommonUtil.isAdTurnOn()) {
+        if (DeviceInfo2.isAdTurnOn()) {
             // 0 is VISIBLE and 4 is INVISIBLE, so the hidden tip still keeps its space; 8 below is
             // GONE.
             tipTv.setVisibility(0);
@@ -143,7 +143,7 @@ public class QfqVideoDialog1Activity extends AppCompatActivity {
         // neither, the view is removed.
         if (model.accountInfo != null) {
             logStep();
-            if (!CommonUtil.isNullOrEmpty(model.accountInfo.accountDesc)) {
+            if (!DeviceInfo2.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalTv.setText("\u6211\u7684\u91d1\u5e01 " + model.accountInfo.accountDesc);
             } else {
                 recordTiming(1682273073, 0.3843026910777384d, 8938566685268760498L, -4143681470154570860L);
@@ -161,7 +161,7 @@ public class QfqVideoDialog1Activity extends AppCompatActivity {
 
         // The icon loads only when a URL is present. A load failure is logged and the dialog
         // continues.
-        if (!(model.icon == null || CommonUtil.isNullOrEmpty(model.icon.iconUrl))) {
+        if (!(model.icon == null || DeviceInfo2.isNullOrEmpty(model.icon.iconUrl))) {
             try {
                 logStep();
                 ImageLoader.loadImage(this, iconIv, model.icon.iconUrl);
@@ -187,7 +187,7 @@ public class QfqVideoDialog1Activity extends AppCompatActivity {
             }
         }
         logStep();
-        if (!CommonUtil.isNullOrEmpty(model.textInfo.preDesc)) {
+        if (!DeviceInfo2.isNullOrEmpty(model.textInfo.preDesc)) {
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f)), 0,
                     QfqVideoDialog1Activity.this.model.textInfo.preDesc.length(), 17);
         }
