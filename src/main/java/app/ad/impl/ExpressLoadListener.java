@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ad.sdk.core.AdLoader;
+import app.ad.AdLoader2;
 
 /**
  * Handles the template ad request result. It wires the dislike, interaction and download
@@ -16,10 +16,10 @@ import app.ad.sdk.core.AdLoader;
  */
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
   public final FeedAdController controller;
-  public final AdLoader.AdEventListener listener;
+  public final AdLoader2.AdEventListener listener;
   public final ViewGroup container;
 
-  public ExpressLoadListener(FeedAdController controller, AdLoader.AdEventListener listener, ViewGroup container) {
+  public ExpressLoadListener(FeedAdController controller, AdLoader2.AdEventListener listener, ViewGroup container) {
     this.controller = controller;
     this.listener = listener;
     this.container = container;

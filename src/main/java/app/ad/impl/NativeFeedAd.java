@@ -18,6 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.mediation.TopOnFeedRenderer;
 import app.ad.AdLoader2;
 import app.ad.AdPresenter;
 import app.callback.AdCallback;
@@ -34,7 +35,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     public ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd;
-    public NativeAdRenderer adRenderer;
+    public TopOnFeedRenderer adRenderer;
     public ATNativeAdView adView;
     public AdCacheTrigger nativeAdManager;
 
@@ -48,7 +49,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
 
         reporter = QfqEventReporter.create(adSlot, 0, getAdInfo());
 
-        adRenderer = new NativeAdRenderer(getActivity());
+        adRenderer = new TopOnFeedRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
 
         final String providerName = getAdInfo().getChannel();

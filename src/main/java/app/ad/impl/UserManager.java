@@ -39,7 +39,7 @@ public class UserManager implements UserService {
     public final QfqUserInfo buildUserInfo(QfqUser user) {
         // Returns null until the SDK initialized flag is set, so onSuccess and getUserInfo can
         // hand out null.
-        if (!AdSdkManager.getInstance().getInitializedFlag().get()) {
+        if (!AdSdkManager.initialized.get()) {
             return null;
         }
         QfqUserInfo userInfo = new QfqUserInfo();
@@ -65,7 +65,7 @@ public class UserManager implements UserService {
     }
 
     public final void bindUser(JSONObject params, final ErrorHandler callback) {
-        if (!AdSdkManager.getInstance().getInitializedFlag().get()) {
+        if (!AdSdkManager.initialized.get()) {
             // callback is used without a null check on every path, so it must be non-null.
             callback.onError("SDK初始化失败");
             return;

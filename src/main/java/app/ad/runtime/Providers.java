@@ -5,7 +5,6 @@ import app.ad.UserService;
 import app.ad.impl.InterstitialAdFactory;
 import app.ad.impl.UserManager;
 import ad.loader.DeviceRiskChecker;
-import app.ad.risk.RiskChecker;
 import app.ad.reward.AdService;
 import app.ad.reward.AdServiceImpl;
 
@@ -16,7 +15,7 @@ import app.ad.reward.AdServiceImpl;
 public class Providers {
     public static final AdProvider firstProvider = new InterstitialAdFactory();
     public static final UserService secondProvider;
-    public static final RiskChecker thirdProvider;
+    public static final ad.loader.AdLoader thirdProvider;
     public static final AdService fourthProvider;
 
     static {
@@ -38,7 +37,7 @@ public class Providers {
         return fourthProvider;
     }
 
-    public static RiskChecker getThirdProvider() {
+    public static ad.loader.AdLoader getThirdProvider() {
         return thirdProvider;
     }
 

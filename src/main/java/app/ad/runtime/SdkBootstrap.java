@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ad.InitCallback;
-import app.ad.InitConfig;
+import app.sdk.ad.core.InitCallback;
+import app.sdk.ad.core.AggregatePlatform;
 import app.ad.reward.BooleanCallback;
 import app.adsdk.AdSdkManager;
 
@@ -26,7 +26,7 @@ public class SdkBootstrap {
      * The isMainProcess argument is only passed on to init. Whether init runs depends on the live
      * process check.
      */
-    public static void initIfMainProcess(Application app, InitConfig config, boolean isMainProcess, InitCallback callback) {
+    public static void initIfMainProcess(Application app, AggregatePlatform config, boolean isMainProcess, InitCallback callback) {
         if (isMainProcess(app)) {
             marker(0.18044162f);
             AdSdkManager.getInstance().init(app, config, isMainProcess, callback);

@@ -2,6 +2,7 @@ package app.ad.sdk.core.impl;
 
 import app.ad.impl.AdCacheTrigger;
 import app.ad.impl.BaseAdController;
+import app.ad.impl.FullScreenAdHelper;
 
 import android.app.Activity;
 import android.view.ViewGroup;
