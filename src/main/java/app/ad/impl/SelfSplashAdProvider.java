@@ -18,7 +18,7 @@ import app.ads.AdLoader;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
-import sdk.ads.core.tool.model.res.QfqRespSelfAd;
+import app.qfq.sdk.tool.model.res.QfqRespSelfAd;
 import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 import sdk.ads.core.tool.own.QfqSelfSplashAd;
 
