@@ -33,6 +33,8 @@ public final class AppServer {
                 new StartEndpoints(),
                 new AdEndpoints(),
                 new WalkEndpoints(),
+                new PlatformEndpoints(),
+                new RewardsEndpoints(),
         };
     }
 

@@ -21,19 +21,19 @@ import panda.monkey.aurorawalk.R;
 
 import reward.sdk.core.service.AdService;
 import reward.sdk.core.service.AdServiceProvider;
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 import ad.reward.ServiceHolder;
 
-import ads.sdk.core.config.ConfigCallback;
+import app.splash.config.SplashConfigListener;
 import app.splash.config.SplashConfigManager;
-import ads.sdk.core.listener.AdCallback;
-import ads.sdk.core.manager.AdManager;
+import app.ui.popup.SplashCallback;
+import app.ads.ui.SoftKeyboardObserver;
 import app.ads.ui.AppUtils;
 
 import feature.base.flags.BuildFlags;
 import feature.base.module.helper.ChannelRuleManager;
 import feature.base.module.helper.SdkConfigHelper;
-import feature.base.module.wallet.WalletHelper;
+import app.reward.WithdrawRewardManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -41,13 +41,13 @@ import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
-import lib.common.core.ad.AdLoader;
-import lib.common.core.app.AdCallbackRegistry;
-import lib.common.core.app.lifecycle.AppLifecycleOwner;
+import mainapp.ads.loader.facade.AdLoaderFacade;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
-import lib.common.core.model.PermissionItem;
-import app.reward.api.model.WithdrawItem;
-import lib.common.core.model.WithdrawListResponse;
+import app.reward.api.model.TitleDescription;
+import ran6.jjve3.vynqdmffy.storage.QfqWithdrawModel;
+import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 
 /**
  * Main screen. It installs the ad manager, reacts to app foreground changes and sets up the wallet
@@ -55,14 +55,14 @@ import lib.common.core.model.WithdrawListResponse;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    public AdCallback foregroundListener;
+    public SplashCallback foregroundListener;
     public QfqFloatPacketView floatPacketView;
     /**
      * Stays true until the first onResume, so a foreground event before then does not register the
      * foreground callback.
      */
     public boolean firstResume = true;
-    public AdManager adManager;
+    public SoftKeyboardObserver adManager;
 
     public MainActivity() {
         fixedFloat(0.37673044F, 0.04080383375778118);
@@ -93,7 +93,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         fixedFloat(0.67463726F, 0.7686756573504387);
-        adManager = AdManager.install(this);
+        adManager = SoftKeyboardObserver.install(this);
         registerLifecycleObserver();
     }
 
@@ -138,17 +138,17 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     public final void observeWalletBalance() {
-        LiveData<WithdrawListResponse> dataObserver = WalletHelper.getWithdrawListData();
-        dataObserver.observe(this, new Observer<WithdrawListResponse>() {
+        LiveData<QfqWithdrawListModel> dataObserver = WithdrawRewardManager.getWithdrawList();
+        dataObserver.observe(this, new Observer<QfqWithdrawListModel>() {
             @Override
-            public void onChanged(WithdrawListResponse response) {
+            public void onChanged(QfqWithdrawListModel response) {
                 // A null response is ignored and the observer stays attached, waiting for a later
                 // value.
                 if (response == null) {
                     defaultLong();
                     return;
                 }
-                List<WithdrawItem> items = response.list;
+                List<QfqWithdrawModel> items = response.list;
                 // An empty or missing list also keeps observing, so the pendant appears only once
                 // items exist.
                 if (items == null || items.isEmpty()) {
@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             private void onPendantClick() {
-                WalletHelper.openWalletDialog(MainActivity.this, "挂件");
+                WithdrawRewardManager.openWallet(MainActivity.this, "挂件");
             }
 
             public int fixedInt(int value) {
@@ -190,13 +190,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     @Override
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> items = super.getPermissionItems();
+    public List<TitleDescription> getPermissionItems() {
+        List<TitleDescription> items = super.getPermissionItems();
         fixedFloat(0.98606825F, 0.2947276613640395);
         // The activity recognition item is appended only on preview SDKs and only when
         // hasPermission reports true for it.
         if (AppUtils.isPreviewSdk() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
-            PermissionItem item = new PermissionItem();
+            TitleDescription item = new TitleDescription();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             fixedFloat(0.25312656F, 0.13972789843397204);
@@ -208,7 +208,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void registerLifecycleObserver() {
         // This observes the application-wide lifecycle, not this activity, so it fires whenever
         // the whole app moves between foreground and background.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -218,7 +218,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // On the very first start, before any onResume, no callback is added. After that,
                 // every return to the foreground adds the cached listener again.
                 if (!firstResume) {
-                    AdCallbackRegistry.getInstance().addCallback(getForegroundListener());
+                    SplashManager.getInstance().addCallback(getForegroundListener());
                 }
                 alwaysTrue(true, "nedf", "gjv", "nwysm");
             }
@@ -238,7 +238,7 @@ public class MainActivity extends CommonBaseMainActivity {
         boolean isFirstShowCash = http.decodeBool("IS_FIRST_AWARD", false);
         if (storageShowFirstReward && isFirstShowCash) {
             // Nothing is fetched when AdUtils reports loaded or the channel is "0".
-            if (AdUtils.isLoaded() || TextUtils.equals("0", AdUtils.getChannel())) {
+            if (AdHelper.isAdShowing() || TextUtils.equals("0", AdHelper.getUserToken())) {
                 return;
             }
             fixedFloat(0.103557885F, 0.3490491203800772);
@@ -247,19 +247,19 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.26750195F, 0.6844685092227322);
     }
 
-    public AdCallback getForegroundListener() {
+    public SplashCallback getForegroundListener() {
 
         // The listener is created lazily and cached, so the registry always receives the same
         // instance.
         if (foregroundListener == null) {
             fixedFloat(0.24572736F, 0.5737723262792651);
-            foregroundListener = new AdCallback() {
+            foregroundListener = new SplashCallback() {
                 @Override
-                public void onAdShowed(String adType, String adChannel, String adPos) {
+                public void onAction(String adType, String adChannel, String adPos) {
                 }
 
                 @Override
-                public void onSplashResult(int type) {
+                public void onResult(int type) {
                     // A splash result, whatever its type, triggers the first-award check.
                     checkFirstAward();
                     fixedText(false, 0.5683660971288729);
@@ -281,14 +281,14 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.8629041F, 0.20054358068823186);
         // This is the opposite of the check in checkFirstAward: the config is fetched only when
         // ads are not loaded and the channel is not "0".
-        if (!AdUtils.isLoaded() && !TextUtils.equals("0", AdUtils.getChannel())) {
+        if (!AdHelper.isAdShowing() && !TextUtils.equals("0", AdHelper.getUserToken())) {
             SplashConfigManager.fetchConfig(config -> showInteractionAfterSplash(config));
             fixedFloat(0.8247264F, 0.4536905332672142);
         }
     }
 
     public final void handleFloatEntrance() {
-        SplashConfigManager.fetchConfig(new ConfigCallback() {
+        SplashConfigManager.fetchConfig(new SplashConfigListener() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 String floatEntrance = config.getFloatEntrance();
@@ -317,7 +317,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         // For channels with this rule, the ad is skipped while the wallet dialog is showing.
         if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
-                && WalletHelper.isDialogShown()) {
+                && WithdrawRewardManager.isAwardDialogShown()) {
             return;
         }
         fixedFloat(0.28595835F, 0.7008533604589554);
@@ -340,14 +340,14 @@ public class MainActivity extends CommonBaseMainActivity {
         if (config != null && config.isShowInteractionAfterSplash()) {
             fixedFloat(0.67538273F, 0.9921200016628337);
             if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
-                    && WalletHelper.isDialogShown()) {
+                    && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 fixedFloat(0.67883825F, 0.2265706093428238);
-                AdLoader.loadFullScreenAd(this, "after_splash_fullscreen", null);
+                AdLoaderFacade.loadFullScreenAd(this, "after_splash_fullscreen", null);
             } else {
-                AdLoader.showInteractionAd(this, 0, "after_splash_interaction", false);
+                AdLoaderFacade.showInteractionAd(this, 0, "after_splash_interaction", false);
             }
         }
         fixedFloat(0.60452795F, 0.18925814381635775);
@@ -382,17 +382,17 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onPageChanged(int position) {
         super.onPageChanged(position);
         // When the reward API is disabled, none of the packet, wallet or SDK config steps run.
-        if (!ServiceHolder.getRewardApi().isEnabled()) {
+        if (!ServiceHolder.getRewardApi().hasTurns()) {
             fixedFloat(0.9416544F, 0.059114966763678556);
             return;
         }
 
-        floatPacketView.requestPacketInfo();
+        floatPacketView.requestConfig();
 
         // The init flag needs BuildFlags.enable together with loaded ads or channel "0".
-        boolean init = BuildFlags.enable && (AdUtils.isLoaded()
-                || TextUtils.equals("0", AdUtils.getChannel()));
-        WalletHelper.checkAwardStatus(this, init);
+        boolean init = BuildFlags.enable && (AdHelper.isAdShowing()
+                || TextUtils.equals("0", AdHelper.getUserToken()));
+        WithdrawRewardManager.requestAwardStatus(this, init);
         fixedFloat(0.43685377F, 0.2898014765779857);
 
         handleFloatEntrance();
