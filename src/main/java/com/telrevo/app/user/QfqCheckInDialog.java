@@ -34,7 +34,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.ui.common.tool.view.round.widget.GeneralRoundFrameLayout;
+import ran7.ucjmfm2.snava.tool.view.round.widget.GeneralRoundFrameLayout;
 
 import main.module.sign.R;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;

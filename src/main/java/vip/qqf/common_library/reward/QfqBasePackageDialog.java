@@ -14,11 +14,11 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 import ran6.jjve3.vynqdmffy.storage.QfqExtModel;
-import app.qfq.ui.view.QfqFeedAdView;
+import app.home.ui.widget.FeedAdView;
 
 import app.reward.WithdrawRewardManager;
 
@@ -125,7 +125,7 @@ public abstract class QfqBasePackageDialog extends QfqBaseActivity {
     /**
      * 红包关闭后，根据配置决定是否显示插屏广告
      */
-    private void showInteractionAfterClose(ABTestConfig testConfig) {
+    private void showInteractionAfterClose(RemoteConfig testConfig) {
         // A null config shows nothing. The interstitial is also skipped after an award dialog when
         // the config hides it after signing.
         if (testConfig != null && testConfig.isShowInteractionAfterDialogClose()) {
@@ -167,7 +167,7 @@ public abstract class QfqBasePackageDialog extends QfqBaseActivity {
     }
 
     public void loadFeed(String codeId) {
-        QfqFeedAdView feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         generateHashValue(0.2692475374097578);
         // Requires a feed_view in the subclass's layout.
         feedAdView.loadAd(codeId);

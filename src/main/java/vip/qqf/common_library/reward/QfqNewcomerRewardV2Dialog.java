@@ -20,7 +20,7 @@ import java.util.Map;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
@@ -240,7 +240,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
         finish();
     }
 
-    private void applyAdConfig(boolean hasShow, StatusCallback callback, ABTestConfig config) {
+    private void applyAdConfig(boolean hasShow, StatusCallback callback, RemoteConfig config) {
         String adCode = FULLSCREEN_VIDEO_CODE;
         // 5: 全屏视频, 4: 激励视频
         int adType = 5;

@@ -24,8 +24,8 @@ import java.util.Random;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import app.component.core.ab.ABTestConfig;
-import app.qfq.ui.view.QfqFeedAdView;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
+import app.home.ui.widget.FeedAdView;
 
 import app.user.ImageLoader;
 import app.reward.WithdrawRewardManager;
@@ -172,7 +172,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
         new Thread(this::loadCalendarConfig).start();
     }
 
-    private void addCalendarEvents(ABTestConfig config){
+    private void addCalendarEvents(RemoteConfig config){
         String[] titles = new String[]{
                 // 1
                 "紧急：【%s】今天记得提现1元，别浪费哦",
@@ -221,7 +221,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
     /**
      * 按ABTest开关写入日历提醒，没有日历权限时先请求权限。
      */
-    private void checkCalendarPermission(ABTestConfig config){
+    private void checkCalendarPermission(RemoteConfig config){
         if(config == null){
             return;
         }
@@ -315,7 +315,7 @@ public class QfqRewardV2Dialog extends QfqBaseActivity {
         llRewardContent = findViewById(R.id.ll_reward_content);
         tvReward = findViewById(R.id.tv_reward);
 
-        QfqFeedAdView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         feedView.loadAd(adCode);
 
         // The reward number appears 500 ms after creation, while the progress bar starts right

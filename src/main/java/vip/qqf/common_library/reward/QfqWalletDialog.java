@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
@@ -41,7 +41,6 @@ import app.ad.reward.AdHelper;
 import app.user.UserDataStore;
 import app.ads.ui.AccessibilityHelper;
 import app.util2.DensityUtil;
-import app.util2.TimeUtil;
 import app.util2.ToastUtils;
 
 import app.wechat.auth.WeChatLogin;
@@ -274,7 +273,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
                             // When no request is made, isShowMyWallet keeps its current field
                             // value, which is false for a freshly created activity.
                             if (isSuccess && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtil.now());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, System.currentTimeMillis());
                             }
 
                         }
@@ -567,7 +566,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
     }
 
 
-    private void showInteractionAd(ABTestConfig abTestConfig) {
+    private void showInteractionAd(RemoteConfig abTestConfig) {
         // 关闭弹窗后按配置展示插屏
         if (abTestConfig != null && abTestConfig.isShowInteractionAfterDialogClose()) {
             // hideAfterSigning为true且已签到时，不再显示插屏

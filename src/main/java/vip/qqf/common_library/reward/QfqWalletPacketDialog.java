@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
@@ -142,7 +142,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         videoGetFeedCount++;
     }
 
-    private void onConfigLoaded(ABTestConfig result) {
+    private void onConfigLoaded(RemoteConfig result) {
         // A null config finishes the dialog without any interstitial.
         if (result == null) {
             stubString(1899374418, 0.79863536F, 0.5735748713512226);

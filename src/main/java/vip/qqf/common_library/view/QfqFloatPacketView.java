@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.component.core.ab.ABTestConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import nortevo.app.core.sdk.QfqManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
@@ -40,7 +40,7 @@ import app.ads.DisplayUtil;
 import app.ad.reward.AdHelper;
 import app.ad.reward.ServiceLocator;
 
-import app.util2.TimeUtil;
+import app.config.util.TimeUtil;
 import app.ads.ui.AccessibilityHelper;
 import app.config.ConfigManager;
 
@@ -200,7 +200,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         ConfigManager.requestConfig(this::loadFloatPacket);
     }
 
-    private void loadFloatPacket(ABTestConfig config) {
+    private void loadFloatPacket(RemoteConfig config) {
         // Uses the cached withdraw list when present and loads it only once it is missing.
         QfqWithdrawListModel listModel = WithdrawRewardManager.getWithdrawList().getValue();
         if (listModel == null) {
@@ -210,11 +210,11 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
     }
 
-    private void onWithdrawLoaded(ABTestConfig config,QfqWithdrawListModel model) {
+    private void onWithdrawLoaded(RemoteConfig config,QfqWithdrawListModel model) {
         showPacketIfEligible(config,model);
     }
 
-    public final void showPacketIfEligible(ABTestConfig config,QfqWithdrawListModel listModel) {
+    public final void showPacketIfEligible(RemoteConfig config,QfqWithdrawListModel listModel) {
         // The float is shown only when the config enables it, the update check passes, the
         // withdraw list has at least one entry and todayVideoTime is positive; any other case
         // hides the whole view.
@@ -266,7 +266,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             // The next-check time is stored only after a successful "hide" answer,
                             // so a failed request is retried on the next config refresh.
                             if (isSuccess) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtil.getNextRequestTime());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtil.getEndOfDayMillis());
                             }
                         }
                     }
