@@ -32,7 +32,7 @@ import app.reward.component.checkin.holder.InfoViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
-import adsdk.core.ads.loader.InteractionAd;
+import app.ad.InteractionAd;
 import app.ad.reward.AdHelper;
 import app.ad.reward.AdService;
 import app.ad.reward.ServiceLocator;

@@ -39,15 +39,15 @@ import app.user.UserDataStore;
 import app.ads.ui.AccessibilityHelper;
 import app.util2.DensityUtil;
 
-import adsdk.core.ads.loader.AdDialogHelper;
-import adsdk.core.ads.loader.AdDisplay;
-import adsdk.core.ads.loader.AdLoader2;
-import adsdk.core.ads.loader.AdLoader3;
-import adsdk.core.ads.loader.AdManager;
-import adsdk.core.ads.loader.AdSession;
-import adsdk.core.ads.loader.FeedAdCallback;
-import adsdk.core.ads.loader.InteractionAd;
-import adsdk.core.ads.loader.RewardVideoAd;
+import app.ad.AdDialogHelper;
+import app.ad.AdDisplay;
+import app.ad.AdLoader2;
+import app.AdLoader3;
+import app.ad.AdManager;
+import app.AdSession;
+import app.ad.FeedAdCallback;
+import app.ad.InteractionAd;
+import app.ad.RewardVideoAd;
 import app.ad.reward.AdHelper;
 
 import vip.qqf.common.loader.QfqAdLoader;
