@@ -171,7 +171,7 @@ public class QfqAdLoaderUtil {
             }
             return;
         }
-        adLoader.setCallback(new AbstractVideoAdListener() {
+        adLoader.load(new AbstractVideoAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -679,7 +679,7 @@ public class QfqAdLoaderUtil {
                         // The observer detaches first, so it cannot fire again and the lifecycle
                         // stops holding it.
                         source.getLifecycle().removeObserver(this);
-                        adLoader.close();
+                        adLoader.destroy();
                     }
                 }
             });
@@ -730,7 +730,7 @@ public class QfqAdLoaderUtil {
         // before then.
         adLoader.load(() -> adLoader.setListener(new FeedAdCallback.FeedAdListener() {
             @Override
-            public <T> void onAdLoaded(T ad) {
+            public void onBound(GMNativeAd ad) {
                 // The loaded ad must be a GMNativeAd, or the cast throws.
                 NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad);
                 callback.onAdShow();
