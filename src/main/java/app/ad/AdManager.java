@@ -90,7 +90,7 @@ public class AdManager {
     }
 
     /** Preloads and ready checks. */
-    public AdLoader getAdLoader(Activity activity) {
+    public AdLoader getLoader(Activity activity) {
         return provider().createAdManager(activity);
     }
 }

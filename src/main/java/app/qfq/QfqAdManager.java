@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.tracking.GuideManager;
 import ad.reward.ResultListener;
 import ad.reward.SensorsTracker;
-import app.ad.AdManager;
+import app.qfq.ad.sdk.AdManager;
 import app.qfq.ad.sdk.AppConfig2;
 import app.qfq.ad.sdk.InitCallback;
 import app.qfq.ad.sdk.api.AdNetworkApi;

@@ -18,7 +18,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 import app.qfq.ui.R;
 
-import app.ad.AdManager;
+import adsdk.core.api.ads.AdManager;
 import app.ad.BannerAd;
 
 import app.ad.reward.AdHelper;

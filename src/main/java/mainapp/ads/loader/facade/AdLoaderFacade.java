@@ -31,7 +31,7 @@ import adsdk.core.api.loader.AdHandle;
 import adsdk.core.api.loader.AdLauncher;
 import adsdk.core.api.loader.AdLoader;
 import adsdk.core.api.loader.AdLoaderHelper;
-import app.ad.AdManager;
+import adsdk.core.api.loader.AdManager;
 import adsdk.core.api.loader.AdView;
 import app.ad.RewardVideoAd;
 import adsdk.core.api.loader.SplashAd;
