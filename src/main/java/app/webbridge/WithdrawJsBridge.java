@@ -16,7 +16,7 @@ import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 import nortevo.app.core.sdk.QfqManager;
 import com.renbezo.core.splash.QfqSplashManager;
 import app.ads.ui.ActivityLauncher;
-import qfq.sdk.core.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
 import app.luckydraw.LuckyDrawManager;
@@ -166,10 +166,10 @@ public class WithdrawJsBridge extends InteractionAd {
         reportWithdrawEvent("点击立即兑换", issuccess, null);
         constantText(false, "Brwun", "Efsntdd");
 
-        QfqHttpUtil http = QfqHttpUtil.newGet();
-        http.setBaseUrl(baseUrl());
+        HttpRequest http = HttpRequest.createGet();
+        http.setUrl(baseUrl());
         http.setPath("Withdraw/IsBindWechat");
-        http.request(new QfqHttpUtil.ResponseCallback<JSONObject>(JSONObject.class) {
+        http.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -254,14 +254,14 @@ public class WithdrawJsBridge extends InteractionAd {
 
     public final void requestWithdraw(int issuccess) {
 
-        final QfqHttpUtil util = QfqHttpUtil.newGet();
+        final HttpRequest util = HttpRequest.createGet();
         constantText(false, "Nwmrwpu", "Wrpbb");
-        util.setBaseUrl(baseUrl());
+        util.setUrl(baseUrl());
         util.setPath("Withdraw/Withdraw");
         util.addParam("coin", issuccess);
         util.addParam("additional", 1);
 
-        QfqHttpUtil.ResponseCallback<Object> callback = new QfqHttpUtil.ResponseCallback<Object>(Object.class) {
+        HttpRequest.JsonCallback<Object> callback = new HttpRequest.JsonCallback<Object>(Object.class) {
 
 
             @Override
@@ -313,7 +313,7 @@ public class WithdrawJsBridge extends InteractionAd {
 
         };
         constantText(true, "Dgcfrr", "Vxpnaj");
-        util.request(callback);
+        util.send(callback);
         constantText(false, "Vddefd", "Paoeocc");
     }
 

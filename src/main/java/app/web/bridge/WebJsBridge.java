@@ -59,13 +59,13 @@ public class WebJsBridge extends InteractionAd {
     @JavascriptInterface
     public void drawChip(String chipId, String url, int level) {
         runOnActivity(activity -> {
-            DrawChipResultDialog.launch(activity, chipId, url, level);
+            DrawChipResultDialog.open(activity, chipId, level);
         });
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int tips) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.start(activity, tips));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.open(activity, tips));
     }
 
     @Override
@@ -311,8 +311,8 @@ public class WebJsBridge extends InteractionAd {
         }
 
         // 调用接口，进行提现操作
-        QfqWithdrawVideoTipsActivity.setFinishListener(() -> loadTempoFullscreen(activity, coin));
-        QfqWithdrawVideoTipsActivity.launch(activity, coin, "home_tempo_fullscreen");
+        QfqWithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> loadTempoFullscreen(activity, coin));
+        QfqWithdrawVideoTipsActivity.open(activity, coin, "home_tempo_fullscreen");
     }
 
     private void loadTempoFullscreen(Activity activity, int coin) {
