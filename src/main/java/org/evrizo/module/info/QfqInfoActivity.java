@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.evrizo.module.R;
 import org.evrizo.module.info.lib.JsonRecyclerView;
-import org.evrizo.module.info.lib.view.JsonItemView;
+import ran6.nqlral3.ulggiqmpyuta.info.lib.view.JsonItemView;
 import nortevo.app.core.sdk.QfqManager;
 
 import app.ad.reward.AdHelper;
@@ -66,7 +66,7 @@ public class QfqInfoActivity extends AppCompatActivity {
         setCopyAction(tvAppInfo);
         JsonRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16f);
-        String templateInfo = QfqStringUtil.toJson(ServiceLocator.getReportService().getTemplateInfo());
+        String templateInfo = QfqStringUtil.toJson(ServiceLocator.getReportService().getTemplate2());
         // Empty JSON is not bound and the list stays empty; the copy listener is still attached.
         if(!TextUtils.isEmpty(templateInfo)) {
             rvTemplateInfo.bindJson(templateInfo);

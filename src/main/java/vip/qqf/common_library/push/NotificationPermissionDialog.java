@@ -20,7 +20,7 @@ import java.util.Locale;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import nortevo.app.core.sdk.QfqManager;
-import qfq.sdk.core.splash.lifecycle.QfqProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.NotificationHelper;
 
@@ -130,7 +130,7 @@ public class NotificationPermissionDialog extends QfqBaseActivity {
             // The Application is registered with the process lifecycle only when it implements
             // LifecycleObserver.
             if (application instanceof LifecycleObserver) {
-                QfqProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) application);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) application);
             }
             NotificationHelper.openAppNotificationSettings(this);
             code(false, 7312550665767607073L, 0.41836023F);
