@@ -33,7 +33,7 @@ import adsdk.core.api.loader.AdLoader;
 import adsdk.core.api.loader.AdLoaderHelper;
 import adsdk.core.api.loader.AdManager;
 import adsdk.core.api.loader.AdView;
-import adsdk.core.api.loader.RewardVideoAd;
+import app.ad.RewardVideoAd;
 import adsdk.core.api.loader.SplashAd;
 import ad.reward.AdUtils;
 

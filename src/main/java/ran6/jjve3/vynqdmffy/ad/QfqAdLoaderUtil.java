@@ -39,15 +39,15 @@ import app.user.UserDataStore;
 import app.ads.ui.AccessibilityHelper;
 import app.util2.DensityUtil;
 
-import adsdk.core.ads.loader.AdDialogHelper;
-import adsdk.core.ads.loader.AdDisplay;
-import adsdk.core.ads.loader.AdLoader2;
-import adsdk.core.ads.loader.AdLoader3;
-import adsdk.core.ads.loader.AdManager;
-import adsdk.core.ads.loader.AdSession;
-import adsdk.core.ads.loader.FeedAdCallback;
-import adsdk.core.ads.loader.InteractionAd;
-import adsdk.core.ads.loader.RewardVideoAd;
+import app.ad.AdDialogHelper;
+import app.ad.AdDisplay;
+import app.ad.AdLoader2;
+import app.AdLoader3;
+import app.ad.AdManager;
+import app.AdSession;
+import app.ad.FeedAdCallback;
+import app.ad.InteractionAd;
+import app.ad.RewardVideoAd;
 import app.ad.reward.AdHelper;
 
 import vip.qqf.common.loader.QfqAdLoader;
@@ -171,7 +171,7 @@ public class QfqAdLoaderUtil {
             }
             return;
         }
-        adLoader.setCallback(new AbstractVideoAdListener() {
+        adLoader.load(new AbstractVideoAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -679,7 +679,7 @@ public class QfqAdLoaderUtil {
                         // The observer detaches first, so it cannot fire again and the lifecycle
                         // stops holding it.
                         source.getLifecycle().removeObserver(this);
-                        adLoader.close();
+                        adLoader.destroy();
                     }
                 }
             });
@@ -730,7 +730,7 @@ public class QfqAdLoaderUtil {
         // before then.
         adLoader.load(() -> adLoader.setListener(new FeedAdCallback.FeedAdListener() {
             @Override
-            public <T> void onAdLoaded(T ad) {
+            public void onBound(GMNativeAd ad) {
                 // The loaded ad must be a GMNativeAd, or the cast throws.
                 NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad);
                 callback.onAdShow();
