@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.user.ImageLoader;
 import app.util2.DensityUtil;
-import app.component.core.QfqBaseApplication;
+import res.merged.ids.BaseApplication;
 import host.app.base.R;
 
 public class NativeAdBinder {
@@ -35,15 +35,15 @@ public class NativeAdBinder {
      */
     public static void bindVideoAd(Activity context, int masterViewLayoutId, @NonNull View masterView, int containerType, @NonNull GMNativeAd nativeAd) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
-        View nativeView = masterView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(containerType));
+        View nativeView = masterView.findViewWithTag(BaseApplication.instance.getResources().getString(containerType));
 
         // A combined layout may have no media view. In that case one is inflated into the main
         // content group before the tag lookups below, so videoContainer finds it.
         if (R.string.qfq_tag_gm_native_type_all == containerType
-                && nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup contentGroup = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                && nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup contentGroup = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
-            TTMediaView newView = (TTMediaView) LayoutInflater.from(QfqBaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
+            TTMediaView newView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
             // Full width, with a height of half of (screen width minus 76dp). For example, a
             // 1080px screen at density 3 gives (1080 - 228) / 2 = 426px.
             int width = (DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76.0F)) / 2;
@@ -56,14 +56,14 @@ public class NativeAdBinder {
             contentGroup.addView(newView);
         }
 
-        holder.titleView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Only views found by tag get their id passed to the binder, and missing ones are left
         // out.
@@ -96,15 +96,15 @@ public class NativeAdBinder {
     public static void bindLargeImageAd(Activity context, int masterViewLayoutId, @NonNull View masterView, int containerType, @NonNull GMNativeAd nativeAd) {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
 
-        View nativeView = masterView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(containerType));
-        viewHolder.titleView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImageView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View nativeView = masterView.findViewWithTag(BaseApplication.instance.getResources().getString(containerType));
+        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImageView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(masterViewLayoutId);
 
@@ -151,25 +151,25 @@ public class NativeAdBinder {
     public static void bindGroupImageAd(Activity context, int masterViewLayoutId, @NonNull View masterView, int containerType, @NonNull GMNativeAd nativeAd) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
 
-        View nativeView = masterView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(containerType));
+        View nativeView = masterView.findViewWithTag(BaseApplication.instance.getResources().getString(containerType));
 
         // In the combined layout the group block needs to be shown explicitly. It must exist
         // there, since the lookup result is used without a null check.
         if (R.string.qfq_tag_gm_native_type_all == containerType) {
-            nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
-        holder.titleView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = nativeView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(masterViewLayoutId);
         if (holder.titleView != null) {
@@ -302,7 +302,7 @@ public class NativeAdBinder {
         // The call-to-action view is registered separately from the plain click views.
         creativeViews.add(holder.callToActionView);
 
-        View currentView = masterView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(containerType));
+        View currentView = masterView.findViewWithTag(BaseApplication.instance.getResources().getString(containerType));
         currentView.setVisibility(View.VISIBLE);
 
         nativeAd.registerView((ViewGroup) currentView, clickViews, creativeViews, viewBinder);
@@ -373,15 +373,15 @@ public class NativeAdBinder {
      * needs as a ViewGroup.
      */
     public static int prepareContainer(Activity activity, ViewGroup adContainer, int newAdTypeId, int masterViewLayoutId) {
-        View nativeAdView = adContainer.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View nativeAdView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (nativeAdView != null) {
             newAdTypeId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            nativeAdView = adContainer.findViewWithTag(QfqBaseApplication.instance.getResources().getString(newAdTypeId));
+            nativeAdView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(newAdTypeId));
         }
         if (nativeAdView == null) {
             adContainer.removeAllViews();
-            nativeAdView = LayoutInflater.from(QfqBaseApplication.instance).inflate(masterViewLayoutId, adContainer, false);
+            nativeAdView = LayoutInflater.from(BaseApplication.instance).inflate(masterViewLayoutId, adContainer, false);
             adContainer.addView(nativeAdView);
         } else {
             if (!(nativeAdView instanceof TTNativeAdView)) {
@@ -393,7 +393,7 @@ public class NativeAdBinder {
 
                 TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
                 ttNativeAdView.addView(nativeAdView);
-                ttNativeAdView.setTag(QfqBaseApplication.instance.getResources().getString(newAdTypeId));
+                ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(newAdTypeId));
                 adContainer.addView(ttNativeAdView);
             }
         }
