@@ -11,8 +11,8 @@ import com.tencent.mmkv.MMKV;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 
-import app.AdLoader3;
-import app.AdSession;
+import app.ad.AdLoader3;
+import app.ad.AdSession;
 import app.ad.impl.AdSessionController;
 import app.ad.impl.PullVideoPresenter;
 import app.ads.AdLoader;
