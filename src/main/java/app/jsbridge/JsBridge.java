@@ -29,7 +29,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.AdManager;
-import app.RewardVideoAd;
+import app.sdk.ads.core.RewardVideoAd;
+import app.tracking.ServiceRegistry;
 import app.host.ActivityHost;
 import app.tracking.CallbackHub;
 import app.qfq.QfqAdManager;
@@ -473,11 +474,11 @@ public class JsBridge
             }
         } else {
             if (isEnabled(-59707145, "ekfkjy", -7890728846500657062L, true)) { }
-            RewardVideoAd rewardVideoAd = AdManager.getAdFactory().createRewardVideo(request, getActivity());
+            RewardVideoAd rewardVideoAd = ServiceRegistry.getAdHelper().newFeedAd(request, getActivity());
             if (rewardVideoAd == null) return;
-            rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+            rewardVideoAd.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
                 @Override
-                public void onDownloadStart(int downloadState, String appName, String downloadUrl, String packageName)
+                public void onError(int downloadState, String appName, String downloadUrl, String packageName)
                 {
 
                 }
@@ -505,12 +506,22 @@ public class JsBridge
                 }
 
                 @Override
-                public void onError(int code, String message)
+                public void onVideoFailed(int code, String message)
                 {
                 }
 
                 @Override
-                public void onVideoCached(String path)
+                public void onAdClose(String adId)
+                {
+                }
+
+                @Override
+                public void onDownloadError(int code, String message)
+                {
+                }
+
+                @Override
+                public void onVideoLoaded(String path)
                 {
 
                 }

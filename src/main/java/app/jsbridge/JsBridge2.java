@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.ads.core.feature.activity.BrowserActivity;
-import adsdk.open.core.lib.activity.interaction.InteractionAdActivity;
-import com.adsdk.core.module.activity.popwindow.PopWindowActivity;
+import app.ads.core.sdk.ui.dialog.AdActionActivity;
+import app.ads.core.feature.activity.RedPopwindowActivity;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
-import adsdk.open.core.lib.model.popup.PopWindowModel;
+import app.sdk.ads.core.model.info.AdDetailInfo;
 import app.ads.client.module.ui.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
@@ -20,10 +20,10 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.AdLoaderHelper;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.RewardVideoAd;
+import app.sdk.ads.core.AdLoader;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.tracking.ServiceRegistry;
+import app.sdk.ads.core.RewardVideoAd;
 import app.callback.TapPositionListener;
 import app.host.ActivityHost;
 import app.ui.loading.page.LoadingPageBase;
@@ -31,7 +31,7 @@ import app.ui.loading.page.ProgressLoadingPage;
 import app.ui.loading.page.TipLoadingPage;
 import app.qfq.QfqAdManager;
 import app.notch.NotchManager;
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 import ad.reward.SensorsTracker;
 import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
@@ -47,7 +47,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public static String getConfig(){
-        return AdUtils.getAdInfo();
+        return AdHelper.loadAdInfo();
     }
 
     @JavascriptInterface
@@ -92,12 +92,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url){
-        PopupNavigator.openWebViewByType(type, url, null, getActivity());
+        PopupNavigator.openWebView(type, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String code){
-        PopupNavigator.openWebViewByType(type, url, code, getActivity());
+        PopupNavigator.openWebView(type, url, code, getActivity());
     }
 
     @JavascriptInterface
@@ -123,12 +123,12 @@ public class JsBridge2 {
     public void openExpPopDialog(String url, String args){
         try {
             JSONObject jsonObject = new JSONObject(args);
-            PopWindowModel adModel = new PopWindowModel(); // 弹窗
+            AdDetailInfo adModel = new AdDetailInfo(); // 弹窗
             adModel.jsonToObject(jsonObject); // 转换json
             adModel.fromUrl = url; // 从哪打开的
             Intent it = new Intent();
             it.putExtra("ext_popwindow_model", adModel);
-            it.setClass(getActivity(), PopWindowActivity.class);
+            it.setClass(getActivity(), RedPopwindowActivity.class);
             getActivity().startActivity(it);
         } catch (Exception e) {
         }
@@ -171,17 +171,17 @@ public class JsBridge2 {
     // 获取ad展现的轮次标识
     @JavascriptInterface
     public int getTurn(){
-        return AdUtils.getTurnCount();
+        return AdHelper.getTurn2();
     }
 
     @JavascriptInterface
     public int getAdTurn(){
-        return AdUtils.getAdTurnCount();
+        return AdHelper.getAdTurn2();
     }
 
     @JavascriptInterface
     public int getExAdTurn() {
-        return AdUtils.getExAdTurnCount();
+        return AdHelper.getExAdTurn2();
     }
 
     @JavascriptInterface
@@ -206,7 +206,7 @@ public class JsBridge2 {
             it.putExtra("code", code);
             it.putExtra("actionId", actionId);
             it.putExtra("taskId", taskId);
-            it.setClass(getActivity(), InteractionAdActivity.class);
+            it.setClass(getActivity(), AdActionActivity.class);
             getActivity().startActivity(it);
         } else {
             getActivity().runOnUiThread(new Runnable() {
@@ -216,7 +216,7 @@ public class JsBridge2 {
                             .adCode(code)
                             .interactionType(type);
                     AdRequest adRequest = builder.build();
-                    AdLoader adLoader = AdManager.getInstance().loadAd(adRequest, getActivity());
+                    AdLoader adLoader = ServiceRegistry.getAdHelper().newNativeAd(adRequest, getActivity());
                     if (adLoader == null) {
                         return;
                     }
@@ -329,29 +329,37 @@ public class JsBridge2 {
                 .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardVideoAd ad = AdManager.getInstance().loadRewardVideo(request, getActivity()); // 获取视频
+        RewardVideoAd ad = ServiceRegistry.getAdHelper().newFeedAd(request, getActivity()); // 获取视频
         if ( ad == null ){
             if (hostRef != null) {
                 hostRef.get().hideLoading();
             }
             return;
         }
-        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+        ad.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onRewardResult(int ret, String act, String userId, String transId) {
+            public void onError(int ret, String act, String userId, String transId) {
                 showRewardVideoWithArgs(request, userId, transId);
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoFailed(int code, String msg) {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onUrl(String url) {
+            public void onDownloadError(int code, String msg) {
+            }
+
+            @Override
+            public void onVideoLoaded(String s) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }
@@ -385,31 +393,39 @@ public class JsBridge2 {
 
     public final void showRewardVideoWithArgs(AdRequest request, String userId, String transId) {
 
-        RewardVideoAd ad = AdManager.getInstance().loadRewardVideoWithExtra(request, userId, transId, getActivity());
+        RewardVideoAd ad = ServiceRegistry.getAdHelper().newInterstitialAd(request, userId, transId, getActivity());
         if (ad == null){
             if (hostRef != null) {
                 hostRef.get().hideLoading();
             }
             return;
         }
-        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+        ad.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onRewardResult(int ret, String act, String userId, String transId) {
+            public void onError(int ret, String act, String userId, String transId) {
                 if (hostRef != null) {
                     hostRef.get().hideLoading();
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoFailed(int code, String msg) {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onUrl(String url) {
+            public void onDownloadError(int code, String msg) {
+            }
+
+            @Override
+            public void onVideoLoaded(String s) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }
@@ -481,11 +497,11 @@ public class JsBridge2 {
                 .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdLoaderHelper helper = AdManager.getInstance().loadFeedAd(request, getActivity());
+        AdLoaderHelper helper = ServiceRegistry.getAdHelper().newFullAd(request, getActivity());
         if ( helper == null ){
             return;
         }
-        helper.setListener(new AdLoaderHelper.FeedAdListener() {
+        helper.setFeedAdListener(new AdLoaderHelper.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 if (hostRef != null) {
@@ -494,11 +510,15 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onVideoLoaded(String s) {
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }

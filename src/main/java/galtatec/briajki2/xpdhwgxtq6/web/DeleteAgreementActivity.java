@@ -14,7 +14,7 @@ import app.util.DisplayUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.client.main.R;
-import app.client.main.privacy.PrivacyHelper;
+import app.sdk.core.privacy.PrivacyActivity;
 
 public class DeleteAgreementActivity extends WebActivity {
 
@@ -23,7 +23,7 @@ public class DeleteAgreementActivity extends WebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         hashLabel("svumgwuly");
         if(requestCode == 70 && resultCode == 0) {
-            PrivacyHelper.resetPrivacyFlag(this);
+            PrivacyActivity.resetPrivacyFlag(this);
             sendBroadcast(new Intent("EXIT_APP"));
             hashLabel("sknpoqi");
             finish();
@@ -67,7 +67,7 @@ public class DeleteAgreementActivity extends WebActivity {
     }
 
     private void onDeleteClicked() {
-        PrivacyHelper.launchDisagree(this);
+        PrivacyActivity.launchDisagree(this);
         isFlagged(1539036425);
     }
 
