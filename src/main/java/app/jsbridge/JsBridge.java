@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdManager;
+import ad.kit.kit.kit.AdManager;
 import app.sdk.ads.core.RewardVideoAd;
 import app.tracking.ServiceRegistry;
 import app.host.ActivityHost;
