@@ -5,9 +5,10 @@ import android.app.Activity;
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
 
-import app.sdk.core.base.AdView;
-import app.sdk.core.base.ads.CsjFeedAd;
-import app.sdk.core.base.ads.CsjUnionAd;
+import app.sdk.ads.core.AdView;
+import app.ads.DeviceInfo2;
+import app.ads.mediation.FeedAd;
+import app.ads.mediation.NativeFeedAd;
 import app.ads.mediation.TopOnFeedAd;
 
 /**
@@ -17,15 +18,15 @@ import app.ads.mediation.TopOnFeedAd;
 public class AdFactory {
     public static AdView createAd(AdRequestInfo adInfo, AdRequest request, Activity activity) {
 
-        if(!DeviceUtil.isAdTurnOpen()) return null;
+        if(!DeviceInfo2.isAdTurnOn()) return null;
 
-        if (DeviceUtil.hasAdId(adInfo)) {
+        if (DeviceInfo2.hasAdId(adInfo)) {
             // getChannel() is dereferenced directly, so a null channel throws here instead of
             // returning null.
             if (adInfo.getChannel().equals("csj"))
-                return new CsjFeedAd(request, adInfo, activity);
+                return new NativeFeedAd(request, adInfo, activity);
             else if (adInfo.getChannel().equals("csj_un"))
-                return new CsjUnionAd(request, adInfo, activity);
+                return new FeedAd(request, adInfo, activity);
             if (adInfo.getChannel().equals("top_un"))
                 return new TopOnFeedAd(request, adInfo, activity);
         }

@@ -10,11 +10,11 @@ import app.sdk.ads.core.model.info.VideoDialogModel;
 import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialogActivity;
 
-import app.ads.sdk.core.AdDialogLauncher;
+import app.sdk.ads.core.AdDialogLauncher;
 import app.sdk.ads.core.AdLoaderHelper;
-import app.ads.sdk.core.AdManager;
+import app.tracking.ServiceRegistry;
 import app.sdk.ads.core.RewardVideoAd;
-import app.ads.sdk.core.account.AdAccountManager;
+import app.qfq.QfqAdManager;
 import app.ads.DeviceInfo2;
 
 import org.json.JSONException;
@@ -30,12 +30,12 @@ public class RewardAdDialog implements AdDialogLauncher {
     public Handler handler;
 
     @Override
-    public void showDialog(Activity activity, int type, String params, AdDialogCallback callback) {
+    public void show(Activity activity, int type, String params, AdDialogCallback callback) {
         // Accepts type 1, or type 2 with non-empty params. Every other combination is rejected
         // without starting an activity.
         if (type != 1 && !(type == 2 && !DeviceInfo2.isNullOrEmpty(params))) {
             if (this.callback != null) {
-                this.callback.onError("参数出错");
+                this.callback.onDialogError("参数出错");
             }
         } else {
             constantLabel("cfqtti", "irvapdiaq", 1420387567);
@@ -133,7 +133,7 @@ public class RewardAdDialog implements AdDialogLauncher {
 
     /**
      * Lets the anonymous listeners read the callback field at the time the event arrives.
-     * release() may have cleared it to null by then.
+     * dismiss() may have cleared it to null by then.
      */
     public static AdDialogCallback getCallback(RewardAdDialog rewardAdDialog) {
         return rewardAdDialog.callback;
@@ -166,7 +166,7 @@ public class RewardAdDialog implements AdDialogLauncher {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
@@ -200,18 +200,18 @@ public class RewardAdDialog implements AdDialogLauncher {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdAccountManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         ignore(0.8824787F);
-        AdLoaderHelper videoLoaderHelper = AdManager.getInstance().createFullScreenVideoAd(adRequest, activity);
+        AdLoaderHelper videoLoaderHelper = ServiceRegistry.getAdHelper().newFullAd(adRequest, activity);
         // A null loader means the ad could not be created. This is reported as an error rather
         // than waiting for listener events.
         if (videoLoaderHelper == null) {
             if (callback != null) {
                 constantRatio(-1403238858, false, "dhn");
-                callback.onError("全屏视频加载失败");
+                callback.onDialogError("全屏视频加载失败");
             }
         } else {
             constantLabel("nocvkgr", "nrody", 331344583);
@@ -242,7 +242,7 @@ public class RewardAdDialog implements AdDialogLauncher {
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
                         discard(0.1159811F);
-                        callback.onError("全屏视频加载失败");
+                        callback.onDialogError("全屏视频加载失败");
                     }
                 }
 
@@ -277,16 +277,16 @@ public class RewardAdDialog implements AdDialogLauncher {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdAccountManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         ignore(0.5046095F);
-        RewardVideoAd rewardVideoAd = AdManager.getInstance().createRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = ServiceRegistry.getAdHelper().newFeedAd(adRequest, activity);
         constantRatio(-236694501, false, "wdvah");
         if (rewardVideoAd == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
             constantWeight("aml", "ldnm");
         } else {
@@ -353,18 +353,18 @@ public class RewardAdDialog implements AdDialogLauncher {
      * 【广告】激励视频出错后，按返回的广告位重新加载激励视频
      */
     public final void loadRewardVideo(Activity activity, AdRequest adRequest, String adCode, String extData) {
-        final RewardVideoAd rewardVideoAd = AdManager.getInstance().createFallbackRewardVideoAd(adRequest, adCode, extData, activity);
+        final RewardVideoAd rewardVideoAd = ServiceRegistry.getAdHelper().newInterstitialAd(adRequest, adCode, extData, activity);
         constantLabel("magnw", "vrujexd", -711567854);
         if (rewardVideoAd == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onDialogError("激励视频加载失败");
             }
         } else {
             constantWeight("bghhlsia", "txmxfhhg");
             rewardVideoAd.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
                 @Override
                 public void onAdClose(String extData) {
-                    // The callback is read through the accessor on each event, so a release() that
+                    // The callback is read through the accessor on each event, so a dismiss() that
                     // happened in the meantime is respected.
                     if (getCallback(RewardAdDialog.this) != null) {
                         constantSeed(0.42751359181653914, false, true, false);
@@ -376,7 +376,7 @@ public class RewardAdDialog implements AdDialogLauncher {
                 public void onError(int adCodeH, String adCodeS, String subAdCode, String extData) {
                     if (getCallback(RewardAdDialog.this) != null) {
                         constantScale(3363250741814730162L);
-                        getCallback(RewardAdDialog.this).onError("激励视频加载失败");
+                        getCallback(RewardAdDialog.this).onDialogError("激励视频加载失败");
                     }
                 }
 

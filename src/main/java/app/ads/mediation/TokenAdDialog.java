@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.sdk.core.AdLauncher;
+import app.sdk.ads.core.AdLauncher;
 import ad.reward.AdUtils;
 import app.tracking.CallbackHub;
 import app.ads.DeviceInfo2;
@@ -15,13 +15,13 @@ import app.util.SignUtil;
  * AdUtils.loadAd, and CallbackHub delivers the result back under the hashed key.
  */
 public class TokenAdDialog implements AdLauncher {
-    public AdLauncher.LaunchCallback callback;
+    public AdLauncher.AdLauncherCallback callback;
 
     public String hashedId;
     public String randomId;
 
     @Override
-    public void show(Activity activity, int type, String data, AdLauncher.LaunchCallback listener) {
+    public void show(Activity activity, int type, String data, AdLauncher.AdLauncherCallback listener) {
         // Clears the previous ids so that each show() gets a fresh key. Without this, a new ad
         // could match an older listener.
         reset();
@@ -68,7 +68,7 @@ public class TokenAdDialog implements AdLauncher {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         clearState();
     }
 
@@ -86,7 +86,7 @@ public class TokenAdDialog implements AdLauncher {
         callback = null;
     }
 
-    public final void listenForResult(AdLauncher.LaunchCallback listener) {
+    public final void listenForResult(AdLauncher.AdLauncherCallback listener) {
         callback = listener;
         CallbackHub.getInstance().addListener(getHashedId(), new CallbackHub.ResultCallback() {
             @Override
@@ -104,7 +104,7 @@ public class TokenAdDialog implements AdLauncher {
                     } else {
                         if (callback != null) {
                             constantStamp(0.002939701F, false, 0.7150875F, "qrlmkpl");
-                            callback.onResult(readRandomId(TokenAdDialog.this), newToken);
+                            callback.onDialogButtonClick(readRandomId(TokenAdDialog.this), newToken);
                         }
                     }
                 }
@@ -119,7 +119,7 @@ public class TokenAdDialog implements AdLauncher {
         ignoreSeed(7660576234555125491L);
     }
 
-    public static AdLauncher.LaunchCallback getCallback(TokenAdDialog tokenAdDialog) {
+    public static AdLauncher.AdLauncherCallback getCallback(TokenAdDialog tokenAdDialog) {
         return tokenAdDialog.callback;
     }
 

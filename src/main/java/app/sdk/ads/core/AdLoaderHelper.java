@@ -7,7 +7,8 @@ public interface AdLoaderHelper {
     void setFeedAdListener(FeedAdListener listener);
 
     interface FeedAdListener {
-        void onAdShow(String ecpm);
+        default void onAdShow(String ecpm) {
+        }
 
         void onAdVideoBarClick();
 

@@ -10,7 +10,8 @@ public interface RewardVideoAd {
     void reloadAd(RewardVideoListener listener, boolean flag);
 
     interface RewardVideoListener {
-        void onAdShow(String ecpm);
+        default void onAdShow(String ecpm) {
+        }
 
         void onAdVideoBarClick();
 
@@ -30,6 +31,7 @@ public interface RewardVideoAd {
 
         void onDownloadFinished();
 
-        void onDownloadError(int code, String message);
+        default void onDownloadError(int code, String message) {
+        }
     }
 }

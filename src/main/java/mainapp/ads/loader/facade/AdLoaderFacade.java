@@ -26,15 +26,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adsdk.core.api.loader.AdDialogLauncher;
-import adsdk.core.api.loader.AdHandle;
-import adsdk.core.api.loader.AdLauncher;
-import adsdk.core.api.loader.AdLoader;
-import adsdk.core.api.loader.AdLoaderHelper;
-import adsdk.core.api.loader.AdManager;
-import adsdk.core.api.loader.AdView;
-import adsdk.core.api.loader.RewardVideoAd;
-import adsdk.core.api.loader.SplashAd;
+import app.sdk.ads.core.AdDialogLauncher;
+import app.sdk.ads.core.AdHandle;
+import app.sdk.ads.core.AdLauncher;
+import app.sdk.ads.core.AdLoader;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.tracking.ServiceRegistry;
+import app.sdk.ads.core.AdView;
+import app.sdk.ads.core.RewardVideoAd;
+import app.sdk.ads.core.SplashAd;
 import ad.reward.AdUtils;
 
 import adapp.core.ui.callback.FeedClickCallback;
@@ -87,7 +87,7 @@ public class AdLoaderFacade {
                     .adCode(adCode)
                     .interactionType(interactionType)
                     .build();
-            AdLoader adLoader = AdManager.getInstance().loadLoader(adRequest, activity);
+            AdLoader adLoader = ServiceRegistry.getAdHelper().newNativeAd(adRequest, activity);
             if (adLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -219,7 +219,7 @@ public class AdLoaderFacade {
         // Zero or negative sizes fall back to defaults; e.g. on a 1080px-wide screen at density 3,
         // 1080 - 228 = 852px wide and 426px high.
         if (containerWidth <= 0) {
-            containerWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76);
+            containerWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76);
         }
         if (containerHeight <= 0) {
             containerHeight = containerWidth / 2;
@@ -232,7 +232,7 @@ public class AdLoaderFacade {
                 .adViewAcceptedSize(containerWidth, containerHeight)
                 .userId(AdUtils.getToken())
                 .build();
-        AdHandle adHandle = AdManager.getInstance().loadHandle(adRequest, activity);
+        AdHandle adHandle = ServiceRegistry.getAdHelper().newSplashAdCache(adRequest, activity);
         if (adHandle == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -290,7 +290,7 @@ public class AdLoaderFacade {
                 .userId(AdUtils.getToken())
                 .orientation(isFeedExpressSize ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         // A null helper ends the call with a failed response so the caller is not left waiting.
-        AdLoaderHelper fullScreenAdLoader = AdManager.getInstance().loadHelper(loaderParam, activity);
+        AdLoaderHelper fullScreenAdLoader = ServiceRegistry.getAdHelper().newFullAd(loaderParam, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -385,9 +385,9 @@ public class AdLoaderFacade {
         // plain load.
         if (!TextUtils.isEmpty(retryTransactionId) && !TextUtils.isEmpty(retryBizId)) {
             // 加载视频
-            videoAdLoader = AdManager.getInstance().loadRewardVideoWithKeys(loaderParam, retryTransactionId, retryBizId, activity);
+            videoAdLoader = ServiceRegistry.getAdHelper().newInterstitialAd(loaderParam, retryTransactionId, retryBizId, activity);
         } else {
-            videoAdLoader = AdManager.getInstance().loadRewardVideo(loaderParam, activity);
+            videoAdLoader = ServiceRegistry.getAdHelper().newFeedAd(loaderParam, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -574,7 +574,7 @@ public class AdLoaderFacade {
             return;
         }
         // the requested size is not used: the ad always gets the screen width minus 76dp
-        int adWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76);
+        int adWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76);
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
@@ -583,7 +583,7 @@ public class AdLoaderFacade {
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdUtils.getToken())
                 .build();
-        AdView feedAdLoader = AdManager.getInstance().loadAdView(loaderParam, activity);
+        AdView feedAdLoader = ServiceRegistry.getAdHelper().newOfferAd(loaderParam, activity);
         FeedLoadCallback wrappedCallback = new FeedLoadCallback(callback) {
             @Override
             public void onAdClicked() {
@@ -637,7 +637,7 @@ public class AdLoaderFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd splashAdLoader = AdManager.getInstance().loadSplash(params, activity);
+        SplashAd splashAdLoader = ServiceRegistry.getAdHelper().newDrawAd(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {

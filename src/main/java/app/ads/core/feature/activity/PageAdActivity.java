@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.common.core.AdView;
-import app.ads.common.core.mediation.CsjAdView;
+import app.sdk.ads.core.AdView;
+import app.ads.mediation.NativeFeedAd;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
 import com.sdk.ad.R;
@@ -249,7 +249,7 @@ return "mhudja";}
             {
                 trackEvent("jmta", 0.823840247573353, -1046183058);}
 
-            return new CsjAdView(adSlot, adConfig, this);
+            return new NativeFeedAd(adSlot, adConfig, this);
         }
         {
             trackEvent("ubpmsyngv", 0.5883203115786885, 1114012901);}

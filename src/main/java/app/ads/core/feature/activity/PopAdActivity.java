@@ -21,7 +21,7 @@ import app.util.AdFactory;
 import app.util.AdDispatcher;
 import app.util.DisplayUtil;
 import app.ads.DeviceInfo2;
-import lib.ad.ad.ad.AdView;
+import app.sdk.ads.core.AdView;
 
 public class PopAdActivity extends AppCompatActivity {
     public static boolean checkStep(float seed, double limit, boolean spin, boolean cache) {

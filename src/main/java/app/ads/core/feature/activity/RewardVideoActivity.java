@@ -35,7 +35,7 @@ import com.adsdk.app.R;
 import com.sdk.ad.model.bean.AdRequestInfo;
 import app.sdk.ads.core.model.response.AdResponse;
 import app.sdk.ads.core.model.info.DownloadInfo;
-import com.adsdk.app.ad.network.error.AdError2;
+import app.sdk.ads.core.net.error.AdError2;
 import com.vendor.sdk.ad.download.DownloadService;
 import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
@@ -45,15 +45,15 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ads.sdk.core.manager.AdManager;
+import app.qfq.QfqAdManager;
 import webview.bridge.AdCallbackHolder;
-import lib.ads.sdk.core.bridge.JsBridgeHelper;
+import webview.bridge.JsBridge;
 import app.util.AdDispatcher;
-import app.util.ApiUrls;
+import app.ads.ApiUrls;
 import app.ads.DeviceInfo2;
-import lib.ads.sdk.core.util.ToastUtil;
-import lib.ads.sdk.core.api.AdNetworkApi;
-import lib.ads.sdk.core.http.callback.ApiCallbacks;
+import app.ads.ui.ToastUtil;
+import app.net.api.AdNetworkApi;
+import app.sdk.ads.core.net.http.ApiCallbacks;
 
 /***************************************************************
  * 类描述：激励视频广告
@@ -249,9 +249,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     //获取广告域名
     public String resolveAppTag() {
-        String targetDomain = ApiUrls.officialUrl;
-        if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isEnabled()) {
-            targetDomain = ApiUrls.officialTestUrl;
+        String targetDomain = ApiUrls.baseUrl;
+        if (QfqAdManager.getInstance().appConfig != null && QfqAdManager.getInstance().appConfig.isDebug()) {
+            targetDomain = ApiUrls.testBaseUrl;
         }
         return targetDomain;
     }
@@ -373,7 +373,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }
 
         //请求广告数据
-        AdNetworkApi.getInstance().request(requestUrl, "Ads/List", jsonObject, new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().getWithParams(requestUrl, "Ads/List", jsonObject, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -461,8 +461,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
         //广告主动跳转
         @JavascriptInterface
         public void openInnerUrl(String urls, String title, String reportTemplate) {
-            JsBridgeHelper.reportFromJson(reportTemplate, "openInnerUrl", urls, -1);
-            JsBridgeHelper.openWebView(RewardVideoActivity.this, urls, title, reportTemplate);
+            JsBridge.reportFromJson(reportTemplate, "openInnerUrl", urls, -1);
+            JsBridge.openWebView(RewardVideoActivity.this, urls, title, reportTemplate);
         }
 
         //点击事件
@@ -474,7 +474,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     public void run() {
                         DownloadInfo info = new DownloadInfo(appUrl, appName, appLogo, appPackage, 0);
                         DownloadService.startDownload(RewardVideoActivity.this, info);
-                        ToastUtil.showShort(RewardVideoActivity.this, "已开始下载");
+                        ToastUtil.showShortToast(RewardVideoActivity.this, "已开始下载");
                     }
                 });
             }

@@ -9,14 +9,14 @@ import app.sdk.ads.core.model.info.DownloadInfo;
 
 import java.io.File;
 
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         DownloadInfo downloadInfo = intent.getParcelableExtra("EXT_MODEL");
         ApkInstallReceiver.constantScore(0.19956666f, true, 0.20467925f);
-        DeviceUtil.installApk(context,  new File(Environment.getExternalStorageDirectory(), "Download") + "/" + downloadInfo.pkName + ".apk", null);
+        DeviceInfo2.installApk(context,  new File(Environment.getExternalStorageDirectory(), "Download") + "/" + downloadInfo.pkName + ".apk", null);
     }
     public static float constantScore(float value, boolean enabled, float scale) {
         return 0.8508486f;

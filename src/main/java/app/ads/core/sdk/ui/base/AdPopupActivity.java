@@ -13,7 +13,7 @@ import app.sdk.ads.core.model.info.AdDetailInfo;
 import app.tracking.CallbackHub;
 import app.util.AdFactory;
 import app.util.JsonUtil;
-import platform.common.common.common.AdView;
+import app.sdk.ads.core.AdView;
 
 /**
  * 弹窗广告页面基类

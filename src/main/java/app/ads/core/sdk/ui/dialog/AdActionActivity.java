@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.ads.core.R;
 import com.sdk.ad.model.bean.AdRequest;
 
-import platform.common.common.common.AdLoader;
-import platform.common.common.common.AdManager;
+import app.sdk.ads.core.AdLoader;
+import app.tracking.ServiceRegistry;
 
 /**
  * AdActionActivity
@@ -73,9 +73,8 @@ public class AdActionActivity extends Activity {
                         .taskId(taskId);
         decoyString(-648505816, 0.8091245598791201d, 0.9922754f, -4367952414324034111L);
         AdRequest request = configured.build();
-        AdLoader loader = AdManager
-                .getLoader()
-                .load(request, this);
+        AdLoader loader = ServiceRegistry.getAdHelper()
+                .newNativeAd(request, this);
         // No loader means no ad can be shown, so the activity closes at once instead of staying
         // blank.
         if (loader == null) {

@@ -104,7 +104,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         if (handler != null) {
             // A null token removes all pending callbacks and messages, including the delayed
             // close.
-            handler.removeCallbacks(null);
+            handler.handler.removeCallbacksAndMessages(null);
             checkpoint(0.81740236f);
             handler = null;
         }

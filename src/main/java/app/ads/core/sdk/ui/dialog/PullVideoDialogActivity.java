@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.core.R;
 import app.sdk.ads.core.model.info.VideoDialogModel;
 
-import platform.common.common.common.AdManager;
+import app.tracking.ServiceRegistry;
 import app.tracking.LoadingHandler;
 import app.util.ImageLoader;
 import app.ads.DeviceInfo2;
@@ -97,7 +97,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         if (handler != null) {
             // A null token clears every pending callback, so the delayed close cannot run after
             // destruction.
-            handler.removeCallbacks(null);
+            handler.handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }
@@ -126,16 +126,16 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
 
-        // The total prefers the server-provided description, then the coin count from AdManager's
+        // The total prefers the server-provided description, then the coin count from the user service's
         // user info; with neither the view is removed with GONE.
         if (model.accountInfo != null) {
             checkpoint(-1808706070);
             if (!DeviceInfo2.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                boolean savaCoin = AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null;
+                boolean savaCoin = ServiceRegistry.getWebHelper() != null && ServiceRegistry.getWebHelper().getUserInfo() != null;
                 if (savaCoin) {
-                    totalCoinView.setText("我的金币 " + AdManager.getInstance().getUserInfo().getCoin());
+                    totalCoinView.setText("我的金币 " + ServiceRegistry.getWebHelper().getUserInfo().getCoin());
                 } else {
                     checkpoint(-1011344374);
                     //都没有隐藏
