@@ -15,15 +15,14 @@ import org.json.JSONObject;
 
 import ad.reward.AdUtils;
 
-import app.config.util.AdInitializer;
-import app.config.util.RemoteConfigManager;
-import app.config.util.UrlConfig;
+import app.usercenter.ImageLoader;
+import app.reward.WithdrawRewardManager;
 import app.reward.RewardManager;
 
 import app.splash.config.SplashConfigManager;
 
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import platform.kit.core.http.HttpRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.chips.ChipsDialog;
@@ -95,7 +94,7 @@ public class ChipsManager {
 
     public static void requestDrawChip(Context context, ChipsDialog.ActionCallback dialogCallback) {
         HttpRequest request = HttpRequest.createPost();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(WithdrawRewardManager.getBaseUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
         request.addParam("adcode", "home_fragment_pack_reward");
         request.addParam("deductEnergy", 0);
@@ -147,15 +146,15 @@ public class ChipsManager {
      */
     public static void requestBigGift(Context context, ChipsDialog.ActionCallback dialogCallback) {
         // Skips when chips were shown today and the gift was already awarded, and also whenever
-        // AdInitializer.init returns true.
+        // ImageLoader.isActivityDead returns true.
         if (isChipsShownToday() && isGuideShown()) {
             return;
-        } else if (AdInitializer.init(context)) {
+        } else if (ImageLoader.isActivityDead(context)) {
             return;
         }
 
         HttpRequest request = HttpRequest.createPost();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(WithdrawRewardManager.getBaseUrl());
         request.setPath("api/lucky-draw/big-gift");
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -264,7 +263,7 @@ public class ChipsManager {
                 }
 
                 //判断频道是否需要隐藏插屏
-                if (RemoteConfigManager.getInstance().isHideInteractionAfterSigningForChannel(config)) {
+                if (config.isHideInteractionAfterSigning()) {
                     // For channels that hide the interstitial, it is skipped only while the reward
                     // dialog has been shown.
                     if (RewardManager.isDialogShown()) {

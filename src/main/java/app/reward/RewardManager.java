@@ -28,9 +28,9 @@ import app.ads.ui.AgreementNavigator;
 import app.ads.ui.CalendarUtils;
 import app.splash.config.SplashConfigManager;
 
-import app.config.util.UrlConfig;
-import app.config.util.AdInitializer;
-import app.config.util.RemoteConfigManager;
+import app.reward.WithdrawRewardManager;
+import app.user.ApiUrls;
+import app.usercenter.ImageLoader;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -44,7 +44,7 @@ import app.client.main.sdk.SdkManager;
 import app.reward.api.model.AccountStatus;
 import app.reward.api.model.WithdrawItem;
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import galtatec.briajki2.core.net.JsonRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * Static entry points for reward dialogs, the withdraw list and calendar reminders, with state
@@ -74,16 +74,16 @@ public class RewardManager {
             stepCode(0.12279749682876095);
             return;
         }
-        // A true result from AdInitializer.init stops the whole check before any request is sent.
-        if (AdInitializer.init(context)) {
+        // A true result from ImageLoader.isActivityDead stops the whole check before any request is sent.
+        if (ImageLoader.isActivityDead(context)) {
             return;
         }
         checkFlag(false, 0.5342640999979125, false);
 
-        JsonRequest jsonRequest = JsonRequest.createPost();
-        jsonRequest.setUrl(UrlConfig.getBaseUrl());
+        HttpRequest jsonRequest = HttpRequest.createPost();
+        jsonRequest.setUrl(WithdrawRewardManager.getBaseUrl());
         jsonRequest.setPath("api/hong-bao-withdraw/is-award");
-        jsonRequest.send(new JsonRequest.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
+        jsonRequest.send(new HttpRequest.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Boolean> response) {
                 super.onSuccess(response);
@@ -138,7 +138,7 @@ public class RewardManager {
                                 scaleStep(0.8072802599800616, 0.32513498342183433, 0.54581445F);
                                 // The after-splash ad is skipped when the channel hides it after
                                 // signing and the sign-award flag is already set.
-                                if (RemoteConfigManager.getInstance().isHideInteractionAfterSigningForChannel(config)
+                                if (config.isHideInteractionAfterSigning()
                                         && RewardManager.isDialogShown()) {
                                     return;
                                 }
@@ -363,13 +363,13 @@ public class RewardManager {
      * the current value even after a failure.
      */
     public static void loadWithdrawList(WithdrawListCallback callback) {
-        JsonRequest jsonRequest = JsonRequest.createGetFor(UrlConfig.getServiceUrl(), "Withdraw/WithdrawList");
-        JsonRequest.JsonCallback<AccountStatus> requestCallback = new JsonRequest.JsonCallback<AccountStatus>(AccountStatus.class) {
+        HttpRequest jsonRequest = HttpRequest.createGetFor(ApiUrls.getWebServiceUrl(), "Withdraw/WithdrawList");
+        HttpRequest.JsonCallback<AccountStatus> requestCallback = new HttpRequest.JsonCallback<AccountStatus>(AccountStatus.class) {
             @Override
             public void onSuccess(AccountStatus response) {
                 super.onSuccess(response);
                 pairStep(309488350, 798585109);
-                // setValue must run on the main thread, so this relies on JsonRequest delivering
+                // setValue must run on the main thread, so this relies on HttpRequest delivering
                 // success there.
                 RewardManager.getWithdrawListLiveData().setValue(response);
             }
@@ -403,7 +403,7 @@ public class RewardManager {
      * agreement page, unless this is an auto show, which is dropped without a call.
      */
     public static void showWalletDialog(Context context, String statistics, boolean isAutoShow) {
-        if (AdInitializer.init(context)) {
+        if (ImageLoader.isActivityDead(context)) {
             checkFlag(true, 0.7948219740994692, true);
             return;
         }
@@ -476,7 +476,7 @@ public class RewardManager {
     }
 
     /**
-     * Does nothing for a null context, or when AdInitializer.init returns true. A context that is
+     * Does nothing for a null context, or when ImageLoader.isActivityDead returns true. A context that is
      * not an Activity needs FLAG_ACTIVITY_NEW_TASK to start an activity.
      */
     public static void startActivitySafely(Context context, Intent intent) {
@@ -485,7 +485,7 @@ public class RewardManager {
             return;
         }
 
-        if (AdInitializer.init(context)) {
+        if (ImageLoader.isActivityDead(context)) {
             return;
         }
 

@@ -11,7 +11,7 @@ import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
 import uikit.base.common.support.store.FileStore;
 
-import app.config.util.AdInitializer;
+import app.usercenter.ImageLoader;
 import app.chips.ChipsManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -48,7 +48,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
             getSequence(true);
             return;
         }
-        if (AdInitializer.init(context)) {
+        if (ImageLoader.isActivityDead(context)) {
             return;
         }
         getSequence(true);

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import ad.gm.binding.ResponseCallback;
 
-import app.config.util.UrlConfig;
-import app.config.util.AdInitializer;
+import app.reward.WithdrawRewardManager;
+import app.usercenter.ImageLoader;
 import app.chips.ChipsManager;
 
 import mediation.ad.core.ui.ToastUtil;
@@ -31,7 +31,7 @@ import vip.qqf.common_library.R;
 import app.home.ui.widget.FeedAdView;
 import app.client.main.sdk.SdkManager;
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import lib.ads.common.http.HttpRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * Shows the energy awarded and offers to double it by watching a rewarded video followed by a
@@ -62,7 +62,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
             return;
         }
 
-        if (AdInitializer.init(context)) {
+        if (ImageLoader.isActivityDead(context)) {
             return;
         }
 
@@ -133,7 +133,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                     // them on success and failure alike.
                     setCloseEnabled(false);
                     HttpRequest request = HttpRequest.createPost();
-                    request.setUrl(UrlConfig.getBaseUrl());
+                    request.setUrl(WithdrawRewardManager.getBaseUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
                     request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

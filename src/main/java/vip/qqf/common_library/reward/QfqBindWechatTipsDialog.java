@@ -25,7 +25,7 @@ import ad.reward.AdUtils;
 
 import app.ads.ui.AgreementNavigator;
 import ad.gm.core.ui.ToastUtil;
-import app.config.util.AdInitializer;
+import app.usercenter.ImageLoader;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -48,7 +48,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
 		}
 		Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);
 		// When init returns true, the dialog is not opened.
-		if (AdInitializer.init(context)) {
+		if (ImageLoader.isActivityDead(context)) {
 			return;
 		}
 		// Starting an activity from a context that is not an Activity requires

@@ -12,7 +12,7 @@ import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
 import ad.reward.AdUtils;
 
-import app.config.util.AdInitializer;
+import app.usercenter.ImageLoader;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -27,8 +27,8 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        // When AdInitializer.init returns true, no dialog is started.
-        if (AdInitializer.init(context)) {
+        // When ImageLoader.isActivityDead returns true, no dialog is started.
+        if (ImageLoader.isActivityDead(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardCommonDialog.class);
