@@ -73,9 +73,9 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         route(server, "Home/GetCheckinSetting", params -> ok(checkinSetting()));
         route(server, "hong-bao-withdraw/withdraw-list", params -> ok(withdrawList()));
         route(server, "Withdraw/WithdrawList", params -> ok(withdrawList()));
-        route(server, "hong-bao-withdraw/my-wallet-award", params -> videoAward(params, 300));
-        route(server, "hong-bao-withdraw/award-float-hong-bao", params -> videoAward(params, 200));
-        route(server, "hong-bao-withdraw/video-make-award", params -> videoAward(params, 100));
+        route(server, "hong-bao-withdraw/my-wallet-award", params -> videoAward(300));
+        route(server, "hong-bao-withdraw/award-float-hong-bao", params -> videoAward(200));
+        route(server, "hong-bao-withdraw/video-make-award", params -> videoAward(100));
         route(server, "hong-bao-withdraw/is-show-float-hong-bao", params -> ok(new JSONObject()
                     .put("isShowFloatHongBao", true).put("isShowMyWallet", true)));
         route(server, "hong-bao-withdraw/verification-code", params -> ok(new JSONObject()
@@ -86,7 +86,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         route(server, "hong-bao-withdraw/withdraw-detail", params -> ok(withdrawDetail()));
         route(server, "Withdraw/IsBindWechat", params -> ok(new JSONObject().put("wechat", openid != null ? 1 : 0)));
         route(server, "lucky-draw/big-gift", params -> ok(bigGift()));
-        route(server, "lucky-draw/award-big-gift", params -> awardBigGift(params));
+        route(server, "lucky-draw/award-big-gift", params -> awardBigGift());
         route(server, "lucky-draw/draw-product-chip", params -> drawProductChip(params));
         route(server, "lucky-draw/award-energy", params -> awardEnergy(params));
         route(server, "WeiXin/GetUserInfo", params -> weChatUser(params.optString("code", null)));
@@ -220,10 +220,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     }
 
     /** Awards that follow a reward video: each counts as one video watched today. */
-    private JSONObject videoAward(JSONObject params, int amount) throws Exception {
-        if (params.optString("adcode", null) == null) {
-            return fail("缺少视频");
-        }
+    private JSONObject videoAward(int amount) throws Exception {
         todayVideos++;
         award(amount);
         return ok(new JSONObject().put("coin", amount));
@@ -305,12 +302,9 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     }
 
     /** The four-gift packet, once per user: one chip of each product. */
-    private JSONObject awardBigGift(JSONObject params) throws Exception {
+    private JSONObject awardBigGift() throws Exception {
         if (bigGiftAwarded) {
             return fail("大礼包已领取");
-        }
-        if (params.optString("adcode", null) == null) {
-            return fail("缺少视频");
         }
         bigGiftAwarded = true;
         todayVideos++;
