@@ -23,7 +23,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.sdk.ad.model.bean.AdConfig;
-import lib.ads.sdk.core.bean.LoginResult;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -33,15 +32,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.kit.kit.kit.AdManager;
-import ad.kit.kit.kit.CoreApi;
-import ad.kit.kit.kit.InitCallback;
-import ad.kit.kit.kit.SdkInitConfig;
+import app.CoreApi;
+import app.qfq.QfqAdManager;
+import app.qfq.ad.sdk.AppConfig2;
+import app.qfq.ad.sdk.InitCallback;
+import app.tracking.ServiceRegistry;
 import ad.reward.AdUtils;
 import ad.reward.SensorsTracker;
 import ad.reward.ServiceHolder;
 
-import user.kit.kit.config.ConfigHolder;
 import app.share.ShareInfo;
 import app.share.ShareToggleListener;
 import app.ads.ui.AppUtils;
@@ -62,7 +61,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.R;
-import app.client.main.loader.AdLoaderImpl;
+import client.integration.bridge.loader.AdLoaderImpl;
 import client.integration.bridge.loader.ConfigLoaderImpl;
 import client.integration.bridge.loader.DataLoaderImpl;
 import client.integration.bridge.loader.NetworkLoaderImpl;
@@ -98,12 +97,12 @@ public class SdkManager {
  }
 
  public static void initWeChat(final Context context) {
-  CoreApi adManager = AdManager.getCoreApi();
+  CoreApi adManager = ServiceRegistry.getWebHelper();
   final String appId = getInstance().getWeChatAppId(context);
   String s = "initWeChat:" + appId;
   // The mini-program launcher is only registered when a WeChat app id is known.
   if (!TextUtils.isEmpty(appId)) {
-   adManager.launchMiniProgram((userName, callbackUrl) -> {
+   adManager.setCallback((userName, callbackUrl) -> {
     final IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
     req.userName = userName;
@@ -261,7 +260,7 @@ public class SdkManager {
   sdkInfo.setTurn(AdHelper.getTurn2());
   sdkInfo.setAdTurn(AdHelper.getAdTurn2());
   sdkInfo.setExAdTurn(AdHelper.getExAdTurn2());
-  sdkInfo.setAppOpen(ServiceHolder.getAppUpdater());
+  sdkInfo.setAppOpen(ServiceHolder.getRewardApi().getAppUpdater());
   sdkInfo.setMemberId(AdUtils.getToken());
   sdkInfo.setCsjId(AdUtils.getPlatformTag());
   sdkInfo.setLogEnabled(config.isShowLink());
@@ -308,7 +307,7 @@ public class SdkManager {
   // lookup; the result may still be null or empty.
   String weChatAppId = config.getPlatform();
   if (TextUtils.isEmpty(weChatAppId)) {
-   AdConfig adConfig = ConfigHolder.getInstance().getAdConfig();
+   AdConfig adConfig = ServiceHolder.getRewardApi().getTemplate2();
    // 配置信息
    if (adConfig != null) {
     weChatAppId = adConfig.getWeChatAppID();
@@ -398,7 +397,7 @@ public class SdkManager {
    }
 
    @Override
-   public void onFailed(String errorMsg) {
+   public void onFail(String errorMsg) {
     // 重置状态
     loginState = 0;
     Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
@@ -414,9 +413,9 @@ public class SdkManager {
 
  public final void loginWithWeChat(final Context context, String openId) {
   JSONObject object = new JSONObject();
-  AdManager.getCoreApi().login(openId, object, new CoreApi.LoginCallback() {
+  ServiceRegistry.getWebHelper().updateUser(openId, object, new CoreApi.LoginCallback() {
    @Override
-   public void onLoginSuccess(final LoginResult loginResult, String rawJson) {
+   public void onUserInfo(final com.sdk.ad.model.bean.UserInfo loginResult, String rawJson) {
     SensorsTracker.reportDeviceProfile(false);
     if (config.isAllowCopy()) {
      bindWeChatInfo(context);
@@ -439,7 +438,7 @@ public class SdkManager {
    }
 
    @Override
-   public void onFailed(String errMsg) {
+   public void onFail(String errMsg) {
     Log.e(TAG, "loginFailed:[errorMsg=" + errMsg + "]");
     notifyInitResult(false);
    }
@@ -579,7 +578,7 @@ public class SdkManager {
     throw new IllegalArgumentException();
    }
 
-   SdkInitConfig.Builder builder = new SdkInitConfig.Builder();
+   AppConfig2.Builder builder = new AppConfig2.Builder();
    builder.setAppId(config.getTitle());
    builder.setAppName(config.getContent());
    builder.setChannel(config.getChannel());
@@ -595,15 +594,15 @@ public class SdkManager {
     }
    });
 
-   SdkInitConfig appConfig = builder.build();
+   AppConfig2 appConfig = builder.build();
    // initResult goes back to null while the ad SDK is initialising, so addCallback stores new
    // listeners instead of answering with the previous failure.
    initResult = null;
    // The permission flag from init decides whether the ad SDK starts in its with-permission mode.
    if (permissionGranted) {
-    AdManager.initAdManager(application, appConfig, true, initCallback);
+    QfqAdManager.getInstance().init(application, appConfig, true, initCallback);
    } else {
-    AdManager.initAdManager(application, appConfig, false, initCallback);
+    QfqAdManager.getInstance().init(application, appConfig, false, initCallback);
    }
   }
  }
@@ -628,14 +627,14 @@ public class SdkManager {
 
   // Returns without re-initialising when the reward service is already ready; otherwise the
   // permission flag is stored and the ad SDK is initialised again with permission.
-  if (ServiceHolder.getRewardApi().isReady()) {
+  if (ServiceHolder.getRewardApi().hasAdConfig()) {
    return;
   }
 
   permissionGranted = true;
   QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", true);
   initResult = null;
-  AdManager.initWithPermission(true, initCallback);
+  QfqAdManager.getInstance().setPermissionAndInit(true, initCallback);
  }
 
  public WxLoginCallback getWxLoginCallback() {

@@ -1,6 +1,9 @@
 package vip.qqf.common.bean;
 
+import org.json.JSONObject;
+
 import vip.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 import vip.qqf.common.loader.QfqDataLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -22,6 +25,8 @@ public class NorteVoInfo {
     private boolean appOpen;
     private int adTurn;
     private boolean adPopConfirm;
+    private boolean logEnabled;
+    private JSONObject customConfig;
 
     /**
      * The loaders are transient, so serializers that honor the modifier leave them out; a
@@ -30,6 +35,7 @@ public class NorteVoInfo {
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqAdLoader qfqAdLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
 
     public int getExAdTurn() {
@@ -142,5 +148,17 @@ public class NorteVoInfo {
 
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
     }
 }
