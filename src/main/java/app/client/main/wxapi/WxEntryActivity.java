@@ -16,9 +16,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import base.common.core.ui.ToastUtil;
+import app.ads.ui.ToastUtil;
 import app.usercenter.ApiUrls;
-import base.common.core.usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.module.ModuleManager;
 import app.wxauth.LoginStateHolder;
 import app.wxauth.WxAuthHelper;
@@ -27,7 +27,7 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.main.sdk.SdkManager;
-import app.client.main.http.HttpRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * Callback activity for the WeChat OpenSDK. Every path through onReq and onResp calls finish, so
@@ -154,7 +154,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * only the local login state is cleared.
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isWxLoginFlow()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             SdkManager.getInstance().onLoginCancelled();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -167,7 +167,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * also shows a toast.
      */
     public void onLoginFailed(String error) {
-        if (SdkManager.getInstance().getSdkConfig().isWxLoginFlow()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + error).send();
             SdkManager.getInstance().onLoginCancelled();
         } else {
@@ -191,7 +191,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString gives an empty string for a missing key. A null response and a response
         // without openid both take the missing-openid branch.
         final String openId = userInfo == null ? null : userInfo.optString("openid");
-        if (SdkManager.getInstance().getSdkConfig().isWxLoginFlow()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 SdkManager.getInstance().onLoginCancelled();
@@ -221,7 +221,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // handleUserInfo.
         HttpRequest request = HttpRequest.createGetFor(ApiUrls.getApiV2Url(), "WeiXin/GetUserInfo");
         request.addParam("code", wxCode);
-        request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        request.addParam("appId", SdkManager.getInstance().getSdkConfig().getTitle());
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
@@ -240,7 +240,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same branching as onLoginDenied, but logs a cancel instead of a refusal.
      */
     public void cancelLogin() {
-        if (SdkManager.getInstance().getSdkConfig().isWxLoginFlow()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             SdkManager.getInstance().onLoginCancelled();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
