@@ -37,7 +37,6 @@ import app.qfq.QfqAdManager;
 import app.qfq.ad.sdk.AppConfig2;
 import app.qfq.ad.sdk.InitCallback;
 import app.tracking.ServiceRegistry;
-import ad.reward.AdUtils;
 import ad.reward.SensorsTracker;
 import ad.reward.ServiceHolder;
 
@@ -260,9 +259,9 @@ public class SdkManager {
   sdkInfo.setTurn(AdHelper.getTurn2());
   sdkInfo.setAdTurn(AdHelper.getAdTurn2());
   sdkInfo.setExAdTurn(AdHelper.getExAdTurn2());
-  sdkInfo.setAppOpen(ServiceHolder.getRewardApi().getAppUpdater());
-  sdkInfo.setMemberId(AdUtils.getToken());
-  sdkInfo.setCsjId(AdUtils.getPlatformTag());
+  sdkInfo.setAppOpen(ServiceHolder.getRewardApi().hasTurns());
+  sdkInfo.setMemberId(AdHelper.getAppId());
+  sdkInfo.setCsjId(AdHelper.getCsjConfig());
   sdkInfo.setLogEnabled(config.isShowLink());
   JSONObject customJO = config.getExtra();
   // Uses the config's extra JSON, or a new object when there is none, and adds teenagerMode to it
@@ -522,9 +521,9 @@ public class SdkManager {
      }
     }
 
-    String msg = "bindWechatInfoError memberId:" + AdUtils.getToken() + " error:" + errMsg;
+    String msg = "bindWechatInfoError memberId:" + AdHelper.getAppId() + " error:" + errMsg;
     QfqStatistics.create("wechatLogin")
-            .params("login_state", "memberId:" + AdUtils.getToken() + " error:" + errMsg)
+            .params("login_state", "memberId:" + AdHelper.getAppId() + " error:" + errMsg)
             .send();
    }
   });

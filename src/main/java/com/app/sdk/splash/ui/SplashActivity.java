@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import adsdk.core.base.api.AdManager;
 import ad.reward.ServiceHolder;
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.PermissionLogger;
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (cfg != null && cfg.isShowWechat()) {
             TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
-            tv.setText(QfqStringUtil.format("【%s】", AdUtils.getToken()));
+            tv.setText(QfqStringUtil.format("【%s】", AdHelper.getAppId()));
         }
     }
 
