@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.CoreApi;
 import app.qfq.QfqAdManager;
 import app.qfq.ad.sdk.AppConfig2;
-import app.qfq.ad.sdk.InitCallback;
+import app.sdk.ad.core.InitCallback;
 import app.tracking.ServiceRegistry;
 import ad.reward.SensorsTracker;
 import ad.reward.ServiceHolder;
