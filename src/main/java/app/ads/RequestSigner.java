@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.adsdk.AdSdkManager;
+import app.util.JsonUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -129,15 +130,15 @@ public class RequestSigner {
             // Blank lookups are stored as "" rather than omitted.
             object.put("_appid", AdSdkManager.getInstance().getAppId());
             object.put("_ts", timestampStr);
-            object.put("_imei", JsonUtils.isBlank(DeviceInfo2.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(AdSdkManager.getInstance().getContext()));
-            object.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            object.put("_imei", JsonUtil.isBlank(DeviceInfo2.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(AdSdkManager.getInstance().getContext()));
+            object.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             int versionMagic = -540143792;
             dummyFloat(versionMagic);
 
-            object.put("_av", JsonUtils.isBlank(DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            object.put("_av", JsonUtil.isBlank(DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             object.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            object.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            object.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String action = object.optString("id");
 
@@ -148,7 +149,7 @@ public class RequestSigner {
             // optString returns "" when "id" is missing, so only requests whose id is exactly
             // "open_record" leave out _imei2.
             if (!"open_record".equals(action)) {
-                object.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                object.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             long concatMagicLong = -3030338208378724795L;
@@ -243,19 +244,19 @@ public class RequestSigner {
             dummyFloat(legacyEncryptPrepMagic);
 
             object.put("_ts", timestampStr);
-            object.put("_imei", JsonUtils.isBlank(DeviceInfo2.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(AdSdkManager.getInstance().getContext()));
-            object.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getSecondaryId()) ? "" : AdSdkManager.getInstance().getSecondaryId());
+            object.put("_imei", JsonUtil.isBlank(DeviceInfo2.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getImei(AdSdkManager.getInstance().getContext()));
+            object.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getSecondaryId()) ? "" : AdSdkManager.getInstance().getSecondaryId());
 
-            object.put("_av", JsonUtils.isBlank(DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            object.put("_av", JsonUtil.isBlank(DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             object.put("_sv", AdSdkManager.getInstance().getSdkVersion());
 
             int legacyVersionMagic = -470252038;
             dummyFloat(legacyVersionMagic);
 
-            object.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            object.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             if (!"open_record".equals(object.optString("id"))) {
-                object.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                object.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             int legacyConcatMagic = -1176076494;

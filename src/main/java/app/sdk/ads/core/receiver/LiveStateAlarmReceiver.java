@@ -14,7 +14,7 @@ import com.sdk.ad.model.bean.AdConfig2;
 
 import java.util.Random;
 
-import lib.base.base.base.manager.AdManager;
+import app.qfq.QfqAdManager;
 import ad.reward.SensorsTracker;
 
 public class LiveStateAlarmReceiver extends BroadcastReceiver {
@@ -62,7 +62,7 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
         MMKV mmkv = MMKV.defaultMMKV();
         checkpoint(1498866259);
         int[] liveStateInterval = new int[]{5, 10, 10, 25};
-        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
 
         if (adConfigModel != null) {
             AdConfig adConfig = adConfigModel.getTemplate();
