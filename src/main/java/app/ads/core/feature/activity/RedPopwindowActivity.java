@@ -16,27 +16,27 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.reward.R;
-import com.sdk.reward.core.widget.NumberAnimTextView;
-import com.sdk.reward.core.ad.AdSlot;
-import com.sdk.reward.core.ad.model.PopWindowModel;
-import com.sdk.reward.core.activity.base.BaseAdActivity;
+import ran0.ttcfy2.rxghea.tool.view.QfqNumberAnimTextView;
+import com.sdk.ad.model.bean.AdRequest;
+import app.sdk.ads.core.model.info.AdDetailInfo;
+import app.ads.core.sdk.ui.base.AdPopupActivity;
 
-import lib.common.common.common.util.Md5Utils;
-import lib.common.common.common.util.AdConfigManager;
-import lib.common.common.common.util.ScreenUtils;
-import lib.common.common.common.util.StringUtils;
+import app.ads.DeviceInfo2;
+import app.ads.RequestSigner;
+import app.util.AdDispatcher;
+import app.util.DisplayUtil;
 
 /**
  * Popup activity showing a reward title/description, optional top and bottom buttons and an ad.
  */
-public class RedPopwindowActivity extends BaseAdActivity implements View.OnClickListener {
+public class RedPopwindowActivity extends AdPopupActivity implements View.OnClickListener {
 
     public TextView titleText;
     /** 顶部按钮的文字 */
     public TextView topText;
     public TextView multipleText;
     public RelativeLayout topRl;
-    public NumberAnimTextView rewardDesc;
+    public QfqNumberAnimTextView rewardDesc;
     /** 底部按钮 */
     public Button bottomButton;
     public ImageView topVideoIcon;
@@ -123,7 +123,7 @@ public class RedPopwindowActivity extends BaseAdActivity implements View.OnClick
         Intent data = getIntent();
         // Without a model in the intent, or without an ad id for its ad code, the activity
         // finishes.
-        cacheConfig = (PopWindowModel) data.getSerializableExtra("ext_popwindow_model");
+        cacheConfig = (AdDetailInfo) data.getSerializableExtra("ext_popwindow_model");
 
         if (cacheConfig == null) {
             finish();
@@ -131,21 +131,21 @@ public class RedPopwindowActivity extends BaseAdActivity implements View.OnClick
         }
 
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-            pageId = Md5Utils.md5(cacheConfig.fromUrl);
+            pageId = RequestSigner.md5(cacheConfig.fromUrl);
         }
 
         // The ad may use the screen width minus 76 dp; a height of 0 leaves the height open.
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-        adRequest = new AdSlot.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0).build();
-        adParams = AdConfigManager.selectAd(adRequest.getAdCode(), 0);
-        if (adParams == null || StringUtils.isNullOrEmpty(adParams.getAdId())) {
+        int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+        adRequest = new AdRequest.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0).build();
+        adParams = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
+        if (adParams == null || DeviceInfo2.isNullOrEmpty(adParams.getAdId())) {
             finish();
             return;
         }
 
         // adType keeps its default unless the selected ad has a channel.
-        if (!StringUtils.isNullOrEmpty(adParams.getChannel())) {
-            adType = AdConfigManager.getOriginalityStyle(cacheConfig.adCode, adParams.getChannel());
+        if (!DeviceInfo2.isNullOrEmpty(adParams.getChannel())) {
+            adType = AdDispatcher.getOriginalityStyle(cacheConfig.adCode, adParams.getChannel());
         }
     }
 
@@ -183,7 +183,7 @@ public class RedPopwindowActivity extends BaseAdActivity implements View.OnClick
 
 
         if (cacheConfig.topButtonInfo != null) {//有顶部按钮，设置状态
-            buttonHeight = ScreenUtils.dpToPx(this, 45.0F);
+            buttonHeight = DisplayUtil.dpToPx(this, 45.0F);
             topRl.setVisibility(View.VISIBLE);
             topText.setText(cacheConfig.topButtonInfo.text);
 
@@ -232,13 +232,13 @@ public class RedPopwindowActivity extends BaseAdActivity implements View.OnClick
         // with the default "好的". Any other action uses text directly.
         if (cacheConfig.bottomButtonInfo.data.equals("inherit")) {
             if (adType == 1) {
-                if (StringUtils.isNullOrEmpty(cacheConfig.bottomButtonInfo.text2)) {
+                if (DeviceInfo2.isNullOrEmpty(cacheConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = "立即查看";
                 } else {
                     bottomButtonText = cacheConfig.bottomButtonInfo.text2;
                 }
             } else {
-                if (StringUtils.isNullOrEmpty(cacheConfig.bottomButtonInfo.text1)) {
+                if (DeviceInfo2.isNullOrEmpty(cacheConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = "好的";
                 } else {
                     bottomButtonText = cacheConfig.bottomButtonInfo.text1;
@@ -307,7 +307,7 @@ public class RedPopwindowActivity extends BaseAdActivity implements View.OnClick
 
 
     @Override
-    public void afterNativeShow() {
+    public void releaseAdResources() {
     }
 
     @Override
