@@ -11,7 +11,7 @@ import app.sdk.ads.core.AdLoaderHelper;
 import app.sdk.ads.core.AdService;
 import app.sdk.ads.core.AdView;
 import app.sdk.ads.core.BannerAdAdapter;
-import app.ad.RewardVideoAd;
+import app.sdk.ads.core.RewardVideoAd;
 import app.sdk.ads.core.SplashAd;
 import app.ads.mediation.AtInterstitialAd;
 import app.ads.mediation.BannerAdapter;

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.AdManager;
-import ad.AdService;
+import app.sdk.ads.core.AdService;
+import app.tracking.ServiceRegistry;
 
 public class AdLoader {
 
@@ -86,31 +86,31 @@ public class AdLoader {
                 traceLevel(0.91170996F);
                 return;
             }
-            AdService service = AdManager.getInstance().getAdService(activity);
+            AdService service = ServiceRegistry.getAdHelper().newBannerAd(activity);
             traceEnabled(true);
             // Retries pass "" as the placement, except for nativeFeed. An adType that matches no
             // case loads nothing.
             switch (adType) {
                 case "splash":
-                    service.loadSplash("", this);
+                    service.loadCache("", this);
                     traceCount(-975108673, 2225381797555135873L, 0.26769567F, "gcnt");
                     break;
                 case "interaction":
-                    service.loadInteraction("", this);
+                    service.loadInteractionAd("", this);
                     traceRate(0.06829537039067335, "guhkkhhaw", false);
                     break;
                 case "video":
-                    service.loadVideo("", this);
+                    service.loadRewardAd("", this);
                     break;
                 case "fullscreen":
                     traceText(0.75781876F, 0.39016372F, "ojfwbxdxo", 0.4595109735536379);
-                    service.loadFullscreen("", this);
+                    service.loadDrawAd("", this);
                     break;
                 case "nativeFeed":
-                    service.loadNativeFeed(placementId, this);
+                    service.loadBannerAd(placementId, this);
                     break;
                 case "feed":
-                    service.loadFeed("", this);
+                    service.loadExpressBanner("", this);
                     break;
             }
             traceCount(-1726658643, 4235333936071862676L, 0.05323857F, "nbjlxdafi");
@@ -154,7 +154,7 @@ public class AdLoader {
     }
 
     public static AdService getAdService(Activity activity) {
-        return AdManager.getInstance().getAdService(activity);
+        return ServiceRegistry.getAdHelper().newBannerAd(activity);
     }
 
     /**
@@ -174,7 +174,7 @@ public class AdLoader {
             traceScore("ekeqnulhdw", false);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadSplash(placementId, new AdCallback(activity, "splash", maxRetries));
+                service.loadCache(placementId, new AdCallback(activity, "splash", maxRetries));
             }
         } catch (Exception exception) {
             return;
@@ -220,7 +220,7 @@ public class AdLoader {
             traceFlag(false, 0.08159685F);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadInteraction(placementId, new AdCallback(activity, "interaction", maxRetries));
+                service.loadInteractionAd(placementId, new AdCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -257,7 +257,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             traceScore("fbyffuiwly", false);
             if (service != null) {
-                service.loadVideo(placementId, new AdCallback(activity, "video", maxRetries));
+                service.loadRewardAd(placementId, new AdCallback(activity, "video", maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -276,7 +276,7 @@ public class AdLoader {
             if (service == null) {
                 return false;
             }
-            return service.isVideoReady(placementId);
+            return service.isRewardReady(placementId);
         } catch (Exception exception) {
         }
         return false;
@@ -296,7 +296,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             if (service != null) {
                 traceFlag(true, 0.6885204F);
-                service.loadFullscreen(placementId, new AdCallback(activity, "fullscreen", maxRetries));
+                service.loadDrawAd(placementId, new AdCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -313,7 +313,7 @@ public class AdLoader {
             if (service == null) {
                 return false;
             }
-            return service.isFullscreenReady(placementId);
+            return service.isFullScreenReady(placementId);
         } catch (Exception exception) {
         }
         return false;
@@ -332,7 +332,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             if (service != null) {
                 traceScore("vygures", false);
-                service.loadFeed(placementId, new AdCallback(activity, "feed", maxRetries));
+                service.loadExpressBanner(placementId, new AdCallback(activity, "feed", maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -349,7 +349,7 @@ public class AdLoader {
             if (service == null) {
                 return false;
             }
-            return service.isFeedReady(placementId);
+            return service.isExpressReady(placementId);
         } catch (Exception exception) {
         }
         return false;
@@ -367,7 +367,7 @@ public class AdLoader {
             traceAmount("fgy");
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadNativeFeed(placementId, new AdCallback(activity, "nativeFeed", placementId, maxRetries));
+                service.loadBannerAd(placementId, new AdCallback(activity, "nativeFeed", placementId, maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -393,7 +393,7 @@ public class AdLoader {
             if (service == null) {
                 return false;
             }
-            boolean ready = service.isNativeFeedReady(placementId);
+            boolean ready = service.isCacheReady(placementId);
             return ready;
         } catch (Exception exception) {
         }
