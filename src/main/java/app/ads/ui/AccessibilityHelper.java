@@ -15,7 +15,7 @@ import app.usercenter.ApiUrls;
 
 import ad.reward.ServiceHolder;
 
-import net.http.client.request.HttpRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 public class AccessibilityHelper {
 
