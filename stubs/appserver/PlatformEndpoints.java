@@ -1,12 +1,23 @@
 // Stand-in for the app's own server: the platform services' endpoints. Home/UmengDeviceToken keeps
 // the push token of each device; appupdate offers the latest release when the asking app's
-// version is older.
+// version is older, its APK served by a download host (like the CDN the app's downloads come
+// from) on 127.0.0.1 at a free port.
 package appserver;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class PlatformEndpoints implements AppServer.Endpoints {
     /** Device (its user token, or "" before login) -> its last uploaded push token. */
@@ -15,9 +26,16 @@ public final class PlatformEndpoints implements AppServer.Endpoints {
     public static String latestVersion = "1.1";
     public static String latestContent = "修复已知问题，提升稳定性";
     public static int latestMust = 0;
+    /** The download host: serves /download/aurorawalk-<version>.apk for the latest release. */
+    public static HttpServer downloads;
 
     @Override
     public void register(AppServer server) {
+        try {
+            startDownloads();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         server.on("Home/UmengDeviceToken", (request, state) -> {
             String token = request.params.optString("deviceToken");
             if (token.isEmpty()) {
@@ -34,10 +52,41 @@ public final class PlatformEndpoints implements AppServer.Endpoints {
                 model.put("content", latestContent);
                 model.put("must", latestMust);
                 model.put("ignore", 0);
-                model.put("apk", server.baseUrl() + "download/aurorawalk-" + latestVersion + ".apk");
+                model.put("apk", "http://127.0.0.1:" + downloads.getAddress().getPort() + "/download/aurorawalk-" + latestVersion + ".apk");
             }
             return AppServer.ok(model);
         });
+    }
+
+    static synchronized void startDownloads() throws IOException {
+        if (downloads != null) {
+            return;
+        }
+        downloads = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        downloads.createContext("/download/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/download/".length());
+            byte[] body = name.equals("aurorawalk-" + latestVersion + ".apk") ? releaseApk() : null;
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (body != null) {
+                    out.write(body);
+                }
+            }
+        });
+        downloads.start();
+    }
+
+    /** The latest release as an APK archive: a manifest naming the app and its version. */
+    public static byte[] releaseApk() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"panda.monkey.aurorawalk\" android:versionName=\""
+                    + latestVersion + "\" />").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     /** Compares dotted version names part by part as numbers. */

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import ran0.ttcfy2.rxghea.tool.inner.entities.QfqUpdateInfoModel;
+import app.client.sdk.tool.inner.entities.QfqUpdateInfoModel;
 
 import app.component.core.R;
 import ran6.jjve3.vynqdmffy.service.QfqUpdateService;
