@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.ads.core.feature.activity.BrowserActivity;
-import adsdk.open.core.lib.activity.interaction.InteractionAdActivity;
-import com.adsdk.core.module.activity.popwindow.PopWindowActivity;
+import app.ads.core.sdk.ui.dialog.AdActionActivity;
+import app.ads.core.feature.activity.RedPopwindowActivity;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
-import adsdk.open.core.lib.model.popup.PopWindowModel;
+import app.sdk.ads.core.model.info.AdDetailInfo;
 import app.ads.client.module.ui.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
@@ -20,22 +20,22 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.AdLoaderHelper;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.RewardVideoAd;
-import app.ad.sdk.core.callback.InstallCallback;
+import app.sdk.ads.core.AdLoader;
+import app.sdk.ads.core.AdLoaderHelper;
+import app.tracking.ServiceRegistry;
+import app.sdk.ads.core.RewardVideoAd;
+import app.callback.TapPositionListener;
 import app.host.ActivityHost;
 import app.ui.loading.page.LoadingPageBase;
 import app.ui.loading.page.ProgressLoadingPage;
 import app.ui.loading.page.TipLoadingPage;
-import app.ad.sdk.core.manager.AdSdkManager;
+import app.qfq.QfqAdManager;
 import app.notch.NotchManager;
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
 import ad.reward.SensorsTracker;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.PopupNavigator;
-import app.util.ToastUtil;
+import app.ads.ui.ToastUtil;
 
 public class JsBridge2 {
     public WeakReference<ActivityHost> hostRef;
@@ -47,13 +47,13 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public static String getConfig(){
-        return AdUtils.getAdInfo();
+        return AdHelper.loadAdInfo();
     }
 
     @JavascriptInterface
     public void track(String event, String json){
         try {
-            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0){ // 广告轮次大于0时才上报
+            if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTurn() > 0){ // 广告轮次大于0时才上报
                 SensorsTracker.track(event, new JSONObject(json));
             }
         } catch (JSONException e) {
@@ -76,7 +76,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String args) {
-        if (DeviceUtil.isAdTurnOpen()){
+        if (DeviceInfo2.isAdTurnOn()){
             dispatchAdType(type, adCode, args);
         }else {// 关闭了，不能再展现了
             if (hostRef != null) {
@@ -92,12 +92,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url){
-        PopupNavigator.openWebViewByType(type, url, null, getActivity());
+        PopupNavigator.openWebView(type, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String code){
-        PopupNavigator.openWebViewByType(type, url, code, getActivity());
+        PopupNavigator.openWebView(type, url, code, getActivity());
     }
 
     @JavascriptInterface
@@ -123,12 +123,12 @@ public class JsBridge2 {
     public void openExpPopDialog(String url, String args){
         try {
             JSONObject jsonObject = new JSONObject(args);
-            PopWindowModel adModel = new PopWindowModel(); // 弹窗
+            AdDetailInfo adModel = new AdDetailInfo(); // 弹窗
             adModel.jsonToObject(jsonObject); // 转换json
             adModel.fromUrl = url; // 从哪打开的
             Intent it = new Intent();
             it.putExtra("ext_popwindow_model", adModel);
-            it.setClass(getActivity(), PopWindowActivity.class);
+            it.setClass(getActivity(), RedPopwindowActivity.class);
             getActivity().startActivity(it);
         } catch (Exception e) {
         }
@@ -138,7 +138,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String msg){
         // 1文本，2、3 loading
         if (type == 1){
-            ToastUtil.showShort(getActivity(), msg+"");
+            ToastUtil.showShortToast(getActivity(), msg+"");
         }else if(type == 2 || type == 3) {
             ViewGroup ad = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (ad == null){
@@ -171,17 +171,17 @@ public class JsBridge2 {
     // 获取ad展现的轮次标识
     @JavascriptInterface
     public int getTurn(){
-        return AdUtils.getTurnCount();
+        return AdHelper.getTurn2();
     }
 
     @JavascriptInterface
     public int getAdTurn(){
-        return AdUtils.getAdTurnCount();
+        return AdHelper.getAdTurn2();
     }
 
     @JavascriptInterface
     public int getExAdTurn() {
-        return AdUtils.getExAdTurnCount();
+        return AdHelper.getExAdTurn2();
     }
 
     @JavascriptInterface
@@ -189,7 +189,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         boolean launchActivity = true;
-        if (!DeviceUtil.isNullOrEmpty(json)) {
+        if (!DeviceInfo2.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -206,7 +206,7 @@ public class JsBridge2 {
             it.putExtra("code", code);
             it.putExtra("actionId", actionId);
             it.putExtra("taskId", taskId);
-            it.setClass(getActivity(), InteractionAdActivity.class);
+            it.setClass(getActivity(), AdActionActivity.class);
             getActivity().startActivity(it);
         } else {
             getActivity().runOnUiThread(new Runnable() {
@@ -216,7 +216,7 @@ public class JsBridge2 {
                             .adCode(code)
                             .interactionType(type);
                     AdRequest adRequest = builder.build();
-                    AdLoader adLoader = AdManager.getInstance().loadAd(adRequest, getActivity());
+                    AdLoader adLoader = ServiceRegistry.getAdHelper().newNativeAd(adRequest, getActivity());
                     if (adLoader == null) {
                         return;
                     }
@@ -314,7 +314,7 @@ public class JsBridge2 {
     public final void showRewardVideo(String code, String args) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(args)) {
+        if (!DeviceInfo2.isNullOrEmpty(args)) {
             try {
                 JSONObject jsonObject = new JSONObject(args);
                 actionId = jsonObject.optString("actionId");
@@ -326,32 +326,40 @@ public class JsBridge2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardVideoAd ad = AdManager.getInstance().loadRewardVideo(request, getActivity()); // 获取视频
+        RewardVideoAd ad = ServiceRegistry.getAdHelper().newFeedAd(request, getActivity()); // 获取视频
         if ( ad == null ){
             if (hostRef != null) {
                 hostRef.get().hideLoading();
             }
             return;
         }
-        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+        ad.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onRewardResult(int ret, String act, String userId, String transId) {
+            public void onError(int ret, String act, String userId, String transId) {
                 showRewardVideoWithArgs(request, userId, transId);
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoFailed(int code, String msg) {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onUrl(String url) {
+            public void onDownloadError(int code, String msg) {
+            }
+
+            @Override
+            public void onVideoLoaded(String s) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }
@@ -385,31 +393,39 @@ public class JsBridge2 {
 
     public final void showRewardVideoWithArgs(AdRequest request, String userId, String transId) {
 
-        RewardVideoAd ad = AdManager.getInstance().loadRewardVideoWithExtra(request, userId, transId, getActivity());
+        RewardVideoAd ad = ServiceRegistry.getAdHelper().newInterstitialAd(request, userId, transId, getActivity());
         if (ad == null){
             if (hostRef != null) {
                 hostRef.get().hideLoading();
             }
             return;
         }
-        ad.setListener(new RewardVideoAd.RewardVideoListener() {
+        ad.setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onRewardResult(int ret, String act, String userId, String transId) {
+            public void onError(int ret, String act, String userId, String transId) {
                 if (hostRef != null) {
                     hostRef.get().hideLoading();
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoFailed(int code, String msg) {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onAdShow(String ecpm) {
             }
 
             @Override
-            public void onUrl(String url) {
+            public void onDownloadError(int code, String msg) {
+            }
+
+            @Override
+            public void onVideoLoaded(String s) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }
@@ -466,7 +482,7 @@ public class JsBridge2 {
     public final void showFeedAd(String code, String args) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(args)) {
+        if (!DeviceInfo2.isNullOrEmpty(args)) {
             try {
                 JSONObject jsonObject = new JSONObject(args);
                 actionId = jsonObject.optString("actionId");
@@ -478,14 +494,14 @@ public class JsBridge2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdLoaderHelper helper = AdManager.getInstance().loadFeedAd(request, getActivity());
+        AdLoaderHelper helper = ServiceRegistry.getAdHelper().newFullAd(request, getActivity());
         if ( helper == null ){
             return;
         }
-        helper.setListener(new AdLoaderHelper.FeedAdListener() {
+        helper.setFeedAdListener(new AdLoaderHelper.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 if (hostRef != null) {
@@ -494,11 +510,15 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onCacheReady(String s) {
+            public void onVideoLoaded(String s) {
             }
 
             @Override
-            public void onLoadUrl(String url) {
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(String url) {
                 if (hostRef != null)
                     hostRef.get().loadUrl2(url);
             }
@@ -520,9 +540,9 @@ public class JsBridge2 {
         reportCall(args, "reinstallApk", url, -1);
         boolean isBrowser = getActivity() instanceof BrowserActivity;
 
-        DeviceUtil.installApk(isBrowser ? getActivity() : getFragment().getActivity(), url, new InstallCallback() {
+        DeviceInfo2.installApk(isBrowser ? getActivity() : getFragment().getActivity(), url, new TapPositionListener() {
             @Override
-            public void onInstallResult(int status) {
+            public void onTapPosition(int status) {
                 if (isBrowser) {
                     ((BrowserActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + method + "('" + status + "')");
                 } else {

@@ -18,6 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.mediation.TopOnFeedRenderer;
 import app.ad.AdLoader2;
 import app.ad.AdPresenter;
 import app.callback.AdCallback;
@@ -34,7 +35,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     public ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd;
-    public NativeAdRenderer adRenderer;
+    public TopOnFeedRenderer adRenderer;
     public ATNativeAdView adView;
     public AdCacheTrigger nativeAdManager;
 
@@ -48,7 +49,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
 
         reporter = QfqEventReporter.create(adSlot, 0, getAdInfo());
 
-        adRenderer = new NativeAdRenderer(getActivity());
+        adRenderer = new TopOnFeedRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
 
         final String providerName = getAdInfo().getChannel();
@@ -58,17 +59,17 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void loadAdView(@NonNull final AdCallback callback) {
+    public void setListener(@NonNull final AdCallback callback) {
         nativeAdManager.enqueueShow(this, callback);
     }
 
     @Override
-    public void showNativeAd(final ViewGroup container, @NonNull final AdEventListener eventListener) {
-        attachNativeAd(container, eventListener, true);
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener eventListener) {
+        loadInto(container, eventListener, true);
     }
 
     @Override
-    public void attachNativeAd(final ViewGroup container, @NonNull final AdEventListener eventListener, boolean clearCache) {
+    public void loadInto(final ViewGroup container, @NonNull final AdEventListener eventListener, boolean clearCache) {
         this.container = container;
         if (!clearCache) {
             nativeAdManager.cancel();
@@ -187,7 +188,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
      * has no parent. Adding a view that already has a parent throws IllegalStateException.
      */
     @Override
-    public void renderAdView(NativeAd admobNativeAd, final AdEventListener eventListener) {
+    public void showAd(NativeAd admobNativeAd, final AdEventListener eventListener) {
         if (null != adView) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -207,12 +208,12 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void notifyError(int errCode, String errMessage, AdEventListener eventListener) {
+    public void reportError(int errCode, String errMessage, AdEventListener eventListener) {
         reportEvent("QFQFeedAd", "onError", errMessage);
         if (null != eventListener) {
             eventListener.onError(errCode, errMessage);

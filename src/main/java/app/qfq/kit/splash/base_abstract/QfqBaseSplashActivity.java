@@ -28,18 +28,18 @@ import java.util.List;
 import java.util.Locale;
 
 import app.qfq.kit.R;
-import nortevo.app.core.sdk.QfqManager;
-import com.renbezo.core.splash.QfqPrivacyActivity;
+import app.client.main.sdk.SdkManager;
+import app.sdk.core.privacy.PrivacyActivity;
 import com.renbezo.core.splash.QfqSplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
 
 import platform.core.core.core.AdManager;
 import app.ad.reward.ServiceLocator;
 
-import app.settings.ResultCallback;
+import app.share.ShareToggleListener;
 import app.util2.AppAdInitializer;
 import app.util2.StatusBarHelper;
-import app.util2.LimitWindowStats;
+import app.ads.ui.PermissionLogger;
 import app.util2.ToastUtils;
 import app.util2.AppInfoUtils;
 import app.wechat.auth.WeChatLogin;
@@ -89,7 +89,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
     /**
      * sdk 初始化结果接口
      */
-    private ResultCallback        mCallback;
+    private ShareToggleListener   mCallback;
     /**
      * 是否需要重试初始化sdk
      */
@@ -163,15 +163,15 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             // The callback is registered only once per activity instance. Retries reuse it instead
             // of adding another.
             mCallback = this::handleSdkInit;
-            QfqManager.getInstance().addCallback(mCallback);
+            SdkManager.getInstance().addCallback(mCallback);
         }
         // A retry tap or a reload calls initSdk directly and clears retryInit. The first pass goes
         // through requestPermission instead, which is skipped while a login is in progress.
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            QfqManager.getInstance().initSdk(getApplication());
-        } else if (!QfqManager.getInstance().isLoggingIn()) {
-            QfqManager.getInstance().requestPermission(this);
+            SdkManager.getInstance().startSdkInit(getApplication());
+        } else if (!SdkManager.getInstance().isLoginStateValid()) {
+            SdkManager.getInstance().requestPermissions(this);
         }
         //4.空白阶段
         onInitSplash();
@@ -197,7 +197,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 // Android calls onAnimationEnd after onAnimationCancel as well. The isCancel check
                 // keeps a cancelled run from showing the load-failure text. The login branch runs
                 // either way, and wechatLoginError filters it by login step.
-                if (QfqManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
                     sdkInitError();
@@ -230,7 +230,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String progressText;
-        if (QfqManager.getInstance().isLoggingIn()) {
+        if (SdkManager.getInstance().isLoginStateValid()) {
             progressText = String.format("微信登录中…%d%%", progress);
         } else {
             if (reloadSplashTimes > 0) {
@@ -276,13 +276,13 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             //1.开启闪屏广告位
             startSplash();
             //2.绑定用户信息,邀请码
-            QfqManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             // A subclass layout may omit the login button, so findViewById can return null.
             if (null != btnWxLogin) {
-                if (QfqManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     stopProgressAnimation();
-                    if (QfqManager.getInstance().getLoginStep() == 3) {
+                    if (SdkManager.getInstance().getLoginState() == 3) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -365,11 +365,11 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 if (!showStoragePermission) {
                     if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
                         showStoragePermission = true;
-                        LimitWindowStats.reportWindowShown("存储权限");
+                        PermissionLogger.reportWindowShown("存储权限");
                     }
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)) {
-                    LimitWindowStats.reportWindowShown("读手机信息权限");
+                    PermissionLogger.reportWindowShown("读手机信息权限");
                 }
             }
             ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQ_CODE);
@@ -385,7 +385,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
     private void wechatLoginError() {
         // This only acts at login step 3. At other steps, the end of the animation leaves the text
         // unchanged.
-        if (QfqManager.getInstance().getLoginStep() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             return;
         }
         if (null != progressAnim && progressAnim.isRunning()) {
@@ -418,11 +418,11 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         // 是否强制登录的按钮。
         boolean state = MMKV.defaultMMKV().decodeBool("login_with_wx_once");
         if (state) {
-            QfqManager.getInstance().getSdkConfig().setWxLoginEnabled(true);
+            SdkManager.getInstance().getSdkConfig().setAllowCopy(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         // 全屏时，去掉顶部和广告容器的内边距。
-        if (QfqManager.getInstance().getSdkConfig().isFullScreen()) {
+        if (SdkManager.getInstance().getSdkConfig().isAllowCopy()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -433,7 +433,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
      */
     private void onWxLoginClick(View v) {
         // Step 2 is the state set below. Taps while in it are ignored.
-        if (QfqManager.getInstance().getLoginStep() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin")
@@ -441,10 +441,10 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                      .send();
         // The state is set before the checks, so the early returns that follow must undo it. Two
         // of them do so via onLoginCancelled.
-        QfqManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(QfqManager.getInstance()
+        SdkManager.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance()
                                         .getWeChatAppId(getApplicationContext()))) {
-            QfqManager.getInstance()
+            SdkManager.getInstance()
                       .onLoginCancelled();
             ToastUtils.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
@@ -453,8 +453,8 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
             return;
         }
         if (WeChatLogin.getApi(getApplicationContext(),
-                               QfqManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqManager.getInstance()
+                               SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance()
                       .onLoginCancelled();
             QfqStatistics.create("wechatLogin")
                          .params("login_state", "登陆取消,没有微信")
@@ -472,7 +472,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         }
         btnWxLogin.setVisibility(View.GONE);
         WeChatLogin.sendAuth(getApplicationContext(),
-                             QfqManager.getInstance().getWeChatAppId(getApplicationContext()));
+                             SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Restarts the progress only when none is running, so an ongoing countdown is not reset.
         if (null == progressAnim || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -531,7 +531,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         }
         // Without the privacy screen shown, nothing starts here. A result with PERMISSION_REQ_CODE
         // in onActivityResult drives the next step.
-        if (QfqPrivacyActivity.hasShow(this)) {
+        if (PrivacyActivity.showPrivacyIfNeeded(this)) {
             // 网络请求，权限请求
             initSplash(true);
         }
@@ -573,14 +573,14 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                 boolean isGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                 if (Manifest.permission.READ_PHONE_STATE.equals(permissions[i])) {
                     QfqPreferencesUtil.putBoolean(this, "request_phone_permission", Boolean.TRUE);
-                    LimitWindowStats.reportLimitWindowEvent("读手机信息权限", isGranted);
+                    PermissionLogger.reportWindowAgree("读手机信息权限", isGranted);
                 }
                 if (!showStoragePermission) {
                     if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i])
                             || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[i])) {
                         showStoragePermission = true;
                         QfqPreferencesUtil.putBoolean(this, "request_storage_permission", Boolean.TRUE);
-                        LimitWindowStats.reportLimitWindowEvent("存储权限", isGranted);
+                        PermissionLogger.reportWindowAgree("存储权限", isGranted);
                     }
                 }
             }
