@@ -14,11 +14,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.reward.AdUtils;
+import app.ad.reward.AdHelper;
+import app.qfq.QfqAdManager;
 
 import app.chips.ChipsManager;
-import app.config.util.RemoteConfigManager;
-import app.config.util.UrlConfig;
+import app.user.ApiUrls;
 import app.reward.RewardManager;
 
 import ad.gm.binding.ResponseCallback;
@@ -199,7 +199,7 @@ public class WebJsBridge extends InteractionAd {
     @JavascriptInterface
     public void showBindWechatTipsDialog(String callback) {
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (!SdkManager.getInstance().getSdkConfig().isWechatBindEnabled() || !TextUtils.equals("0", AdUtils.getChannel())) {
+        if (!SdkManager.getInstance().getSdkConfig().isWechatBindEnabled() || !TextUtils.equals("0", AdHelper.getUserToken())) {
             // 无需提示，直接执行回调
             evaluateJs(js);
             return;
@@ -234,10 +234,10 @@ public class WebJsBridge extends InteractionAd {
             SplashConfigManager.fetchConfig(remoteConfig -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     // 检查广告是否已缓存
-                    boolean isCached = AdUtils.isLoaded();
+                    boolean isCached = AdHelper.isAdShowing();
                     // 前提条件：广告未缓存，且渠道不限制
-                    if (!isCached && !TextUtils.equals("0", AdUtils.getChannel())) {
-                        if(RemoteConfigManager.getInstance().isHideInteractionAfterSigningForChannel(remoteConfig) && RewardManager.isDialogShown()) {
+                    if (!isCached && !TextUtils.equals("0", AdHelper.getUserToken())) {
+                        if(remoteConfig.isHideInteractionAfterSigning() && RewardManager.isDialogShown()) {
                             return;
                         }
 
@@ -276,7 +276,7 @@ public class WebJsBridge extends InteractionAd {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdUtils.getChannel();
+        return AdHelper.getUserToken();
     }
 
     /**
@@ -286,7 +286,7 @@ public class WebJsBridge extends InteractionAd {
     public void withdrawCheck(final int coin) {
         reportWithdrawStatistics("\u70b9\u51fb\u7acb\u5373\u5151\u6362", coin, null);
         HttpRequest request = HttpRequest.createGet();
-        request.setUrl(UrlConfig.getServiceUrl());
+        request.setUrl(ApiUrls.getWebServiceUrl());
         request.setPath("Withdraw/IsBindWechat");
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -305,8 +305,8 @@ public class WebJsBridge extends InteractionAd {
                 return;
             }
             // 打开绑定微信
-            AdUtils.openMiniProgram("gh_000000000000",
-                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getToken()));
+            AdHelper.reportAdEvent("gh_000000000000",
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", QfqAdManager.getInstance().getToken2()));
             return;
         }
 
@@ -327,7 +327,7 @@ public class WebJsBridge extends InteractionAd {
     }
     public final void requestWithdraw(final int coin) {
         HttpRequest request = HttpRequest.createGet();
-        request.setUrl(UrlConfig.getServiceUrl());
+        request.setUrl(ApiUrls.getWebServiceUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
         request.addParam("additional", 1);
