@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
@@ -163,7 +163,7 @@ public class LuckyDrawManager {
     }
 
     public static String getBaseUrl() {
-        if (QfqManager.getInstance().getSdkConfig().isDebugMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isDebugMode()) {
             return "http://beta.service-host.example/";
         }
         return "https://prod.service-host.example/";

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
@@ -215,7 +215,7 @@ public class WithdrawRewardManager {
     }
 
     public static String getBaseUrl() {
-        if (QfqManager.getInstance().getSdkConfig().isDebugMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isDebugMode()) {
             return "http://beta.service-host.example/";
         }
         return "https://prod.service-host.example/";

@@ -189,6 +189,60 @@ public class ShareInfo {
         widthRatio();
     }
 
+    // The same config read under the names its callers use: title holds the app id, text the
+    // package name, enabled the test-environment switch and allowCopy the debug login.
+    public String getAppId() {
+        return getTitle();
+    }
+
+    public String getTag() {
+        return getTitle();
+    }
+
+    public String getPackageName() {
+        return getText();
+    }
+
+    public String getToken() {
+        return getText();
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public boolean isTestEnv() {
+        return isEnabled();
+    }
+
+    public boolean isBetaEnv() {
+        return isEnabled();
+    }
+
+    public boolean isBeta() {
+        return isEnabled();
+    }
+
+    public boolean isTestMode() {
+        return isEnabled();
+    }
+
+    public boolean isDebug() {
+        return isEnabled();
+    }
+
+    public boolean isDebugMode() {
+        return isAllowCopy();
+    }
+
+    public boolean isWechatBindEnabled() {
+        return isShowWechat();
+    }
+
+    public boolean isPrivacyRequired() {
+        return isShowQq();
+    }
+
     // 参数不保存
     public void resetLink(String linkHint) {
         patchName(false, 0.33624238f);

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.RomUtils;
 import app.util2.AppInfoUtils;
 import app.component.core.QfqBaseApplication;
 import ran6.jjve3.vynqdmffy.optimization.TimedBroadcast;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 
 /**
  * 描述：应用初始化
@@ -19,9 +19,9 @@ public class AppInit {
 
         // Runs getRomInfo on its own thread so the lookup is not done on the caller's thread.
         new Thread(RomUtils::getRomInfo).start();
-        QfqManager.getInstance().addCallback(success->{
+        SdkManager.getInstance().addCallback(success->{
             if (!success){
-                Boolean isAppInForeground = QfqManager.getForeground().getValue();
+                Boolean isAppInForeground = SdkManager.getForegroundState().getValue();
                 boolean appInForeground = AppInfoUtils.isAppInForeground(QfqBaseApplication.instance);
                 // The process is killed only if both foreground checks say background. A null
                 // foreground value never leads to a kill.

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import com.renbezo.core.splash.QfqSplashManager;
 import app.ads.ui.ActivityLauncher;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
@@ -184,7 +184,7 @@ public class WithdrawJsBridge extends InteractionAd {
 
                     if (nowechat) {
                         // 未绑定微信
-                        boolean installedWechat = WeChatLogin.getApi(activity, QfqManager.getInstance().getWeChatAppId((Context) activityRef.get())) != null;
+                        boolean installedWechat = WeChatLogin.getApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) != null;
 
                         if (installedWechat) {
                             constantCode(true, true);
@@ -320,7 +320,7 @@ public class WithdrawJsBridge extends InteractionAd {
 
     public final String baseUrl() {
         String baseUrl;
-        boolean debug = QfqManager.getInstance().getSdkConfig().isTestMode();
+        boolean debug = SdkManager.getInstance().getSdkConfig().isTestMode();
         if (debug) {
             //API调试
             baseUrl = "http://test-api.example/";

@@ -19,8 +19,6 @@ import java.util.List;
 
 import panda.monkey.aurorawalk.R;
 
-import reward.sdk.core.service.AdService;
-import reward.sdk.core.service.AdServiceProvider;
 import app.ad.reward.AdHelper;
 import ad.reward.ServiceHolder;
 
@@ -31,7 +29,7 @@ import app.ads.ui.SoftKeyboardObserver;
 import app.ads.ui.AppUtils;
 
 import feature.base.flags.BuildFlags;
-import feature.base.module.helper.ChannelRuleManager;
+import app.config.util.RemoteConfigManager;
 import feature.base.module.helper.SdkConfigHelper;
 import app.reward.WithdrawRewardManager;
 
@@ -316,30 +314,28 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         // For channels with this rule, the ad is skipped while the wallet dialog is showing.
-        if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
+        if (RemoteConfigManager.getInstance().isHideInteractionAfterSigningForChannel(config)
                 && WithdrawRewardManager.isAwardDialogShown()) {
             return;
         }
         fixedFloat(0.28595835F, 0.7008533604589554);
-        AdService adService = AdServiceProvider.getInstance().getAdService(this);
         // One of the two formats is shown: full screen when the config asks for it, otherwise
         // interaction.
         if (config.isShowFullScreenInstead()) {
-            adService.showFullScreenAd("after_splash_fullscreen", null);
+            AdLoaderFacade.loadFullScreenAd(this, "after_splash_fullscreen", null);
         } else {
-            adService.showInteractionAd("after_splash_interaction", null);
+            AdLoaderFacade.showInteractionAd(this, 0, "after_splash_interaction", false);
         }
         fixedFloat(0.011265993F, 0.3223190265604592);
     }
 
     /**
-     * Same gating as showInteractionAfterSplash, but it goes through AdLoader instead of
-     * AdService.
+     * Same gating and ad calls as showInteractionAfterSplash.
      */
     private void showSplashInteraction(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             fixedFloat(0.67538273F, 0.9921200016628337);
-            if (ChannelRuleManager.getInstance().isHideInteractionAfterSigningForChannel(config)
+            if (RemoteConfigManager.getInstance().isHideInteractionAfterSigningForChannel(config)
                     && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }

@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.base.base.callback.FeedAdCallback;
+import adapp.core.ui.callback.JsonUtils;
 import app.ads.ui.DensityUtil;
-import reward.base.base.base.AdView;
+import app.sdk.ads.core.AdView;
 import ad.reward.ServiceHolder;
 
 import com.renbezo.sdk.R;
@@ -60,14 +60,14 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dpToPx(context, 6));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dp2px(context, 6));
 
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dpToPx(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dp2px(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         typedArray.recycle();
@@ -82,7 +82,7 @@ public class FeedAdView extends FrameLayout {
         // Worked example: on a 1080px screen at 3x density with the 5dp default (15px each side),
         // width = 1080 - 228 + 15 + 15 = 882px. This runs after setPadding so the final padding is
         // counted.
-        width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        width = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76) + getPaddingStart() + getPaddingEnd();
         // Loading from the constructor means adCode must come from XML here. Otherwise loadAd must
         // be called later with a code.
         if (autoLoad)
@@ -171,14 +171,14 @@ public class FeedAdView extends FrameLayout {
      * skipped here is not retried by this view.
      */
     public void showAd() {
-        if (!ignoreAppOpen && !ServiceHolder.getRewardApi().isReady()) {
+        if (!ignoreAppOpen && !ServiceHolder.getRewardApi().hasTurns()) {
             return;
         }
         Context context = getContext();
         // Loading only happens when the view's context is an Activity. Other contexts do nothing
         // and no listener callback fires.
         if (context instanceof Activity) {
-            AdLoaderFacade.showFeedAdOptional((Activity) context, this, adCode, autoCache, new FeedAdCallback() {
+            AdLoaderFacade.showFeedAdOptional((Activity) context, this, adCode, autoCache, new JsonUtils() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -35,8 +35,8 @@ import app.client.main.sdk.SdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads.ui.ActivityLauncher;
 
-import adsdk.common.common.common.AdDisplay;
-import adsdk.common.common.common.AdManager;
+import app.ad.AdDisplay;
+import app.ad.AdManager;
 import app.ad.reward.AdHelper;
 
 import app.util2.AppInfoUtils;

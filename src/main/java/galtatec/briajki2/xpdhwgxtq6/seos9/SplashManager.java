@@ -28,9 +28,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import ads.core.common.splash.AdManager;
-import ads.core.common.splash.SplashAd;
-import ad.reward.AdUtils;
+import app.tracking.AdSdkFacade;
+import app.sdk.ads.core.SplashAd;
+import app.ad.reward.AdHelper;
 
 import app.ui.popup.SplashCallback;
 import app.ui.popup.StringFilter;
@@ -160,7 +160,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadSplash(AppCompatActivity activity, ViewGroup adViewPortrait, String code, String backupChannel, boolean isOtherSplash) {
         // 广告view的可用高度
-        final int bannerWidthNav = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowTopInset(activity) - adViewPortrait.getPaddingBottom();
+        final int bannerWidthNav = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - adViewPortrait.getPaddingBottom();
         AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), bannerWidthNav).isOtherSplash(isOtherSplash).build();
         SplashAd splashAd;
         // The timer is armed only for a primary load. A backup retry runs under the timer that is
@@ -180,10 +180,10 @@ public class SplashManager {
                 timeoutHandler.sendEmptyMessageDelayed(46, loadSplashTimeout);
             }
             // 获取splashAd
-            splashAd = AdManager.getInstance().loadSplash(request, activity);
+            splashAd = AdSdkFacade.loadRewardAd(request, activity);
         } else {
             // 获取splashAd
-            splashAd = AdManager.getInstance().loadSplashWithBackup(request, backupChannel, activity);
+            splashAd = AdSdkFacade.createBackupInterstitialAd(request, backupChannel, activity);
         }
 
         if (splashAd == null) {
@@ -204,9 +204,9 @@ public class SplashManager {
         }
         // 开始加载
         loading = true;
-        splashAd.show(adViewPortrait, new SplashAd.AdListener() {
+        splashAd.show(adViewPortrait, new SplashAd.SplashCallback() {
             @Override
-            public void onAdShow(String channel, String adId) {
+            public void onShow(String channel, String adId) {
                 // Only the background codes advance the alternation.
                 if (code.equals("splash2") || code.equals("splash2_backup")) {
                     lastBackgroundCode = code;
@@ -219,7 +219,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onSkip() {
                 onSplashResult(0);
             }
 
@@ -238,7 +238,7 @@ public class SplashManager {
                     onSplashResult(2);
                 }
             }
-        }, shouldCache);
+        });
     }
 
     public void init(Application application, SplashConfig config) {
@@ -326,7 +326,7 @@ public class SplashManager {
     public static void startSplash(Context context, String code) {
         // The whitelist check applies only to the background codes. Null and other codes skip it.
         if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-            ComponentName name = ActivityLauncher.getBaseComponent(context);
+            ComponentName name = ActivityLauncher.getTopActivityComponent(context);
             if (name != null) {
                 String className = name.getClassName();
                 for (String whiteListName : IQfqModule.splashWhiteList) {

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import org.evrizo.module.R;
 import org.evrizo.module.info.lib.JsonRecyclerView;
 import ran6.nqlral3.ulggiqmpyuta.info.lib.view.JsonItemView;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 
 import app.ad.reward.AdHelper;
 import app.ad.reward.ServiceLocator;
@@ -55,7 +55,7 @@ public class QfqInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(new StringBuilder().append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(QfqManager.getInstance().getSdkConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n")
                 .append("memberId: ").append(AdHelper.getAppId()).append("\n")
                 .append("token: ").append(AdHelper.getSdkVersion()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getAppCode()).append("\n")
@@ -96,7 +96,7 @@ public class QfqInfoActivity extends AppCompatActivity {
             // Resetting to 0 means the next quick tap counts as 1, so another full run of seven is
             // needed to trigger again.
             clickedToogleWechatCount = 0;
-            QfqManager.getInstance().clearWxLoginInfo(getApplicationContext());
+            SdkManager.getInstance().clearWxLoginCache(getApplicationContext());
             MMKV.defaultMMKV().encode("login_with_wx_once", true);
             ToastUtils.showShort(getApplicationContext(),"请重新打开APP");
         }

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.UserInfo;
@@ -90,7 +90,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // application context.
                             HttpRequest qfqHttpUtil = HttpRequest.createGetFor(ApiUrls.getApiUrl(), "WeiXin/GetUserInfo");
                             qfqHttpUtil.addParam("code", code);
-                            qfqHttpUtil.addParam("appId", QfqManager.getInstance().getSdkConfig().getTag());
+                            qfqHttpUtil.addParam("appId", SdkManager.getInstance().getSdkConfig().getTag());
                             qfqHttpUtil.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
@@ -218,9 +218,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         noOp();
         if (TextUtils.isEmpty(openid)) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-            // A missing openid is reported to QfqManager as a cancelled login, the same as a user
+            // A missing openid is reported to SdkManager as a cancelled login, the same as a user
             // cancel.
-            QfqManager.getInstance().onLoginCancelled();
+            SdkManager.getInstance().onLoginCancelled();
         } else {
             flagState(0.7222153755575802, -2877154651764124078L, 0.5870357F, true);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -229,7 +229,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", jsonObject
                 .toString());
-            QfqManager.getInstance().autoLogin(getApplicationContext());
+            SdkManager.getInstance().checkWxLogin(getApplicationContext());
         }
         noOp();
     }
@@ -238,7 +238,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 用户取消
      */
     public void handleLoginCancelled() {
-        QfqManager.getInstance().onLoginCancelled();
+        SdkManager.getInstance().onLoginCancelled();
         flagState(0.6557471504626813, 6815708514635521208L, 0.62653345F, true);
         QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
     }
@@ -251,14 +251,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // cancel and denial apart.
         QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + message).send();
         flagState(0.9158749302032021, -3508843867416976279L, 0.38428563F, false);
-        QfqManager.getInstance().onLoginCancelled();
+        SdkManager.getInstance().onLoginCancelled();
     }
 
     /**
      * 用户拒绝授权
      */
     public void handleLoginRejected() {
-        QfqManager.getInstance().onLoginCancelled();
+        SdkManager.getInstance().onLoginCancelled();
         noOp();
         QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
     }

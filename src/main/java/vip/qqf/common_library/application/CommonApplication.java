@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.blankj.utilcode.util.RomUtils;
 
 import res.merged.ids.BaseApplication;
-import nortevo.app.core.sdk.QfqManager;
+import app.push2.UmengHelper;
 import app.client.main.sdk.SdkManager;
 
 import app.push.PushClickHandler;
@@ -29,9 +29,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
     @Override
     public void createUmengPushHandler() {
-        QfqManager.getInstance().setMessageHandler(new PushMessageHandler());
+        UmengHelper.setHandlers(this, new PushMessageHandler(), null);
         fixedLongValue(0.9501402F, 0.553469961111701);
-        QfqManager.getInstance().setNotificationClickHandler(new PushClickHandler());
+        UmengHelper.setHandlers(this, null, new PushClickHandler());
     }
 
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 
 import app.user.ImageLoader;
 import app.luckydraw.LuckyDrawManager;
@@ -231,7 +231,7 @@ public class ChipsDialog extends QfqBaseActivity {
         noOpFloat();
         // For this app id, the countdown is skipped while an ad is showing or the token is "0",
         // and a button image without the countdown is shown instead.
-        if ("vip.qqf.luck".equals(QfqManager.getInstance().getSdkConfig().getAppId())) {
+        if ("vip.qqf.luck".equals(SdkManager.getInstance().getSdkConfig().getAppId())) {
             if (AdHelper.isAdShowing() || TextUtils.equals("0", AdHelper.getUserToken())) {
                 tvTips.setVisibility(View.GONE);
                 noOpString(4381513348024955678L, -937089857, true);
@@ -281,7 +281,7 @@ public class ChipsDialog extends QfqBaseActivity {
     private void onRulesClicked() {
         pauseCountdownAnim();
         // Picks the beta or the production help page from the SDK environment.
-        AgreementNavigator.openUrl(ChipsDialog.this, -1, QfqManager.getInstance().getSdkConfig().isBetaEnv() ? "https://beta.help-pages.example/raise/help" : "https://help-pages.example/raise/help", null);
+        AgreementNavigator.openUrl(ChipsDialog.this, -1, SdkManager.getInstance().getSdkConfig().isBetaEnv() ? "https://beta.help-pages.example/raise/help" : "https://help-pages.example/raise/help", null);
         noOpFloat();
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
@@ -113,7 +113,7 @@ public class EarnCoinDialog extends QfqBaseActivity {
      */
     private void getCoin(String pid) {
         // A debug SDK config sends the request to the beta host.
-        String base_url = QfqManager.getInstance().getSdkConfig().isDebug() ? "http://beta.server.example/" : "https://server.example/";
+        String base_url = SdkManager.getInstance().getSdkConfig().isDebug() ? "http://beta.server.example/" : "https://server.example/";
         HttpRequest post = HttpRequest.createPost();
         post.setUrl(base_url);
         post.addParam("adcode", pid);

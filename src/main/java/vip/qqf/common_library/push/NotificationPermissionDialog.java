@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.NotificationHelper;
@@ -63,7 +63,7 @@ public class NotificationPermissionDialog extends QfqBaseActivity {
         }
         code(false, 8026420127564788033L, 0.21253961F);
         // With an empty push key the prompt is skipped entirely.
-        if (TextUtils.isEmpty(QfqManager.getInstance().getSdkConfig().getPushKey())) {
+        if (TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getPushKey())) {
             return;
         }
 

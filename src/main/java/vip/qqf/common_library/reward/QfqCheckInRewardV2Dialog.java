@@ -18,7 +18,7 @@ import java.util.Map;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.reward.WithdrawRewardManager;
@@ -86,7 +86,7 @@ public class QfqCheckInRewardV2Dialog extends QfqBaseActivity {
         // Outside the "vip.qqf.walk" package, the close button appears after 3 s. Inside it, the
         // button appears at once when an ad is already showing or the user token is "0". Otherwise
         // a 5 s countdown starts the reward video on its own.
-        if (!"vip.qqf.walk".equals(QfqManager.getInstance().getSdkConfig().getPackageName())) {
+        if (!"vip.qqf.walk".equals(SdkManager.getInstance().getSdkConfig().getPackageName())) {
             mHandler.postDelayed(this::allowBackAfterDelay, 3000);
         } else if (AdHelper.isAdShowing() || TextUtils.equals("0", AdHelper.getUserToken())) {
             setCanBack(true);

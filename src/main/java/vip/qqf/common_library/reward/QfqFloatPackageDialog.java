@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import ran6.jjve3.vynqdmffy.storage.QfqRewardModel;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
@@ -48,7 +48,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     private boolean hasOpenPacket;
 
     private String getBaseUrl() {
-        return QfqManager.getInstance().getSdkConfig().isBetaEnv() ?
+        return SdkManager.getInstance().getSdkConfig().isBetaEnv() ?
                 "http://beta.service.example/" :
                 "https://service.example/";
     }

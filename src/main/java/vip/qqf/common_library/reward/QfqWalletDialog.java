@@ -28,7 +28,7 @@ import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import ran6.jjve3.vynqdmffy.storage.QfqBaseDataModel;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawModel;
@@ -288,7 +288,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
 
     private String getBaseUrl() {
         String url;
-        if (QfqManager.getInstance().getSdkConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
             url = "http://beta.webapplication.example/";
         } else {
             url = "https://api-v4.example/";
@@ -298,7 +298,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
 
     private String getWithdrawUrl() {
         String url;
-        if (QfqManager.getInstance().getSdkConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
             url = "http://beta.webservice.example/";
         } else {
             url = "https://api.example/v2/";
@@ -415,7 +415,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
         // 检测用户是否已经绑定微信
         if (!isBindWechat) {
             // 微信不可用时直接返回
-            if (WeChatLogin.getUserProfile(this, QfqManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatLogin.getUserProfile(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
 
@@ -521,7 +521,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
         // Reset before the request, so a failed or unparsable reply leaves the flag false.
         isNeedVerificationCode = false;
         String baseUrl;
-        if (QfqManager.getInstance().getSdkConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
             baseUrl = "http://beta.webservice.example/";
         } else {
             baseUrl = "https://api-v4.example/";

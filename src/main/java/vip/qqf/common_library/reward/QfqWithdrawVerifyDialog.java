@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.user.ImageLoader;
@@ -190,7 +190,7 @@ public class QfqWithdrawVerifyDialog extends QfqBaseActivity {
     private String getBaseUrl() {
         String url;
         // The host follows the SDK's beta flag.
-        if (QfqManager.getInstance().getSdkConfig().isBetaEnv()) {
+        if (SdkManager.getInstance().getSdkConfig().isBetaEnv()) {
             trackStep("Emtkbeg", 6964462269665343149L, false, 8796264831505703671L);
             url = "http://beta.service.example/";
         } else {

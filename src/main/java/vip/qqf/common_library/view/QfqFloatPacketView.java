@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
@@ -189,7 +189,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private String getBaseUrl() {
-        if(QfqManager.getInstance().getSdkConfig().isBeta()){
+        if(SdkManager.getInstance().getSdkConfig().isBeta()){
             return "http://beta.redpacket-api.example/";
         }else{
             return "https://redpacket-api.example/";

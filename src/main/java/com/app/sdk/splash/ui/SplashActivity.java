@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.base.api.AdManager;
+import platform.core.core.core.AdManager;
 import ad.reward.ServiceHolder;
 import app.ad.reward.AdHelper;
 
@@ -234,7 +234,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (clearPermissionFlag) {
             String[] toRequest = getPermissionsToRequest();
             if (toRequest != null) {
-                AdManager.checkPermissions(allGranted -> handlePermissionState(toRequest, allGranted));
+                AdManager.checkPermissionState(allGranted -> handlePermissionState(toRequest, allGranted));
                 return;
             }
         }
