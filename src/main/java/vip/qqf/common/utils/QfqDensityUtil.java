@@ -3,7 +3,7 @@ package vip.qqf.common.utils;
 import android.content.Context;
 
 /**
- * Screen size in pixels.
+ * Screen size in pixels, and dp to pixels.
  */
 public class QfqDensityUtil {
     public static int getScreenWidth(Context context) {
@@ -12,5 +12,9 @@ public class QfqDensityUtil {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
