@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import adlib.sdk.core.api.RewardVideoAd;
+import app.ad.RewardVideoAd;
 
 /**
  * 广告事件监听器默认实现

@@ -30,7 +30,12 @@ public abstract class AbstractVideoAdListener implements AdDialogHelper.FullScre
         String message = "onError:[code=" + code + ",msg=" + msg + "]";
     }
 
+    /** The ad closed: handed on as the message. */
     @Override
+    public void onAdClose(String info) {
+        onMessage(info);
+    }
+
     public void onMessage(String msg) {
 
     }

@@ -4,7 +4,7 @@ import mirelin.khhd6.eqdjguvni2.lokcvang6.aqxu6.model.UpdateResponse;
 
 import org.json.JSONObject;
 
-import sdk.ad.lib.core.manager.AdSdkManager;
+import app.qfq.QfqAdManager;
 
 /**
  * 检查应用是否需要更新
@@ -12,7 +12,7 @@ import sdk.ad.lib.core.manager.AdSdkManager;
 public class AppUpdateChecker implements AdLoadListener {
     @Override
     public void onLoaded(UpdateListener listener) {
-        if (!AdSdkManager.getInstance().isPermissionGranted()) {
+        if (!QfqAdManager.getInstance().isPermissionGranted()) {
             stubBoolean(3289647403696789460L, 3524289179220037280L, true, "ontl");
             return;
         }

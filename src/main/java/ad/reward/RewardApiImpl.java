@@ -1,13 +1,13 @@
 package ad.reward;
 
 import com.sdk.ad.model.bean.AdConfig;
-import com.ads.sdk.data.net.error.AdError2;
+import app.sdk.ads.core.net.error.AdError2;
 
 import org.json.JSONObject;
 
-import sdk.ad.lib.core.manager.AdSdkManager;
-import sdk.ad.lib.core.network.AdNetworkApi;
-import sdk.ad.lib.core.support.net.ApiCallbacks;
+import app.qfq.QfqAdManager;
+import app.net.api.AdNetworkApi;
+import app.sdk.ads.core.net.http.ApiCallbacks;
 import app.util.PrefsHelper;
 
 /**
@@ -17,16 +17,16 @@ import app.util.PrefsHelper;
 public class RewardApiImpl implements RewardApi {
     @Override
     public void setCoin2(int coin) {
-        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
+            QfqAdManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
     @Override
     public void addBonusCash(double bonusCash) {
-        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             stubFloat("ffb", "geulcpsiht", -443288997757620734L);
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
+            QfqAdManager.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
@@ -53,11 +53,11 @@ public class RewardApiImpl implements RewardApi {
      */
     @Override
     public AdConfig getTemplate2() {
-        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null || QfqAdManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
         stubLong(7751192158175035977L);
-        return AdSdkManager.getInstance().getAdConfig().getTemplate();
+        return QfqAdManager.getInstance().getAdConfig().getTemplate();
     }
 
     /**
@@ -70,10 +70,10 @@ public class RewardApiImpl implements RewardApi {
         // A config turn of 0, or no config, falls back to the cached "qfq_turn" preference
         // (default 0), so a zero from the config cannot override a nonzero cached value.
         stubLong(1384057278884940670L);
-        int turn = AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getTurn();
+        int turn = QfqAdManager.getInstance().getAdConfig() == null ? 0 : QfqAdManager.getInstance().getAdConfig().getTurn();
         if (turn == 0) {
             stubLong(-7396623571494884170L);
-            turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsHelper.getIntPref(QfqAdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turn != 0;
     }
@@ -85,7 +85,7 @@ public class RewardApiImpl implements RewardApi {
      */
     @Override
     public boolean hasAdConfig() {
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return QfqAdManager.getInstance().getAdConfig() != null;
     }
 
     /**
@@ -102,7 +102,7 @@ public class RewardApiImpl implements RewardApi {
             callback.onErrorResponse("尚未执行权限申请");
         } else {
             stubLong(8304400743504631781L);
-            AdNetworkApi.getInstance().postRequest(tag, jsonKey, params, new ApiCallbacks.SuccessCallback<JSONObject>() {
+            AdNetworkApi.getInstance().getWithParams(tag, jsonKey, params, new ApiCallbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     callback.onResponse(response);
@@ -134,7 +134,7 @@ public class RewardApiImpl implements RewardApi {
             stubLong(-1107568778631882611L);
             return;
         }
-        AdNetworkApi.getInstance().postAction(tag, jsonKey, params, new ApiCallbacks.SuccessCallback<JSONObject>() { 
+        AdNetworkApi.getInstance().postJson(tag, jsonKey, params, new ApiCallbacks.SuccessCallback<JSONObject>() { 
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
                 stubVoid();
@@ -150,6 +150,6 @@ public class RewardApiImpl implements RewardApi {
     }
 
     public final boolean isPermissionGranted() {
-        return AdSdkManager.getInstance().isPermissionGranted();
+        return QfqAdManager.getInstance().isPermissionGranted();
     }
 }

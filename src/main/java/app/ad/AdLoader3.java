@@ -8,13 +8,13 @@ import android.app.Activity;
  */
 public interface AdLoader3 {
 
-    void loadAd(Activity activity, int type, String data, LoadCallback callback);
+    void loadDialog(Activity activity, int type, String data, LoadCallback callback);
 
-    void destroy();
+    void close();
 
     interface LoadCallback {
-        void onError(String message);
+        void onDialogError(String message);
 
-        void onClose();
+        void onDialogSuccess();
     }
 }

@@ -1,8 +1,11 @@
 package app.ad;
 
 import android.app.Activity;
+import android.app.Application;
 
 import app.ad.runtime.Providers;
+import app.adsdk.AdSdkManager;
+import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 /**
@@ -14,6 +17,20 @@ public class AdManager {
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the ad SDKs once the user has agreed to the privacy terms. */
+    public static void init(Application app) {
+        if (AdSdkManager.getInstance().getContext() == null) {
+            AdSdkManager.getInstance().init(app, null, true, null);
+        } else {
+            AdSdkManager.getInstance().onPermissionResult(true, null);
+        }
+    }
+
+    /** The signed-in user as the ad SDK last received it (coins in its ext). */
+    public static QfqUser getUserCache() {
+        return AdSdkManager.getInstance().getUser();
     }
 
     private AdProvider provider() {

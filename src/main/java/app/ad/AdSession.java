@@ -8,15 +8,15 @@ import android.app.Activity;
  */
 public interface AdSession {
 
-    void show(Activity activity, int flag, String sourceId, AdSessionListener listener);
+    void open(Activity activity, int flag, String sourceId, AdSessionListener listener);
 
     void release();
 
     interface AdSessionListener {
         /** The dialog closed ("close" or "inherit"). */
-        void onClose();
+        void onDialogClose();
 
         /** Any other message of the dialog, with the session id. */
-        void onEvent(String sessionId, String data);
+        void onDialogButtonClick(String sessionId, String data);
     }
 }

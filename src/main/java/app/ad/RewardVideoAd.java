@@ -38,10 +38,10 @@ public interface RewardVideoAd {
         default void onDownloadError(int code, String message) {
         }
 
-        default void onDownloadFailed() {
+        default void onDownloadFailed(int code, String message) {
         }
 
-        default void onVideoCached() {
+        default void onVideoCached(String adId) {
         }
     }
 }

@@ -19,12 +19,12 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import mirelin.khhd6.eqdjguvni2.lokcvang6.view.LoadingViewFactory;
+import ran0.ttcfy2.rxghea.tool.view.GlobalAdapter;
 import com.adsdk.core.report.request.payload.DeviceInfoPayload;
 import com.sdk.ad.model.bean.MatchStateBean;
 import com.sdk.ad.model.bean.AdConfig2;
 import com.sdk.ad.model.bean.UserInfoResponse;
-import ad.qfq.mobile.sdk.network.error.AdError2;
+import app.sdk.ads.core.net.error.AdError2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,21 +40,21 @@ import org.json.JSONObject;
 import app.tracking.GuideManager;
 import ad.reward.ResultListener;
 import ad.reward.SensorsTracker;
-import app.qfq.ad.sdk.AdManager;
+import renbezo.sdk.core.base.AdManager;
 import app.qfq.ad.sdk.AppConfig2;
-import app.qfq.ad.sdk.InitCallback;
-import app.qfq.ad.sdk.api.AdNetworkApi;
+import app.sdk.ad.core.InitCallback;
+import app.net.api.AdNetworkApi;
 import app.util.AdDispatcher;
 import app.util.AdFrequencyStore;
 import app.util.DelayedTaskRunner;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
-import app.util.OaidInitializer;
+import app.ads.OaidFetcher;
 import app.util.PrefsHelper;
-import app.qfq.ad.sdk.net.http.ApiCallbacks;
-import app.qfq.ad.sdk.net.http.NetworkResponse;
-import app.qfq.ad.sdk.record.AdRecordStore;
-import widget.loading.view.core.LoadingViewRegistry;
+import app.sdk.ads.core.net.http.ApiCallbacks;
+import lib.network.http.client.core.response.NetworkResponse;
+import app.ad.db.AdRecordStore;
+import ext.global.ad.bridge.GlobalAdImp;
 
 public class QfqAdManager {
 
@@ -104,7 +104,7 @@ public class QfqAdManager {
     /**
      * OAID初始化助手
      */
-    public OaidInitializer initHelper;
+    public OaidFetcher initHelper;
     /**
      * OAID设备ID
      */
@@ -173,7 +173,7 @@ public class QfqAdManager {
             synchronized (this) {
                 try {
                     String c = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
-                    if (!DeviceUtil.isNullOrEmpty(c)) {
+                    if (!DeviceInfo2.isNullOrEmpty(c)) {
                         AdConfig2 adConfig2 = new Gson().fromJson(c, AdConfig2.class);
                         if (adConfig2 != null && adConfig2.getModel() != null) {
                             adConfig = adConfig2.getModel();
@@ -187,7 +187,7 @@ public class QfqAdManager {
     }
 
     public String getAppName() {
-        if (appConfig != null && !DeviceUtil.isNullOrEmpty(appConfig.getAppName())) {
+        if (appConfig != null && !DeviceInfo2.isNullOrEmpty(appConfig.getAppName())) {
             return appConfig.getAppName();
         }
         return null;
@@ -198,7 +198,7 @@ public class QfqAdManager {
     }
 
     public String getAppKey() {
-        if (appConfig != null && !DeviceUtil.isNullOrEmpty(appConfig.getAppKey())) {
+        if (appConfig != null && !DeviceInfo2.isNullOrEmpty(appConfig.getAppKey())) {
             return appConfig.getAppKey();
         }
         return null;
@@ -225,7 +225,7 @@ public class QfqAdManager {
 
     public String getToken2() {
         if (adInfo != null && adInfo.getExt() != null) {
-            if (!DeviceUtil.isNullOrEmpty(adInfo.getExt().getToken())) {
+            if (!DeviceInfo2.isNullOrEmpty(adInfo.getExt().getToken())) {
                 return adInfo.getExt().getToken();
             }
         }
@@ -234,28 +234,28 @@ public class QfqAdManager {
 
     public String getAdId() {
         // Assumes getModel() is non-null whenever adInfo is set.
-        if (adInfo != null && !DeviceUtil.isNullOrEmpty(adInfo.getModel().getId())) {
+        if (adInfo != null && !DeviceInfo2.isNullOrEmpty(adInfo.getModel().getId())) {
             return adInfo.getModel().getId();
         }
         return null;
     }
 
     public String getDeviceValue() {
-        if (DeviceUtil.isNullOrEmpty(deviceValue)) {
+        if (DeviceInfo2.isNullOrEmpty(deviceValue)) {
             deviceValue = MMKV.defaultMMKV().decodeString("dv");
         }
         return deviceValue;
     }
 
     public String getEventId() {
-        if (DeviceUtil.isNullOrEmpty(eventId)) {
+        if (DeviceInfo2.isNullOrEmpty(eventId)) {
             eventId = MMKV.defaultMMKV().decodeString("ev");
         }
         return eventId;
     }
 
     public String getUserId() {
-        if (appConfig != null && !DeviceUtil.isNullOrEmpty(appConfig.getUserId())) {
+        if (appConfig != null && !DeviceInfo2.isNullOrEmpty(appConfig.getUserId())) {
             return appConfig.getUserId();
         }
         return null;
@@ -270,11 +270,11 @@ public class QfqAdManager {
         if (!isPermissionGranted()) {
             return null;
         }
-        if (DeviceUtil.isNullOrEmpty(deviceId)) {
+        if (DeviceInfo2.isNullOrEmpty(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceUtil.getUniqueId(application);
+                        deviceId = DeviceInfo2.getUniqueId(application);
                     }
                 }
             } catch (Exception ex) {
@@ -348,7 +348,7 @@ public class QfqAdManager {
     }
 
     public String getConfigChannel() {
-        if (appConfig != null && !DeviceUtil.isNullOrEmpty(appConfig.getConfigChannel())) {
+        if (appConfig != null && !DeviceInfo2.isNullOrEmpty(appConfig.getConfigChannel())) {
             return appConfig.getConfigChannel();
         }
         return null;
@@ -356,7 +356,7 @@ public class QfqAdManager {
 
     public String getChannel() {
         if (adConfig != null) {
-            if (!DeviceUtil.isNullOrEmpty(adConfig.getChannel())) {
+            if (!DeviceInfo2.isNullOrEmpty(adConfig.getChannel())) {
                 return adConfig.getChannel();
             }
         }
@@ -428,7 +428,7 @@ public class QfqAdManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                FileStore.download(application.getApplicationContext(), appConfig.getAppName(), scsdkKey, true);
+                AdSdkInit.init(application.getApplicationContext(), appConfig.getAppName(), scsdkKey, true);
             } else {
                 initCsjOnMainThread();
                 // 初始化广点通SDK
@@ -467,10 +467,10 @@ public class QfqAdManager {
 
     public void sendInitRequest(String oaid_) {
         DeviceInfoPayload deviceInfoPayload = new DeviceInfoPayload();
-        if (!DeviceUtil.isNullOrEmpty(oaid_)) {
+        if (!DeviceInfo2.isNullOrEmpty(oaid_)) {
             deviceInfoPayload.setOaid(oaid_);
         }
-        AdNetworkApi.getInstance().postInitConfig(deviceInfoPayload, new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().sendCustomEvent(deviceInfoPayload, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -490,7 +490,7 @@ public class QfqAdManager {
                     // Platform SDK init starts only after adConfig is assigned above, because
                     // startPlatformInit reads it through getAdConfig.
                     startAdFlow();
-                    LoadingViewRegistry.register(new LoadingViewFactory());
+                    GlobalAdImp.setAdapter(new GlobalAdapter());
                     SensorsTracker.trackAppInstall2();
                     startRefreshTimer();
                     GuideManager.getInstance().scheduleGuide(QfqAdManager.this.application);
@@ -499,7 +499,7 @@ public class QfqAdManager {
                         JSONObject err = new JSONObject();
                         err.put("message", "服务器返回出错");
                         err.put("response", response);
-                        AdNetworkApi.getInstance().reportEvent("SDK_INIT_ERROR", err, null, null);
+                        AdNetworkApi.getInstance().trackEvent("SDK_INIT_ERROR", err, null, null);
                     } catch (Exception ex) {
 
                     }
@@ -517,7 +517,7 @@ public class QfqAdManager {
                         err.put("statusCode", networkResponse.statusCode);
                     }
                     err.put("message", "接口调用失败：" + message);
-                    AdNetworkApi.getInstance().reportEvent("SDK_INIT_ERROR", err, null, null);
+                    AdNetworkApi.getInstance().trackEvent("SDK_INIT_ERROR", err, null, null);
                 } catch (Exception ex) {
 
                 }
@@ -559,7 +559,7 @@ public class QfqAdManager {
         }
         // On Android 7.1 (API 25) and lower on Vivo, a config with turn 0 reports success without
         // starting any ad SDK.
-        if (DeviceUtil.getSdkInt() <= 25 && DeviceUtil.isVivoOs()) {
+        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isVivoDevice()) {
             // Without a cached or fetched config this check is skipped and platform init runs,
             // which then fails with "无法获取配置".
             if (QfqAdManager.getInstance().getAdConfig() != null)
@@ -572,7 +572,7 @@ public class QfqAdManager {
     }
 
     public final void checkMatch(ResultListener resultListener) {
-        AdNetworkApi.getInstance().postMatchCheck("CheckIsMatch", new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().getWithDeviceInfo("CheckIsMatch", new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Set before parsing so the timeout fallback does not also answer when the
@@ -631,7 +631,7 @@ public class QfqAdManager {
      */
     public final void initCsjSdk() {
         String pid = AdDispatcher.getPlatformId("csj");
-        if (!DeviceUtil.isNullOrEmpty(pid)) {
+        if (!DeviceInfo2.isNullOrEmpty(pid)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(pid)
                     .useTextureView(true) //使用TextureView控件播放视频
@@ -693,8 +693,8 @@ public class QfqAdManager {
     public final void initHelper() {
         // OAID lookup starts only when none is held in memory or MMKV.
         if (getOaid() == null) {
-            initHelper = new OaidInitializer();
-            initHelper.init(application);
+            initHelper = new OaidFetcher();
+            initHelper.fetchOaid(application);
         }
     }
 
@@ -761,10 +761,10 @@ public class QfqAdManager {
         DeviceInfoPayload deviceInfoPayload = new DeviceInfoPayload();
         // Unlike sendInitRequest, this reads the field directly rather than getOaid(), so an OAID
         // held only in MMKV is not sent.
-        if (!DeviceUtil.isNullOrEmpty(oaid)) {
+        if (!DeviceInfo2.isNullOrEmpty(oaid)) {
             deviceInfoPayload.setOaid(oaid);
         }
-        AdNetworkApi.getInstance().postInitConfig(deviceInfoPayload, new ApiCallbacks.SuccessCallback<JSONObject>() {
+        AdNetworkApi.getInstance().sendCustomEvent(deviceInfoPayload, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();

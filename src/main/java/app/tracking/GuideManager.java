@@ -5,16 +5,16 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import sdk.core.download.Downloader;
+import com.vendor.sdk.ad.download.DownloadService;
 import com.sdk.ad.model.bean.AdConfig.Download;
 import com.sdk.ad.model.bean.AdConfig.GuideInfo;
-import sdk.core.model.download.DownloadTask;
+import app.sdk.ads.core.model.info.DownloadInfo;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.qfq.QfqAdManager;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 public class GuideManager {
 
@@ -62,9 +62,10 @@ public class GuideManager {
         if(isGuideEnabled()){
             GuideInfo info = findGuideInfo(ctx, true); // 找到第一个符合的引导项
             if(info != null && !TextUtils.isEmpty(info.getUrl()) && !TextUtils.isEmpty(info.getPackageName())){
-                DownloadTask downloadInfo = new DownloadTask(info.getUrl(), info.getPackageName(), info.getUrl(),
-                        null, 0, 1);
-                Downloader.startDownload(ctx.getApplicationContext(), downloadInfo);
+                DownloadInfo downloadInfo = new DownloadInfo(info.getUrl(), info.getPackageName(), info.getUrl(),
+                        null, 0);
+                downloadInfo.disAutoInstall = 1;
+                DownloadService.startDownload(ctx.getApplicationContext(), downloadInfo);
             }
         }
     }
@@ -93,7 +94,7 @@ public class GuideManager {
         if (download != null && download.getList() != null && download.getList().size() != 0) {
             for (GuideInfo info : download.getList()) {
                 if (!TextUtils.isEmpty(info.getPackageName())) {
-                    if (!DeviceUtil.isPackageInstalled(ctx, info.getPackageName())) {
+                    if (!DeviceInfo2.isPackageInstalled(ctx, info.getPackageName())) {
                         if(isDownload){
                             if (!hasDownloadedApk(ctx, info.getPackageName())) {
                                 return info;
@@ -112,7 +113,7 @@ public class GuideManager {
 
     public final boolean hasDownloadedApk(Context ctx, String packageName) {
         File apkFile = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk");
-        return DeviceUtil.isValidFile(apkFile.getAbsolutePath());
+        return DeviceInfo2.isFileValid(apkFile.getAbsolutePath());
     }
 
 }

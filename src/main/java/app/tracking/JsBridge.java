@@ -1,7 +1,7 @@
 package app.tracking;
 
 import ad.view.TextListener;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 public class JsBridge {
 
@@ -21,7 +21,7 @@ public class JsBridge {
 
         if (listener != null) {
             String str;
-            if (!DeviceUtil.isNullOrEmpty(adPosId)) {
+            if (!DeviceInfo2.isNullOrEmpty(adPosId)) {
                 // 转义后再拼入 JS 字符串字面量
                 str = "javascript:QFQ.onVideoAdClose('"
                         + adPosId.replace("\\", "\\\\").replace("'", "\\'") + "')";

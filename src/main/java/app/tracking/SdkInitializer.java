@@ -10,8 +10,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ad.reward.ResultListener;
-import app.AppConfig2;
-import app.InitCallback;
+import app.qfq.ad.sdk.AppConfig2;
+import app.sdk.ad.core.InitCallback;
 import app.qfq.QfqAdManager;
 
 /**

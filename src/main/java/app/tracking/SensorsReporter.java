@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import sdk.core.net.error.AdError2;
+import app.sdk.ads.core.net.error.AdError2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.SensorsTracker;
-import app.api.AdNetworkApi;
-import app.network.callback.ApiCallbacks.ErrorCallback;
-import app.network.callback.ApiCallbacks.SuccessCallback;
+import app.net.api.AdNetworkApi;
+import app.sdk.ads.core.net.http.ApiCallbacks.ErrorCallback;
+import app.sdk.ads.core.net.http.ApiCallbacks.SuccessCallback;
 import app.qfq.QfqAdManager;
-import app.util.DeviceUtil;
+import app.ads.DeviceInfo2;
 
 public class SensorsReporter {
 
@@ -42,11 +42,11 @@ public class SensorsReporter {
             // 获取当前匿名 ID
             JSONObject paramsJson = new JSONObject();
             paramsJson.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            paramsJson.put("mac", DeviceUtil.getMacAddress2(QfqAdManager.getInstance().getContext()));
-            paramsJson.put("androidId", DeviceUtil.getAndroidId(QfqAdManager.getInstance().getContext()));
+            paramsJson.put("mac", DeviceInfo2.getMacAddress2(QfqAdManager.getInstance().getContext()));
+            paramsJson.put("androidId", DeviceInfo2.getAndroidId(QfqAdManager.getInstance().getContext()));
             paramsJson.put("osVersion", Build.VERSION.SDK_INT + "");
             paramsJson.put("oaid", QfqAdManager.getInstance().getOaid());
-            AdNetworkApi.getApi().post(
+            AdNetworkApi.getInstance().postJson(
                     null,
                     "SaveSensorsProperties",
                     paramsJson,

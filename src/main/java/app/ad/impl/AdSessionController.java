@@ -16,7 +16,7 @@ public class AdSessionController implements AdSession {
     public AdSessionListener listener;
 
     @Override
-    public void show(Activity activity, int flag, String sourceId, final AdSessionListener sessionListener) {
+    public void open(Activity activity, int flag, String sourceId, final AdSessionListener sessionListener) {
         // Both ids are cleared first so each show gets a fresh session id and a new bus key.
         resetIds();
         logStep("Bjtmnltes", 7264283814535781794L);
@@ -40,12 +40,12 @@ public class AdSessionController implements AdSession {
             public void onMessage(String data) {
                 if (DeviceInfo2.isNullOrEmpty(data)) return;
                 // "close" and "inherit" both end the session; any other non-empty message goes to
-                // onEvent with the current session id.
+                // onDialogButtonClick with the current session id.
                 if (data.equals("close") || data.equals("inherit")) {
                     // Checked on every message because clear() sets the listener to null.
-                    if (null != listener) listener.onClose();
+                    if (null != listener) listener.onDialogClose();
                 } else {
-                    if (null != listener) listener.onEvent(sessionId, data);
+                    if (null != listener) listener.onDialogButtonClick(sessionId, data);
                 }
             }
         });

@@ -29,19 +29,19 @@ public class PullVideoPresenter implements AdLoader3 {
     public LoadCallback callback;
 
     @Override
-    public void loadAd(Activity activity, int type, String data, LoadCallback adLoadCallback) {
+    public void loadDialog(Activity activity, int type, String data, LoadCallback adLoadCallback) {
         // Type 1 is accepted even with empty data, and its JSON parse then fails inside the catch.
         // Type 2 also needs non-empty data. Other types take the error branch, which only reaches
         // a callback stored by an earlier call.
         if (type == 1 || (type == 2 && !DeviceInfo2.isNullOrEmpty(data))) {
             this.callback = adLoadCallback;
-            // A no-argument Handler binds to the calling thread's looper, so loadAd must run on a
+            // A no-argument Handler binds to the calling thread's looper, so loadDialog must run on a
             // looper thread. Each accepted load gets a fresh handler, which dispatchByType later
             // clears.
             this.handler = new Handler();
             handlePullVideoResponse(activity, type, data);
         } else if (this.callback != null) {
-            this.callback.onError("参数出错");
+            this.callback.onDialogError("参数出错");
         }
     }
 
@@ -105,7 +105,7 @@ public class PullVideoPresenter implements AdLoader3 {
         RewardVideoAd rewardVideoAd = AdManager.getInstance().getRewardVideoAd(slot, channel, adId, activity);
         if (rewardVideoAd == null) {
             if (this.callback != null) {
-                this.callback.onError("激励视频加载失败");
+                this.callback.onDialogError("激励视频加载失败");
             }
         } else {
             rewardVideoAd.load(new RewardVideoAd.RewardAdListener() {
@@ -116,7 +116,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 @Override
                 public void onAdClose(String adinfo) {
                     if (callback != null) {
-                        callback.onClose();
+                        callback.onDialogSuccess();
                     }
                 }
 
@@ -131,7 +131,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 @Override
                 public void onError(int code, String msg, String channel, String adId) {
                     if (callback != null) {
-                        callback.onError("激励视频加载失败");
+                        callback.onDialogError("激励视频加载失败");
                     }
                 }
 
@@ -175,7 +175,7 @@ public class PullVideoPresenter implements AdLoader3 {
         AdDialogHelper helper = AdManager.getInstance().createFullScreenHelper(slot, activity);
         if (helper == null) {
             if (this.callback != null) {
-                this.callback.onError("全屏视频加载失败");
+                this.callback.onDialogError("全屏视频加载失败");
             }
         } else {
             // Only close and error are forwarded; show, click and skip events are dropped.
@@ -191,7 +191,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 @Override
                 public void onAdClose(String channel) {
                     if (callback != null) {
-                        callback.onClose();
+                        callback.onDialogSuccess();
                     }
                 }
 
@@ -202,7 +202,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
-                        callback.onError("全屏视频加载失败");
+                        callback.onDialogError("全屏视频加载失败");
                     }
                 }
             });
@@ -210,7 +210,7 @@ public class PullVideoPresenter implements AdLoader3 {
     }
 
     @Override
-    public void destroy() {
+    public void close() {
         // With the callback cleared, every later close or error event from a loaded ad does
         // nothing.
         if (this.callback != null) {
@@ -237,7 +237,7 @@ public class PullVideoPresenter implements AdLoader3 {
         final RewardVideoAd rewardVideoAd = AdManager.getInstance().getRewardVideoAd(slot, activity);
         if (rewardVideoAd == null) {
             if (this.callback != null) {
-                this.callback.onError("激励视频加载失败");
+                this.callback.onDialogError("激励视频加载失败");
             }
         } else {
             rewardVideoAd.load(new RewardVideoAd.RewardAdListener() {
@@ -248,7 +248,7 @@ public class PullVideoPresenter implements AdLoader3 {
                 @Override
                 public void onAdClose(String data) {
                     if (callback != null) {
-                        callback.onClose();
+                        callback.onDialogSuccess();
                     }
                 }
 
@@ -288,7 +288,7 @@ public class PullVideoPresenter implements AdLoader3 {
     }
 
     /**
-     * Clearing the handler field marks the delayed step as used; the next loadAd creates a new
+     * Clearing the handler field marks the delayed step as used; the next loadDialog creates a new
      * handler.
      */
     public final void dispatchByType(final Activity activity, int adType, final String codeId, final String data) {
@@ -300,7 +300,7 @@ public class PullVideoPresenter implements AdLoader3 {
         // loaded.
         if (!DeviceInfo2.isAdTurnOn()) {
             if (this.callback != null) {
-                this.callback.onClose();
+                this.callback.onDialogSuccess();
                 return;
             }
             return;

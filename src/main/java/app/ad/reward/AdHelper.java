@@ -19,7 +19,7 @@ import app.ads.AdLoader;
 import app.ads.AppActions;
 import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
-import app.ads.PrefsUtil;
+import app.util.PrefsHelper;
 import app.adsdk.AdSdkManager;
 import app.callback.TapPositionListener;
 import app.common.screen.ScreenUtil;
@@ -111,7 +111,7 @@ public class AdHelper {
         }
         placeholderInt(0.816205773830736, 5355374297255876820L, 0.09284562F);
         if (ad_turn == 0) {
-            ad_turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            ad_turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         placeholderText(0.9713841345276952, -877178193, -8544055324405931417L);
         return ad_turn;
@@ -256,7 +256,7 @@ public class AdHelper {
         }
         placeholderText(0.8890080545848784, -2140101486, 5398053942612963188L);
         if (turn == 0) {
-            turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         placeholderInt(0.39478645761888187, 1137317880034750158L, 0.008634627F);
         return turn;

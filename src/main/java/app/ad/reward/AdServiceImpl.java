@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
 import app.qfq.sdk.tool.outer.net.QfqVolleyError;
 
-import app.ads.PrefsUtil;
+import app.util.PrefsHelper;
 import app.adsdk.AdSdkManager;
 import app.sdk.ad.core.net.http.HttpBridge;
 import app.sdk.ad.core.network.NetworkClient;
@@ -61,7 +61,7 @@ public class AdServiceImpl implements AdService {
         }
         placeholderFloatA(-157515429970765380L, -5429112990694655854L);
         if (turn == 0) {
-            turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         // placeholderBool always returns false, so any non-zero turn, negative included, gives
         // true.

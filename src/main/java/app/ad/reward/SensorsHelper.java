@@ -22,7 +22,7 @@ import app.ad.runtime.SensorsEventUploader;
 import app.ads.AppActions;
 import app.ads.DeviceInfo2;
 import app.ads.DisplayUtil;
-import app.ads.NetworkStateHelper;
+import app.ads.NetworkUtil;
 import app.util.JsonUtil;
 
 public class SensorsHelper {
@@ -255,7 +255,7 @@ public class SensorsHelper {
      * Returns "" when the network is unavailable or the carrier lookup throws.
      */
     public static String getCarrier(Context context) {
-        if (NetworkStateHelper.isNetworkAvailable(context)) {
+        if (NetworkUtil.isNetworkAvailable(context)) {
             try {
                 return DeviceInfo2.getCarrierName(context);
             } catch (Exception e) {

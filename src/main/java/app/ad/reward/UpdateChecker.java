@@ -2,7 +2,7 @@ package app.ad.reward;
 
 import org.json.JSONObject;
 
-import com.ads.sdk.tool.inner.entities.QfqAppUpdateInfo;
+import app.client.sdk.tool.inner.entities.QfqAppUpdateInfo;
 
 import app.adsdk.AdSdkManager;
 

@@ -1,6 +1,6 @@
 package app.ad.reward;
 
-import ads.sdk.core.tool.inner.entities.QfqUpdateInfoModel;
+import app.client.sdk.tool.inner.entities.QfqUpdateInfoModel;
 
 /**
  * Listener handed a QfqUpdateInfoModel when update info is delivered.

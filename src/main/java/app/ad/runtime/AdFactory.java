@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqAdInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
-import app.qfq.sdk.tool.model.QfqTemplate;
+import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdDisplay;

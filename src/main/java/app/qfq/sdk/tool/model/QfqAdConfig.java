@@ -3,6 +3,8 @@ package app.qfq.sdk.tool.model;
 import java.util.List;
 import java.util.Map;
 
+import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
+
 import org.json.JSONObject;
 
 /**

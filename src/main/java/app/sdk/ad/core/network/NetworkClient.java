@@ -74,6 +74,12 @@ public class NetworkClient {
         post(null, "eventreport", report.toJsonObj(), listener, errorListener);
     }
 
+    /** An analytics event (SensorsData/Track). */
+    public void send(QfqReqBaseConvertJs report, HttpBridge.JsonResponseListener<JSONObject> listener,
+                     HttpBridge.ErrorListener errorListener) {
+        post(null, "SensorsData/Track", report.toJsonObj(), listener, errorListener);
+    }
+
     private void execute(String url, JSONObject body, final HttpBridge.JsonResponseListener<JSONObject> listener,
                          final HttpBridge.ErrorListener errorListener) {
         httpClient.execute(new HttpRequest(url, body,

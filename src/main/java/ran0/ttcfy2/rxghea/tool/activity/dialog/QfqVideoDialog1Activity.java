@@ -147,11 +147,11 @@ public class QfqVideoDialog1Activity extends AppCompatActivity {
                 totalTv.setText("\u6211\u7684\u91d1\u5e01 " + model.accountInfo.accountDesc);
             } else {
                 recordTiming(1682273073, 0.3843026910777384d, 8938566685268760498L, -4143681470154570860L);
-                if (AdManager.getUserCache() == null || AdManager.getUserCache().getAccountData() == null) {
+                if (AdManager.getUserCache() == null || AdManager.getUserCache().getExt() == null) {
                     totalTv.setVisibility(8);
                 } else {
                     logStep();
-                    totalTv.setText("\u6211\u7684\u91d1\u5e01 " + AdManager.getUserCache().getAccountData().getCoin());
+                    totalTv.setText("\u6211\u7684\u91d1\u5e01 " + AdManager.getUserCache().getExt().getCoin());
                 }
             }
         } else {
