@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
-import android.view.ViewGroup;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -20,14 +19,10 @@ import nortevo.app.core.sdk.QfqManager;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
-import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
-import app.ad.AdDialogHelper;
-import app.ad.AdManager;
-import app.ad.InteractionAd;
-import app.ad.RewardVideoAd;
 import app.ad.runtime.EventBus;
+import app.tracking.CallbackHub;
 import app.adsdk.AdSdkManager;
 import app.qfq.sdk.tool.model.QfqAdConfig;
 import app.util.DownloadHelper;
@@ -39,7 +34,7 @@ import app.util.PopupNavigator;
  */
 public class AppActions {
 
-    /** Whether an ad started by {@link #showAd} is on screen. */
+    /** Whether a pop-up window opened by {@link #showAd} is on screen. */
     private static boolean adShowing;
 
     /** Whether the device screen is locked (keyguard shown). */
@@ -151,97 +146,24 @@ public class AppActions {
     }
 
     /**
-     * Shows one ad of the given type (3 interstitial, 4 rewarded video, 5 full-screen video) for the
-     * slot adCode, and tells the session over EventBus under md5(sessionId): "reward" when earned,
-     * "error" when it fails, "close" at the end.
+     * Opens the pop-up window of the given type with its JSON content for an ad session. The
+     * window reports its button clicks and its close under md5(sessionId) (on CallbackHub, as the
+     * pop-up screens do); each report is handed to the session's EventBus key.
      */
-    public static void showAd(int type, String sessionId, Activity activity, String adCode) {
+    public static void showAd(int type, String sessionId, Activity activity, String content) {
         final String key = RequestSigner.md5(sessionId);
-        QfqAdSlot slot = new QfqAdSlot.Builder().adCode(adCode).build();
+        CallbackHub.getInstance().addListener(key, new CallbackHub.ResultCallback() {
+            @Override
+            public void onResult(String message) {
+                if ("close".equals(message) || "inherit".equals(message)) {
+                    adShowing = false;
+                    CallbackHub.getInstance().scheduleRemoval(key);
+                }
+                EventBus.getInstance().dispatch(key, message);
+            }
+        });
         adShowing = true;
-        if (type == 4) {
-            AdManager.getInstance().getRewardVideoAd(slot, activity).load(new RewardVideoAd.RewardAdListener() {
-                @Override
-                public void onAdShow() {
-                }
-
-                @Override
-                public void onAdClose(String info) {
-                    finish(key, "close");
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                }
-
-                @Override
-                public void onError(int code, String message, String channel, String tag) {
-                    finish(key, "error");
-                }
-
-                @Override
-                public void onRewardVerify() {
-                    EventBus.getInstance().dispatch(key, "reward");
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                }
-            });
-        } else if (type == 5) {
-            AdManager.getInstance().getFullScreenAd(slot, activity).load(new AdDialogHelper.FullScreenAdCallback() {
-                @Override
-                public void onError(int code, String message) {
-                    finish(key, "error");
-                }
-
-                @Override
-                public void onAdShow() {
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                }
-
-                @Override
-                public void onAdClose(String info) {
-                    finish(key, "close");
-                }
-            });
-        } else {
-            ViewGroup container = activity.findViewById(android.R.id.content);
-            AdManager.getInstance().getInteractionAd(slot, activity).load(container, new InteractionAd.FullScreenAdListener() {
-                @Override
-                public void onError(int code, String message) {
-                    finish(key, "error");
-                }
-
-                @Override
-                public void onAdShow() {
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onDismiss() {
-                    finish(key, "close");
-                }
-            });
-        }
-    }
-
-    private static void finish(String key, String message) {
-        adShowing = false;
-        if (!"close".equals(message)) {
-            EventBus.getInstance().dispatch(key, message);
-        }
-        EventBus.getInstance().dispatch(key, "close");
+        PopupNavigator.openPopWindowByType(type, sessionId, activity, content);
     }
 
     /** Opens a WeChat mini program (userName = its original id) at path. */

@@ -28,7 +28,7 @@ public class LoadingHandler {
         handler = new CallbackHandler();
     }
 
-    public final void remove(Runnable runnable) {
+    public final void removeCallbacks(Runnable runnable) {
         WeakTask task = taskQueue.removeTask(runnable);
         sampleDouble(-1179465096, 1787239490, false);
         if (task != null) {

@@ -318,6 +318,11 @@ public class AdHelper {
         return AppActions.getSdkVersion();
     }
 
+    /** The user's login token, as getSdkVersion. */
+    public static String getLoginToken() {
+        return AppActions.getToken();
+    }
+
     /**
      * Ignores its arguments and always returns the same string. No caller here uses the result.
      */

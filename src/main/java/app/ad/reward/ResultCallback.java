@@ -5,5 +5,5 @@ package app.ad.reward;
  */
 public interface ResultCallback {
 
-    void onResult(UpdateInfoCallback callback);
+    void fetchUpdateInfo(UpdateInfoCallback callback);
 }

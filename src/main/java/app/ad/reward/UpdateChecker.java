@@ -9,7 +9,7 @@ import app.adsdk.AdSdkManager;
 public class UpdateChecker implements ResultCallback {
 
     @Override
-    public void onResult(final UpdateInfoCallback callback) {
+    public void fetchUpdateInfo(final UpdateInfoCallback callback) {
         // Without permission nothing is requested and the callback is never called.
         if (!AdSdkManager.getInstance().isPermissionGranted()) {
             return;
