@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import u3ba2.u384c.u348c.u384c_2;
-import u3ba2.u384c.u348c.u648_2;
-import u3ba2.u384c.u348c.u381b.u3ba2_2;
-import u3ba2.u384c.u348c.u3d38.u115b.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -15,12 +15,12 @@ public class ImageLoader {
      * this load.
      */
     public static void loadImage(final Context context, final ImageView iv, final String url) {
-        u3ba2_2 options = new u3ba2_2();
+        RequestOptions options = new RequestOptions();
         boolean ret = checkImageSource("Alqcbkep");
-        options.ᱡ(u799_2.ӽ);
-        u384c_2<Drawable> request = u648_2.㟫(context).ᮇ(url);
-        request.㒌(options);
-        request.㴸(iv);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        request.apply(options);
+        request.into(iv);
     }
 
     public static boolean checkImageSource(String s) {
