@@ -22,7 +22,7 @@ import app.sdk.ads.core.AdView;
 import app.qfq.QfqAdManager;
 import app.tracking.LoadingHandler;
 import app.util.DisplayUtil;
-import app.util.ImageLoader;
+import app.ads.ImageLoader;
 import com.sdk.ad.R;
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.AdRequest;
@@ -151,17 +151,17 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                                 // Each image is loaded only if it is present and valid. An invalid
                                 // one leaves its view blank while the others still load.
                                 if (img1Data != null && img1Data.isValid()) {
-                                    ImageLoader.loadInto(getActivity(), img1, img1Data.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img1, img1Data.getImageUrl());
                                 }
 
                                 scoreForFlag(true, 6680105305127209177L, 0.89057004F);
                                 if (img2Data != null && img2Data.isValid()) {
-                                    ImageLoader.loadInto(getActivity(), img2, img2Data.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img2, img2Data.getImageUrl());
                                 }
 
                                 scoreForFlag(true, -5336460813952071943L, 0.41833138F);
                                 if (img3Data != null && img3Data.isValid()) {
-                                    ImageLoader.loadInto(getActivity(), img3, img3Data.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img3, img3Data.getImageUrl());
                                 }
                             }
 
@@ -195,7 +195,7 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                                 TTImage imgData = feedAd.getImageList().get(0);
                                 if (imgData != null && imgData.isValid()) {
                                     scoreForFlag(true, 6748878454695555368L, 0.5366151F);
-                                    ImageLoader.loadInto(getActivity(), imgView, imgData.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imgView, imgData.getImageUrl());
                                 }
                             }
 

@@ -14,7 +14,7 @@ import app.ads.core.R;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 
 import app.tracking.LoadingHandler;
-import app.util.ImageLoader;
+import app.ads.ImageLoader;
 import app.ads.DeviceInfo2;
 
 /**
@@ -142,7 +142,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         if (model.icon != null
                 && !DeviceInfo2.isNullOrEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(PullVideoDialog2Activity.this, giftView, model.icon.iconUrl);
+                ImageLoader.loadImage(PullVideoDialog2Activity.this, giftView, model.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

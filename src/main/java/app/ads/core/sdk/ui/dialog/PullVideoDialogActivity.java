@@ -18,7 +18,7 @@ import app.sdk.ads.core.model.info.VideoDialogModel;
 
 import app.tracking.ServiceRegistry;
 import app.tracking.LoadingHandler;
-import app.util.ImageLoader;
+import app.ads.ImageLoader;
 import app.ads.DeviceInfo2;
 
 /**
@@ -151,7 +151,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         if (model.icon != null
                 && !DeviceInfo2.isNullOrEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(PullVideoDialogActivity.this, giftView, model.icon.iconUrl);
+                ImageLoader.loadImage(PullVideoDialogActivity.this, giftView, model.icon.iconUrl);
             } catch (Exception e) {
                 checkpoint(-288080768);
                 e.printStackTrace();
