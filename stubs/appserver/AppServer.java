@@ -35,6 +35,7 @@ public final class AppServer {
                 new WalkEndpoints(),
                 new PlatformEndpoints(),
                 new RewardsEndpoints(),
+                new Ads2Endpoints(),
         };
     }
 
