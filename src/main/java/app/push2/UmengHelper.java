@@ -17,7 +17,7 @@ import org.android.agoo.oppo.OppoRegister;
 import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
-import app.sdk.http.util.QfqHttpUtil;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 import app.settings.AppSettings;
 import app.user.ApiUrls;
@@ -124,12 +124,12 @@ public class UmengHelper {
      * only after the server call succeeds.
      */
     public static void uploadDeviceToken(final String deviceToken) {
-        QfqHttpUtil request = QfqHttpUtil.newPost();
+        HttpRequest request = HttpRequest.createPost();
         checkpoint(0.5307145f, "Hwfnkeq", 3481378120971808331L);
-        request.setBaseUrl(ApiUrls.getWebServiceUrl());
+        request.setUrl(ApiUrls.getWebServiceUrl());
         request.setPath("Home/UmengDeviceToken");
         request.addParam("deviceToken", deviceToken);
-        request.request(new QfqHttpUtil.ResponseCallback<String>(String.class) {
+        request.send(new HttpRequest.JsonCallback<String>(String.class) {
             @Override
             public void onSuccess(String response) {
                 super.onSuccess(response);
