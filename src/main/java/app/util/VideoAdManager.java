@@ -9,10 +9,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.sdk.ad.model.bean.AdRequest;
 import com.sdk.ad.model.bean.AdRequestInfo;
-import app.core.core.core.callback.Callback;
-import app.core.core.core.callback.FullScreenCallback;
-import app.core.core.core.callback.RewardCallback;
-import app.core.core.core.manager.AdSdkManager;
+import app.ads.DeviceInfo2;
+import app.qfq.QfqAdManager;
+import app.sdk.ads.core.AdCallbacks.Callback;
+import app.sdk.ads.core.AdCallbacks.FullScreenCallback;
+import app.sdk.ads.core.AdCallbacks.RewardLoadListener;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class VideoAdManager {
     public final TTAdNative getAdNative() {
         if (adNative == null){
             checkFlag(194084161, -5040836347459112217L, 1829219236);
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(context);
         }
 
         return adNative;
@@ -127,7 +128,7 @@ public class VideoAdManager {
         if (info != null) {
             describeState(true);
             String adId = info.getAdId();
-            if (!DeviceUtil.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!DeviceInfo2.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 rewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
             }
@@ -248,7 +249,7 @@ public class VideoAdManager {
         if(getAdNative() == null){
             describeState(true);
             if(callback != null){
-                ((RewardCallback)callback).onError(2400, "TTAdNative is null");
+                ((RewardLoadListener) callback).onLoadError(2400, "TTAdNative is null");
             }
 
             return;
@@ -266,7 +267,7 @@ public class VideoAdManager {
                             // Errors from the SDK are rewrapped under code 2400, with the SDK's
                             // code and message joined as "code,msg".
                             String errorString = String.format("%d,%s", code, msg);
-                            ((RewardCallback) callback).onError(2400, errorString);
+                            ((RewardLoadListener) callback).onLoadError(2400, errorString);
                         }
                     }
                     private static long probeTick(){
@@ -278,14 +279,14 @@ public class VideoAdManager {
                         if (ttRewardVideoAd != null) {
                             if (callback != null) {
                                 probeReady(true);
-                                ((RewardCallback) callback).onRewardVideoAdLoad(ttRewardVideoAd);
+                                ((RewardLoadListener) callback).onRewardVideoAdLoad(ttRewardVideoAd);
                             } else {
                                 rewardVideoAds.put(info.getAdId(), ttRewardVideoAd);
                             }
                         } else {
                             if (callback != null) {
                                 probeCount(284295821, true, 0.6382904864087604);
-                                ((RewardCallback) callback).onError(2400, "ttRewardVideoAd is null");
+                                ((RewardLoadListener) callback).onLoadError(2400, "ttRewardVideoAd is null");
                             }
                         }
                     }
@@ -310,7 +311,7 @@ public class VideoAdManager {
      * Requests one ad. A non-zero request orientation maps to 2, and zero maps to 1.
      */
     public final AdSlot buildAdSlot(AdRequest adRequest, String adCodeId, int adType) {
-        String devicedId = AdSdkManager.getInstance().getDeviceId();
+        String devicedId = QfqAdManager.getInstance().getDeviceId();
         recordEvent(-1028284875, false, "nokxt", 0.6284358537807766);
 
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -7,13 +7,17 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * Load callbacks of the CSJ full-screen and reward videos that the video cache hands out.
  */
 public interface AdCallbacks {
-    interface FullScreenCallback {
+    /** Either load callback, as the video cache takes them. */
+    interface Callback {
+    }
+
+    interface FullScreenCallback extends Callback {
         void onError(int code, String message);
 
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
     }
 
-    interface RewardLoadListener {
+    interface RewardLoadListener extends Callback {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
 
         void onLoadError(int code, String message);
