@@ -88,7 +88,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             stubDouble();
             superProperties.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
-            String version = QfqAdManager.getInstance().appConfig.getVersion();
+            String version = QfqAdManager.getInstance().appConfig.getClientVersion();
             if (JsonUtil.isBlank(version)) {
                 version = "";
             }
