@@ -16,28 +16,26 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import ad.reward.AdUtils;
 import ad.reward.RewardApi;
 import ad.reward.ServiceHolder;
 
 import app.ads.ui.AppUtils;
 
-import ad.AdManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
 import sdk.coin.core.R;
 import app.reward.api.model.AccountStatus;
-import sdk.coin.core.model.ApiResult;
+import app.reward.api.model.ApiResponse;
 import app.reward.api.model.RewardConfig;
-import sdk.coin.core.model.WalletInfo;
+import app.ad.reward.AdHelper;
 
 /**
  * Shared process-wide through instance, so every screen observes the same LiveData.
  */
 public class UserCenterViewModel {
 
-    public final MutableLiveData<ApiResult<AccountStatus>> userLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ApiResponse<AccountStatus>> userLiveData = new MutableLiveData<>();
 
     public final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     public final CheckinFeedHelper checkinFeed;
@@ -54,7 +52,7 @@ public class UserCenterViewModel {
         return instance;
     }
 
-    public LiveData<ApiResult<AccountStatus>> getUserLiveData() {
+    public LiveData<ApiResponse<AccountStatus>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -81,7 +79,7 @@ public class UserCenterViewModel {
      * Returns 0 until wallet info has been stored in ext.
      */
     public double getCash() {
-        ApiResult<AccountStatus> userOrCreate = getUserOrCreate();
+        ApiResponse<AccountStatus> userOrCreate = getUserOrCreate();
         if (userOrCreate.ext != null) {
             return userOrCreate.ext.getCash();
         }
@@ -115,7 +113,7 @@ public class UserCenterViewModel {
         checkinFeed.loadCheckinSetting(activity, checkinRequestCode);
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResult<AccountStatus>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<AccountStatus>> observer) {
         userLiveData.observe(owner, observer);
     }
 
@@ -124,7 +122,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoin() {
-        ApiResult<AccountStatus> userOrCreate = getUserOrCreate();
+        ApiResponse<AccountStatus> userOrCreate = getUserOrCreate();
         if (userOrCreate.ext != null) {
             return userOrCreate.ext.getCoin();
         }
@@ -146,7 +144,7 @@ public class UserCenterViewModel {
         menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(applicationContext.getApplicationContext())));
-        if (AdUtils.isInstalled()) {
+        if (AdHelper.isSdkReady()) {
             menuItems.add(new MenuItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
         postMenuItems(menuItems);
@@ -157,13 +155,13 @@ public class UserCenterViewModel {
     }
 
     /**
-     * Never returns null; when there is no value yet it hands back a fresh, unposted ApiResult, so
+     * Never returns null; when there is no value yet it hands back a fresh, unposted ApiResponse, so
      * changes to it are not observed until something sets it.
      */
-    public ApiResult<AccountStatus> getUserOrCreate() {
-        ApiResult<AccountStatus> value = userLiveData.getValue();
+    public ApiResponse<AccountStatus> getUserOrCreate() {
+        ApiResponse<AccountStatus> value = userLiveData.getValue();
         if (value == null) {
-            value = new ApiResult<>();
+            value = new ApiResponse<>();
         }
         return value;
     }
@@ -171,18 +169,18 @@ public class UserCenterViewModel {
     /**
      * 更新钱包信息
      */
-    public void updateWallet(WalletInfo data) {
+    public void updateWallet(app.reward.api.model.UserInfo data) {
         if (data != null) {
-            ApiResult<AccountStatus> userOrCreate = getUserOrCreate();
+            ApiResponse<AccountStatus> userOrCreate = getUserOrCreate();
             userOrCreate.ext = data;
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 userLiveData.setValue(userOrCreate);
             } else {
                 userLiveData.postValue(userOrCreate);
             }
-            // Coin is set, while cash is added to whatever AdManager already holds.
-            AdManager.getInstance().setCoin(data.getCoin());
-            AdManager.getInstance().addCash(data.getCash());
+            // Coin is set, while cash is added to whatever the reward API already holds.
+            ServiceHolder.getRewardApi().setCoin2(data.getCoin());
+            ServiceHolder.getRewardApi().addBonusCash(data.getCash());
         }
     }
 
@@ -199,11 +197,11 @@ public class UserCenterViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResult<AccountStatus> apiResult = (ApiResult<AccountStatus>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResult<AccountStatus>>() {
+                ApiResponse<AccountStatus> apiResult = (ApiResponse<AccountStatus>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<AccountStatus>>() {
                 }.getType());
 
                 if (apiResult != null && apiResult.model != null) {
-                    ApiResult<AccountStatus> userInfo = getUserOrCreate();
+                    ApiResponse<AccountStatus> userInfo = getUserOrCreate();
                     // Only model is replaced, so any ext already stored survives.
                     userInfo.model = apiResult.model;
                     // setValue assumes this callback runs on the main thread.
@@ -231,7 +229,7 @@ public class UserCenterViewModel {
                     if (ext == null) {
                         return;
                     }
-                    WalletInfo walletInfo = QfqStringUtil.fromJson(ext.toString(), WalletInfo.class);
+                    app.reward.api.model.UserInfo walletInfo = QfqStringUtil.fromJson(ext.toString(), app.reward.api.model.UserInfo.class);
                     updateWallet(walletInfo);
                 }
             }
