@@ -2,14 +2,14 @@ package app.ad.reward;
 
 import org.json.JSONObject;
 
-import com.ads.sdk.tool.inner.entities.QfqAppUpdateInfo;
+import app.client.sdk.tool.inner.entities.QfqAppUpdateInfo;
 
 import app.adsdk.AdSdkManager;
 
 public class UpdateChecker implements ResultCallback {
 
     @Override
-    public void onResult(final UpdateInfoCallback callback) {
+    public void fetchUpdateInfo(final UpdateInfoCallback callback) {
         // Without permission nothing is requested and the callback is never called.
         if (!AdSdkManager.getInstance().isPermissionGranted()) {
             return;
