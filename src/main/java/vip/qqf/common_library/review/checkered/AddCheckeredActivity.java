@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.reward.AdHelper;
+import ad.reward.AdUtils;
 
 import vip.qqf.common_library.R;
 
@@ -30,7 +30,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.loadRewardVideo(this, false, "#ffffff", true);
+        AdUtils.showVideoAd(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // Falls back to a 10-character limit per option when the caller passes no limit.
         adapter.setMaxTitleLength(getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.reward.AdHelper;
+import ad.reward.AdUtils;
 
 import vip.qqf.common_library.R;
 
@@ -128,7 +128,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.loadRewardVideo(this, false, "#ffffff", true);
+        AdUtils.showVideoAd(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

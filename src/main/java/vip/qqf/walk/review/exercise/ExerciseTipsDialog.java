@@ -22,7 +22,7 @@ import panda.monkey.aurorawalk.R;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.ad.reward.AdHelper;
+import ad.reward.AdUtils;
 
 import app.config.util.TimeUtil;
 
@@ -115,7 +115,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.loadRewardVideo(this, false, "#E0000000", true);
+        AdUtils.showVideoAd(this, false, "#E0000000", true);
         logTick(true, -5203861649752175958L);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
