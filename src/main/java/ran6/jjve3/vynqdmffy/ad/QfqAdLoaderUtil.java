@@ -42,9 +42,9 @@ import app.util2.DensityUtil;
 import app.ad.AdDialogHelper;
 import app.ad.AdDisplay;
 import app.ad.AdLoader2;
-import app.AdLoader3;
+import app.ad.AdLoader3;
 import app.ad.AdManager;
-import app.AdSession;
+import app.ad.AdSession;
 import app.ad.FeedAdCallback;
 import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
@@ -348,16 +348,16 @@ public class QfqAdLoaderUtil {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onAdLoadFailed(int code, String msg) {
+                super.onAdLoadFailed(code, msg);
                 if (callback != null) {
                     callback.onNotice(false, null);
                 }
             }
 
             @Override
-            public void onAdInfo(int typeAd, String showType, String text1, String text2) {
-                super.onAdInfo(typeAd, showType, text1, text2);
+            public void onError(int typeAd, String showType, String text1, String text2) {
+                super.onError(typeAd, showType, text1, text2);
                 // The retry runs only when the caller gave neither title nor subtitle and the
                 // server sent both texts. The retried call carries non-empty titles, so this
                 // branch cannot trigger again: there is at most one retry per request. Any other
@@ -372,8 +372,7 @@ public class QfqAdLoaderUtil {
             }
 
             @Override
-            public void onMessage(String message) {
-                super.onMessage(message);
+            public void onAdClose(String message) {
                 if (callback != null) {
                     callback.onNotice(true, message);
                 }
