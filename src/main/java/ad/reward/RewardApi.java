@@ -11,12 +11,12 @@ public interface RewardApi {
     /**
      * No effect in RewardApiImpl.
      */
-    void setEnabled(boolean enabled);
+    void setStorageDenied(boolean denied);
 
     /**
      * No effect in RewardApiImpl.
      */
-    void setDebugMode(boolean debugMode);
+    void setPhoneDenied(boolean denied);
 
     /**
      * 获取模板数据
@@ -31,6 +31,24 @@ public interface RewardApi {
      * @return true：turn 不为 0
      */
     boolean hasTurns();
+
+    /** The names the screens also ask hasTurns by (rewards on, not the review mode). */
+    default boolean isEnabled() {
+        return hasTurns();
+    }
+
+    default boolean isReady() {
+        return hasTurns();
+    }
+
+    default boolean isWelfareEnabled() {
+        return hasTurns();
+    }
+
+    /** The name the screens also ask getTemplate2 by. */
+    default AdConfig getConfig() {
+        return getTemplate2();
+    }
 
     /**
      * 是否已有广告配置

@@ -35,7 +35,7 @@ public class RewardApiImpl implements RewardApi {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void setStorageDenied(boolean denied) {
     }
 
     public static long stubLong(long j) {
@@ -43,7 +43,7 @@ public class RewardApiImpl implements RewardApi {
     }
 
     @Override
-    public void setDebugMode(boolean debugMode) {
+    public void setPhoneDenied(boolean denied) {
     }
 
     /**

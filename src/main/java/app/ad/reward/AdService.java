@@ -11,11 +11,20 @@ public interface AdService {
     void request(String url, String token, JSONObject jsonObject, ResponseCallback callback);
     void setBonusCash2(double bonus_cash);
     boolean hasTurn();
-    void setChecked(boolean qfqDebug);
+    void setStoragePermissionReported(boolean denied);
     boolean hasAdConfig();
+
+    /** The names the start-up also asks hasAdConfig and hasTurn by. */
+    default boolean isRestricted() {
+        return hasAdConfig();
+    }
+
+    default boolean getUpdateChecker() {
+        return hasTurn();
+    }
     QfqTemplate getTemplate2();
     void postRequest(String url, String token, JSONObject jsonObject, ResponseCallback callback);
-    void setDialogShown(boolean shown);
+    void setPhonePermissionReported(boolean denied);
     void setCoin2(int coin);
 
     /**

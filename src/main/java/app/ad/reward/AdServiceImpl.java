@@ -73,9 +73,9 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void setChecked(boolean qfqDebug) {
+    public void setStoragePermissionReported(boolean denied) {
         // The flag goes straight to AdSdkManager's debug mode.
-        AdSdkManager.getInstance().setDebugMode(qfqDebug);
+        AdSdkManager.getInstance().setDebugMode(denied);
         placeholderBool(true);
     }
 
@@ -128,9 +128,9 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void setDialogShown(boolean shown) {
+    public void setPhonePermissionReported(boolean denied) {
         // The flag is passed to AdSdkManager.setLogEnabled.
-        AdSdkManager.getInstance().setLogEnabled(shown);
+        AdSdkManager.getInstance().setLogEnabled(denied);
         placeholderFloatB();
     }
 
