@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import u348c.u1eb8.u348c.u384c_2;
-import u348c.u1eb8.u348c.u648_2;
-import u348c.u1eb8.u348c.u381b.u3ba2_2;
-import u348c.u1eb8.u348c.u3d38.u115b.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loads a URL into an ImageView with fixed options.
@@ -15,12 +15,12 @@ import u348c.u1eb8.u348c.u3d38.u115b.u799_2;
 public class ImageLoader {
 
     public static void loadInto(Context context, ImageView imageView, String url) {
-        u3ba2_2 options = new u3ba2_2();
+        RequestOptions options = new RequestOptions();
         // The cache or strategy option set here applies to this request only.
-        options.ᱡ(u799_2.ӽ);
-        u384c_2<Drawable> request = u648_2.㟫(context).ᮇ(url);
-        request.㒌(options);
-        request.㴸(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        request.apply(options);
+        request.into(imageView);
     }
 
 }

@@ -1,5 +1,6 @@
 package vip.qqf.common.loader;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -12,4 +13,6 @@ public interface QfqImageLoader {
     void load(ImageView imageView, Drawable drawable);
 
     void load(ImageView imageView, String url, int width, int height, int placeholderRes, int errorRes);
+
+    void preload(Context context, String url, int maxSize);
 }
