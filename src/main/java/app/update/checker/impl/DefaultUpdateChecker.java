@@ -17,7 +17,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void checkUpdate(Activity activity, boolean showLatestToast) {
         try {
-            ServiceLocator.getUpdateChecker().onResult(updateInfoModel -> {
+            ServiceLocator.getUpdateChecker().fetchUpdateInfo(updateInfoModel -> {
                 // The result may arrive after the activity is gone. Then nothing is shown, not
                 // even the toast.
                 if (activity == null || activity.isFinishing()) return;
