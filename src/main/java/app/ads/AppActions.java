@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import nortevo.app.core.sdk.QfqManager;
+import app.client.main.sdk.SdkManager;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
@@ -169,7 +169,7 @@ public class AppActions {
     /** Opens a WeChat mini program (userName = its original id) at path. */
     public static void reportAdEvent(String userName, String path) {
         Context context = AdSdkManager.getInstance().getContext();
-        String appId = context == null ? null : QfqManager.getInstance().getWeChatAppId(context);
+        String appId = context == null ? null : SdkManager.getInstance().getWeChatAppId(context);
         if (TextUtils.isEmpty(appId)) {
             return;
         }
