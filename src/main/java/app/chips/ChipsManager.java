@@ -37,13 +37,13 @@ public class ChipsManager {
 
     // 0-初始 1-已获得大礼包 -1-异常
     public static int guideState;
-    public static ChipsDialog.ActionCallback dialogCallback;
+    public static ChipsDialog.ChipsDialogCallback dialogCallback;
     public static ReceiveEnergyResultDialog.EnergyListener resultCallback;
 
     /**
      * 请求夺宝币并显示单个碎片弹框
      */
-    public static void showChipDialog(Context context, ChipsDialog.ActionCallback dialogCallback) {
+    public static void showChipDialog(Context context, ChipsDialog.ChipsDialogCallback dialogCallback) {
         requestDrawChip(context, dialogCallback);
     }
 
@@ -65,7 +65,7 @@ public class ChipsManager {
 
     public static void showChipsDialog(Context context, String[] productPic,
                                        String[] productName, int[] chip, String bestPic) {
-        ChipsDialog.start(context, productPic, productName, chip, bestPic);
+        ChipsDialog.open(context, productPic, productName, chip);
         saveChipsDate();
     }
 
@@ -92,7 +92,7 @@ public class ChipsManager {
         MMKV.defaultMMKV().encode("CHIPS_DATE", date);
     }
 
-    public static void requestDrawChip(Context context, ChipsDialog.ActionCallback dialogCallback) {
+    public static void requestDrawChip(Context context, ChipsDialog.ChipsDialogCallback dialogCallback) {
         HttpRequest request = HttpRequest.createPost();
         request.setUrl(WithdrawRewardManager.getBaseUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
@@ -110,7 +110,7 @@ public class ChipsManager {
                 String productPic = data.optString("productPic");
                 int chips = data.optInt("chip");
 
-                OneChipDialog.launch(context, productName, productPic, chips);
+                OneChipDialog.open(context, productName, productPic, chips);
                 ChipsManager.saveChipsDate();
             }
         });
@@ -133,7 +133,7 @@ public class ChipsManager {
                 mmkv.decodeString("CHIPS_DATE", "").equals(date);
     }
 
-    public static ChipsDialog.ActionCallback getDialogCallback() {
+    public static ChipsDialog.ChipsDialogCallback getDialogCallback() {
         return dialogCallback;
     }
 
@@ -144,7 +144,7 @@ public class ChipsManager {
     /**
      * 领取大额礼包
      */
-    public static void requestBigGift(Context context, ChipsDialog.ActionCallback dialogCallback) {
+    public static void requestBigGift(Context context, ChipsDialog.ChipsDialogCallback dialogCallback) {
         // Skips when chips were shown today and the gift was already awarded, and also whenever
         // ImageLoader.isActivityDead returns true.
         if (isChipsShownToday() && isGuideShown()) {
@@ -237,7 +237,7 @@ public class ChipsManager {
         return resultCallback;
     }
 
-    public static void setDialogCallback(ChipsDialog.ActionCallback dialogCallback) {
+    public static void setDialogCallback(ChipsDialog.ChipsDialogCallback dialogCallback) {
         ChipsManager.dialogCallback = dialogCallback;
     }
 

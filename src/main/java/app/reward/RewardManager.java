@@ -423,7 +423,7 @@ public class RewardManager {
                 } else {
                     stepValue(2142848703, 0.12559158F, 0.020340431024043926);
                     if (context instanceof Activity) {
-                        AgreementNavigator.openAgreement((Activity) context);
+                        AgreementNavigator.openCashout((Activity) context);
                     }
                 }
                 stepValue(-1015662446, 0.8339127F, 0.5731502554341332);
@@ -435,7 +435,7 @@ public class RewardManager {
                 return;
             } else {
                 if (context instanceof Activity) {
-                    AgreementNavigator.openAgreement((Activity) context);
+                    AgreementNavigator.openCashout((Activity) context);
                 }
             }
         }

@@ -20,7 +20,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import galtatec.briajki2.xpdhwgxtq6.checkin.CheckInActivity;
 import galtatec.briajki2.xpdhwgxtq6.checkin.NewcomerRewardActivity;
 import app.reward.api.model.RewardConfig;
-import sdk.coin.core.net.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * lastCheckinTime is the time the newcomer reward screen was last opened, and 0 means never.
@@ -81,7 +81,7 @@ public class CheckinFeedHelper {
                                 // While the newcomer screen is opening, the check-in feed and the
                                 // auto-popup are held back so that two screens do not stack.
                                 if (!firstUserStart) {
-                                    CheckInActivity.openCheckInFeed(curActivity);
+                                    CheckInActivity.preloadCheckinFeed(curActivity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -131,8 +131,8 @@ public class CheckinFeedHelper {
             if (checkinData.getValue() != null) {
                 onCheckinData(activity, checkinData.getValue());
             } else {
-                ApiRequest.createGetFor(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
-                        .send(new ApiRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+                HttpRequest.createGetFor(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
+                        .send(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                             @Override
                             public void onSuccess(RewardConfig config) {
                                 if (config != null) {
@@ -153,7 +153,7 @@ public class CheckinFeedHelper {
             openFeed(activity);
         } else {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckInActivity.openCheckInFeed(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for the device risk-control SDK's entry point (renbezo.sdk.core.base.AdManager), which
-// cannot be had: init records the app key and context.
+// cannot be had: init records the app key and context. It has no risk rules of its own, so
+// nothing marks the user as a risk user; reset clears the mark.
 package renbezo.sdk.core.base;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ public class AdManager {
 
     private Context context;
     private String appKey;
+    private boolean riskUser;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -19,4 +21,11 @@ public class AdManager {
         this.appKey = appKey;
     }
 
+    public boolean isRiskUser() {
+        return riskUser;
+    }
+
+    public void reset() {
+        riskUser = false;
+    }
 }

@@ -33,6 +33,10 @@ public class AppConfig2 {
         return debug;
     }
 
+    public String getClientVersion() {
+        return versionName;
+    }
+
     public String getConfigChannel() {
         return channel;
     }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import ad.gm.binding.JsonUtils;
+import adapp.core.ui.callback.JsonUtils;
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.AdLoader;
 import app.usercenter.UserCenterViewModel;
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate so the transparent window setup takes effect before the
         // content view is attached.
-        ActivityHelper.init(this, Color.TRANSPARENT);
+        ActivityHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();

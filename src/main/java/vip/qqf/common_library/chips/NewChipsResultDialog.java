@@ -34,7 +34,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         super.finish();
         if (ChipsManager.getDialogCallback() != null) {
             getSequence(false);
-            ChipsManager.getDialogCallback().close();
+            ChipsManager.getDialogCallback().onDone();
             ChipsManager.setDialogCallback(null);
         }
     }

@@ -20,7 +20,7 @@ import app.reward.WithdrawRewardManager;
 import app.usercenter.ImageLoader;
 import app.chips.ChipsManager;
 
-import mediation.ad.core.ui.ToastUtil;
+import app.ads.ui.ToastUtil;
 
 import ad.reward.AdUtils;
 
@@ -123,7 +123,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     public final void requestDoubleReward() {
-        AdLoaderFacade.loadRewardedVideoSimple(this, "setfragment_reward", new ResponseCallback() {
+        AdLoaderFacade.loadDefaultRewardedVideo(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 // The award request is sent when the ad reports success, or regardless of the ad
