@@ -415,7 +415,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
         // 检测用户是否已经绑定微信
         if (!isBindWechat) {
             // 微信不可用时直接返回
-            if (WeChatLogin.getUserProfile(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatLogin.getApi(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
 
