@@ -31,6 +31,7 @@ import app.ui.loading.page.ProgressLoadingPage;
 import app.ui.loading.page.TipLoadingPage;
 import app.qfq.QfqAdManager;
 import app.notch.NotchManager;
+import ad.reward.AdUtils;
 import app.ad.reward.AdHelper;
 import ad.reward.SensorsTracker;
 import app.ads.DeviceInfo2;
@@ -47,7 +48,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public static String getConfig(){
-        return AdHelper.loadAdInfo();
+        return AdUtils.getAdInfo();
     }
 
     @JavascriptInterface

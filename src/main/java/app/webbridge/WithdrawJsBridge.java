@@ -22,7 +22,6 @@ import app.reward.WithdrawRewardManager;
 import app.luckydraw.LuckyDrawManager;
 
 import app.ad.reward.AdHelper;
-import app.qfq.QfqAdManager;
 
 import app.web.bridge.InteractionAd;
 import app.util2.ToastUtils;
@@ -189,7 +188,7 @@ public class WithdrawJsBridge extends InteractionAd {
                         if (installedWechat) {
                             constantCode(true, true);
                             AdHelper.reportAdEvent("YOUR_MINI_PROGRAM_ID",
-                                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", QfqAdManager.getInstance().getToken2()));
+                                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getLoginToken()));
                         }
 
                         return;

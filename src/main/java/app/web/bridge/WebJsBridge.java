@@ -14,8 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ad.reward.AdHelper;
-import app.qfq.QfqAdManager;
+import ad.reward.AdUtils;
 
 import app.chips.ChipsManager;
 import app.user.ApiUrls;
@@ -199,7 +198,7 @@ public class WebJsBridge extends InteractionAd {
     @JavascriptInterface
     public void showBindWechatTipsDialog(String callback) {
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (!SdkManager.getInstance().getSdkConfig().isWechatBindEnabled() || !TextUtils.equals("0", AdHelper.getUserToken())) {
+        if (!SdkManager.getInstance().getSdkConfig().isWechatBindEnabled() || !TextUtils.equals("0", AdUtils.getChannel())) {
             // 无需提示，直接执行回调
             evaluateJs(js);
             return;
@@ -234,9 +233,9 @@ public class WebJsBridge extends InteractionAd {
             SplashConfigManager.fetchConfig(remoteConfig -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     // 检查广告是否已缓存
-                    boolean isCached = AdHelper.isAdShowing();
+                    boolean isCached = AdUtils.isLoaded();
                     // 前提条件：广告未缓存，且渠道不限制
-                    if (!isCached && !TextUtils.equals("0", AdHelper.getUserToken())) {
+                    if (!isCached && !TextUtils.equals("0", AdUtils.getChannel())) {
                         if(remoteConfig.isHideInteractionAfterSigning() && RewardManager.isDialogShown()) {
                             return;
                         }
@@ -276,7 +275,7 @@ public class WebJsBridge extends InteractionAd {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getUserToken();
+        return AdUtils.getChannel();
     }
 
     /**
@@ -305,8 +304,8 @@ public class WebJsBridge extends InteractionAd {
                 return;
             }
             // 打开绑定微信
-            AdHelper.reportAdEvent("gh_000000000000",
-                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", QfqAdManager.getInstance().getToken2()));
+            AdUtils.saveAdCache("gh_000000000000",
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getToken()));
             return;
         }
 
