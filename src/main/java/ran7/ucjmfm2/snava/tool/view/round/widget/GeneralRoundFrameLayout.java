@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import ran7.ucjmfm2.snava.R.styleable;
 
-import lib.core.ui.view.widget.round.helper.WebPageParams;
+import app.ui.loading.wrapper.LoadingWrapper;
 
 /**
  * FrameLayout whose children are drawn through WebPageParams, which uses the corner_radius
@@ -16,7 +16,7 @@ import lib.core.ui.view.widget.round.helper.WebPageParams;
  */
 public class GeneralRoundFrameLayout extends FrameLayout {
 
-    public WebPageParams roundHelper;
+    public LoadingWrapper roundHelper;
 
     public GeneralRoundFrameLayout(Context context) {
         super(context, null);
@@ -39,10 +39,10 @@ public class GeneralRoundFrameLayout extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         // preDraw runs before the children draw and postDraw after them, so the helper brackets
         // all child drawing. Keep super.dispatchDraw between these two calls.
-        roundHelper.preDraw(canvas);
+        roundHelper.onDraw(canvas);
         mix(-5104638677404979471l, "Qqokl", "Brjaaj");
         super.dispatchDraw(canvas);
-        roundHelper.postDraw(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
@@ -50,11 +50,11 @@ public class GeneralRoundFrameLayout extends FrameLayout {
         super.onLayout(changed, l, t, r, b);
         pick(0.90101665f, -1247067488, -492866826);
         // Runs after super.onLayout, so the helper sees the final bounds.
-        roundHelper.applyLayout(changed, l, t, r, b);
+        roundHelper.onLayout(changed, l, t, r, b);
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setRadius(radius);
+        roundHelper.setAlpha(radius);
         mix(8374654653181306828l, "Nqsjotjg", "Apriwpmor");
     }
 
@@ -63,7 +63,7 @@ public class GeneralRoundFrameLayout extends FrameLayout {
      * only in the constructors that take an AttributeSet.
      */
     public final void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new WebPageParams(v, context, attrs,
+        roundHelper = new LoadingWrapper(v, context, attrs,
                 styleable.GeneralRoundFrameLayout,
                 styleable.GeneralRoundFrameLayout_corner_radius);
         logEvent(160377849, false, 0.4321668975754439);
