@@ -47,12 +47,12 @@ import org.json.JSONObject;
 import org.adsdk.webapp.R;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
-import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog2Activity;
+import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqPageConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqWebViewConfig;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialog2Model;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
+import app.sdk.ads.core.model.info.AdPopupInfo;
+import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
+import app.sdk.ads.core.model.info.InstallRequest;
 import org.adsdk.webapp.tool.receive.callback.CallbackReceive;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.RefreshWebView;
 
@@ -102,7 +102,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     private WebJsBridge coEvent;
     private String mReffer;
     private boolean pageReady;
-    private QfqRunningInfo runningInfo;
+    private InstallRequest runningInfo;
     private HandlerTaskScheduler handler;
     private LoadingDrawable animationDrawable;
     private boolean hasFinished;
@@ -139,7 +139,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
 
         // 恢复页面时若SDK状态已丢失则关闭页面
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getConfig() == null) {
+            if (AdSdkManager.getInstance().getAdConfig() == null) {
                 finish();
             }
         }
@@ -817,13 +817,13 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
                 try {
                     JSONObject jsonObject = new JSONObject(json);
 
-                    final QfqPullVideoDialog2Model dialogModel2 = new QfqPullVideoDialog2Model();
+                    final AdPopupInfo dialogModel2 = new AdPopupInfo();
                     dialogModel2.jsonToObject(jsonObject);
 
                     if (!DeviceInfo2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", dialogModel2);
-                        intent.setClass(this, QfqVideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
 
@@ -842,7 +842,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
         }
     }
 
-    public void checkIsAppRunning(QfqRunningInfo runningInfo) {
+    public void checkIsAppRunning(InstallRequest runningInfo) {
         this.runningInfo = runningInfo;
         UsagePermissionHelper.checkAppRunning(runningInfo, this);
     }

@@ -46,13 +46,13 @@ import org.json.JSONObject;
 import app.ads.sdk.R;
 import com.talrivel.sdk.tool.activity.base.QfqBaseActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
-import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog2Activity;
+import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqPageConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqWebViewConfig;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialog2Model;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPullVideoDialogModel;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
-import app.ads.sdk.tool.receive.callback.CallbackReceive;
+import app.sdk.ads.core.model.info.AdPopupInfo;
+import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
+import app.sdk.ads.core.model.info.InstallRequest;
+import org.adsdk.webapp.tool.receive.callback.CallbackReceive;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.NetErrorView;
 
@@ -103,7 +103,7 @@ public class QfqX5WebViewActivity
     private String mReffer;
     private String fromUrl;
     private String mNotificationName;
-    private QfqRunningInfo runningInfo;
+    private InstallRequest runningInfo;
     private boolean hasFinished = false;
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -143,12 +143,12 @@ public class QfqX5WebViewActivity
             if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                 try {
                     JSONObject userInstance = new JSONObject(dataStr);
-                    final QfqPullVideoDialog2Model dialog2Model = new QfqPullVideoDialog2Model();
+                    final AdPopupInfo dialog2Model = new AdPopupInfo();
                     dialog2Model.jsonToObject(userInstance);
                     if (!DeviceInfo2.isNullOrEmpty(dataStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", dialog2Model);
-                        intent.setClass(QfqX5WebViewActivity.this, QfqVideoDialog2Activity.class);
+                        intent.setClass(QfqX5WebViewActivity.this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -716,7 +716,7 @@ public class QfqX5WebViewActivity
         }
     }
 
-    public void checkIsAppRunning(QfqRunningInfo runningInfo) {
+    public void checkIsAppRunning(InstallRequest runningInfo) {
         this.runningInfo = runningInfo;
         UsagePermissionHelper.checkAppRunning(runningInfo, QfqX5WebViewActivity.this);
     }
