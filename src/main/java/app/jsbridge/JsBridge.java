@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.kit.kit.kit.AdManager;
+import app.ads.AppActions;
 import app.sdk.ads.core.RewardVideoAd;
 import app.tracking.ServiceRegistry;
 import app.host.ActivityHost;
@@ -258,10 +258,8 @@ public class JsBridge
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path)
     {
-        if (AdManager.getInstance() != null) {
-            computeRatio(true, -1005846373288054853L, 0.24524045f);
-            AdManager.getInstance().launchMiniProgram(userName, path);
-        }
+        computeRatio(true, -1005846373288054853L, 0.24524045f);
+        AppActions.reportAdEvent(userName, path);
     }
 
     @JavascriptInterface

@@ -21,21 +21,21 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ran0.ttcfy2.rxghea.tool.activity.QfqPageAdActivity;
+import app.ads.core.feature.activity.PageAdActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
+import app.sdk.ads.core.model.info.InstallRequest;
 
-import app.sdk.core.base.AdManager;
-import app.sdk.core.base.RewardVideoAd;
+import app.ad.AdManager;
+import app.ad.RewardVideoAd;
 import app.adsdk.AdSdkManager;
-import app.ads.AdChooser;
+import app.ads.AdLoader;
 import app.ads.AppActions;
-import app.sdk.core.base.ads.DeviceInfo2;
+import app.ads.DeviceInfo2;
 import app.ads.RequestSigner;
-import app.ads.ToastHelper;
+import app.ads.ui.ToastUtil;
 import app.ad.runtime.EventBus;
 import app.wallpaper.WallpaperHelper;
 import app.sdk.lib.base.web.container.WebViewContainer;
@@ -121,7 +121,7 @@ public class JsBridge {
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
         }
-        ToastHelper.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtil.showShortToast(getActivity(), "复制成功，快去分享吧");
     }
 
     @JavascriptInterface
@@ -164,7 +164,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public int getVideoCountWithType(int t) {
-        return AdChooser.getVideoCount(t);
+        return AdLoader.getVideoCount(t);
     }
 
     @JavascriptInterface
@@ -174,7 +174,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        QfqRunningInfo userLaunchedRequest = new QfqRunningInfo();
+        InstallRequest userLaunchedRequest = new InstallRequest();
         userLaunchedRequest.pkgName = pkgName;
         userLaunchedRequest.timestamp = timestamp;
         userLaunchedRequest.opt = opt;
@@ -218,7 +218,7 @@ public class JsBridge {
 
         Intent intent = new Intent();
         intent.putExtra("codeId", codeId);
-        intent.setClass(getActivity(), QfqPageAdActivity.class);
+        intent.setClass(getActivity(), PageAdActivity.class);
         getActivity().startActivity(intent);
     }
 
@@ -234,9 +234,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String particularName, String params) {
-        if(AdManager.getInstance() != null) {
-            AdManager.getInstance().openMicroApp(particularName, params);
-        }
+        AppActions.reportAdEvent(particularName, params);
     }
 
     @JavascriptInterface
@@ -373,13 +371,13 @@ public class JsBridge {
             return;
         }
 
-        RewardVideoAd videoAd = AdManager.getPlatform().loadRewardVideo(ad, getActivity());
+        RewardVideoAd videoAd = AdManager.getInstance().getRewardVideoAd(ad, getActivity());
         if(videoAd == null) {
             return;
         }
-        videoAd.setAdListener(new RewardVideoAd.RewardAdListener() {
+        videoAd.load(new RewardVideoAd.RewardAdListener() {
             @Override
-            public void onAdEvent(int event, String adPlatform, String purchaseId, String extra) {
+            public void onError(int event, String adPlatform, String purchaseId, String extra) {
 
             }
 
@@ -389,7 +387,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdLoadFailed(int code, String msg) {
 
             }
 
@@ -421,7 +419,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onCallback(String actionId) {
+            public void onAdClose(String actionId) {
 
             }
 

@@ -14,15 +14,15 @@ import org.json.JSONObject;
 
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
-import ran0.ttcfy2.rxghea.tool.activity.pop.QfqPopActivity;
+import app.ads.core.feature.activity.RedPopwindowActivity;
 import app.ads.client.module.ui.fragment.WebViewFragment;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
 import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPopWindowModel;
 
 import app.ads.AppActions;
-import app.sdk.ad.core.util.DeviceInfo2;
-import app.ads.ToastHelper;
+import app.ads.DeviceInfo2;
+import app.ads.ui.ToastUtil;
 import app.ad.reward.AdHelper;
 import app.ad.reward.SensorsHelper;
 import app.adsdk.AdSdkManager;
@@ -30,12 +30,12 @@ import app.callback.TapPositionListener;
 import app.widget.loading.BaseLoadingView;
 import app.widget.loading.ProgressLoadingView;
 import app.widget.loading.TipLoadingView;
-import app.sdk.ad.core.AdDialogHelper;
-import app.sdk.ad.core.AdManager;
-import app.sdk.ad.core.InteractionAd;
-import app.sdk.ad.core.RewardVideoAd;
+import app.ad.AdDialogHelper;
+import app.ad.AdManager;
+import app.ad.InteractionAd;
+import app.ad.RewardVideoAd;
 import app.sdk.lib.base.web.container.WebViewContainer;
-import app.sdk.ad.core.ui.screen.ScreenUtil;
+import app.notch.NotchManager;
 
 public class WebJsBridge{
 
@@ -64,7 +64,7 @@ public class WebJsBridge{
         switch (type){
             case 1:
                 actions(578803380, false);
-                ToastHelper.showToast(getCurrentActivity(), msg + "");
+                ToastUtil.showShortToast(getCurrentActivity(), msg + "");
                 break;
             case 2:
             case 3:
@@ -157,14 +157,14 @@ public class WebJsBridge{
                             .adCode(cdKey)
                             .interactionType(interactionType)
                             .build();
-                    final InteractionAd interactionAd = AdManager.getPlatform().loadInteractionAd(slot, getCurrentActivity());
+                    final InteractionAd interactionAd = AdManager.getInstance().getInteractionAd(slot, getCurrentActivity());
                     disable(-27985604, 55785975);
                     if (interactionAd == null)
                     {
                         return;
                     }
                     isReady(0.9527280765000458, 0.6909886191504057);
-                    interactionAd.show(null, new InteractionAd.FullScreenAdListener() {
+                    interactionAd.load(null, new InteractionAd.FullScreenAdListener() {
                         @Override
                         public void onError(int errCode, String errMsg)
                         {
@@ -263,14 +263,14 @@ public class WebJsBridge{
             }
         }
 
-        if (getFragment() != null && getFragment().getWebView() != null)
+        if (getFragment() != null && getFragment().getCurrentWebView() != null)
         {
             tag("Etqsq");
-            getFragment().getWebView().post(new Runnable() {
+            getFragment().getCurrentWebView().post(new Runnable() {
                 @Override
                 public void run()
                 {
-                    getFragment().getWebView().reload();
+                    getFragment().getCurrentWebView().reload();
                 }
             });
         }
@@ -393,13 +393,13 @@ public class WebJsBridge{
     public int getStatusBarHeight()
     {
         int height;
-        if (ScreenUtil.getInstance().hasNotch(getCurrentActivity().getWindow()))
+        if (NotchManager.getInstance().checkNotch(getCurrentActivity().getWindow()))
         {
             tag("Mpmdlr");
-            height = ScreenUtil.getInstance().getNotchHeight(getCurrentActivity().getWindow());
+            height = NotchManager.getInstance().getNotchHeight(getCurrentActivity().getWindow());
             return height;
         }
-        height = ScreenUtil.getInstance().getStatusBarHeight(getCurrentActivity().getWindow());
+        height = NotchManager.getInstance().getFallbackHeight(getCurrentActivity().getWindow());
         return height;
     }
 
@@ -441,7 +441,7 @@ public class WebJsBridge{
                 } else
                 {
                     disable("Lxvqn", "Vfbdryisw", 0.05876654937235415, 0.2743641F);
-                    getFragment().getWebView().loadUrl(cbMethod);
+                    getFragment().getCurrentWebView().loadUrl(cbMethod);
                 }
             }
 
@@ -498,7 +498,7 @@ public class WebJsBridge{
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
             actions(-1058009635, true);
-            intent.setClass(getCurrentActivity(), QfqPopActivity.class);
+            intent.setClass(getCurrentActivity(), RedPopwindowActivity.class);
             getCurrentActivity().startActivity(intent);
         } catch (Exception e)
         { }
@@ -582,7 +582,7 @@ public class WebJsBridge{
         trace();
         tag("Kkwkql");
 
-        RewardVideoAd rewardAd = AdManager.getPlatform().loadRewardAd(slot, getCurrentActivity());
+        RewardVideoAd rewardAd = AdManager.getInstance().getRewardVideoAd(slot, getCurrentActivity());
         if (rewardAd == null)
         {
             if (moduleRef != null)
@@ -593,9 +593,9 @@ public class WebJsBridge{
             return;
         }
 
-        rewardAd.setListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.load(new RewardVideoAd.RewardAdListener() {
             @Override
-            public void onError(int errCode, String errMsg)
+            public void onAdLoadFailed(int errCode, String errMsg)
             {
 
             }
@@ -635,7 +635,7 @@ public class WebJsBridge{
             }
 
             @Override
-            public void onVerify(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
+            public void onError(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
             {
                 loadVideoAd(slot, rewardName, errorMsg);//播放视频
                 getWebViewModuleUi(0.9663392142369975, -1948767010292275455L, -8929140008425290854L, true);
@@ -689,7 +689,7 @@ public class WebJsBridge{
                 .build();
         trace();
 
-        AdDialogHelper dialogHelper = AdManager.getPlatform().loadDialogAd(slot, getCurrentActivity());
+        AdDialogHelper dialogHelper = AdManager.getInstance().getFullScreenAd(slot, getCurrentActivity());
 
         trace();
         if (dialogHelper == null)
@@ -697,7 +697,7 @@ public class WebJsBridge{
             return;
         }
 
-        dialogHelper.setCallback(new AdDialogHelper.FullScreenAdCallback() {
+        dialogHelper.load(new AdDialogHelper.FullScreenAdCallback() {
             @Override
             public void onError(int errCode, String errMsg)
             {
@@ -745,7 +745,7 @@ public class WebJsBridge{
     //开始加载视频
     public final void loadVideoAd(QfqAdSlot slot, String rewardName, String rewardAmount)
     {
-        RewardVideoAd rewardAd = AdManager.getPlatform().loadRewardVideoAd(slot, rewardName, rewardAmount, getCurrentActivity());
+        RewardVideoAd rewardAd = AdManager.getInstance().getRewardVideoAd(slot, rewardName, rewardAmount, getCurrentActivity());
         trace();
         if (rewardAd == null)
         {
@@ -755,12 +755,12 @@ public class WebJsBridge{
             }
             return;
         }
-        rewardAd.setListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.load(new RewardVideoAd.RewardAdListener() {
             @Override
-            public void onError(int errCode, String errMsg) {}
+            public void onAdLoadFailed(int errCode, String errMsg) {}
 
             @Override
-            public void onVerify(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
+            public void onError(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
             {
                 if (moduleRef != null)
                 {
