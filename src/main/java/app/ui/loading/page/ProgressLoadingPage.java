@@ -3,10 +3,10 @@ package app.ui.loading.page;
 import android.view.ViewGroup;
 
 import sdk.core.main.R;
-import sdk.core.main.ui.widget.view.ProgressStatusView;
+import sdk.base.ui.tool.view.loading.QfqStyleProgress;
 
 public class ProgressLoadingPage extends LoadingPageBase {
-    public ProgressStatusView progressView;
+    public QfqStyleProgress progressView;
 
     @Override
     public void attach(ViewGroup parent) {
@@ -29,8 +29,8 @@ public class ProgressLoadingPage extends LoadingPageBase {
                             public void run() {
                                 // The status check keeps a repeated result from replaying the
                                 // success animation.
-                                if (progressView.getStatus() != ProgressStatusView.Status.LoadSuccess) {
-                                    progressView.setStatus(ProgressStatusView.Status.LoadSuccess);
+                                if (progressView.getStatus() != QfqStyleProgress.Status.LoadSuccess) {
+                                    progressView.setStatus(QfqStyleProgress.Status.LoadSuccess);
                                     progressView.showSuccess();
                                 }
                             }
@@ -40,9 +40,9 @@ public class ProgressLoadingPage extends LoadingPageBase {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressView.getStatus() != ProgressStatusView.Status.LoadFail) {
-                                    progressView.setStatus(ProgressStatusView.Status.LoadFail);
-                                    progressView.showFailure();
+                                if (progressView.getStatus() != QfqStyleProgress.Status.LoadFail) {
+                                    progressView.setStatus(QfqStyleProgress.Status.LoadFail);
+                                    progressView.showFail();
                                 }
                             }
                         });
