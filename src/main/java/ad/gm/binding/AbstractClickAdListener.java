@@ -3,7 +3,7 @@ package ad.gm.binding;
 /**
  * Base click-ad listener. A click and an error both report state false through onAdStateChanged.
  */
-public abstract class AbstractClickAdListener implements adsdk.open.api.ad.AdView.AdListener {
+public abstract class AbstractClickAdListener implements app.sdk.ads.core.AdView.AdListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -4,7 +4,7 @@ package ad.gm.binding;
  * Passes SDK ad events to an optional delegate. A null delegate is allowed, and then nothing is
  * forwarded.
  */
-public class ForwardingAdListener implements adsdk.open.api.ad.AdView.AdListener {
+public class ForwardingAdListener implements app.sdk.ads.core.AdView.AdListener {
 
     /**
      * Final, so it is set once in the constructor and never swapped.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.core.api.loader.BannerAdAdapter;
+import app.sdk.ads.core.BannerAdAdapter;
 
 public class AdDestroyObserver implements LifecycleEventObserver {
     public BannerAdAdapter adLoader;

@@ -38,17 +38,17 @@ import app.sdk.ads.core.SplashAd;
 import ad.reward.AdUtils;
 
 import adapp.core.ui.callback.FeedClickCallback;
-import adapp.core.ui.callback.FeedLoadCallback;
+import ad.gm.binding.ForwardingAdListener;
 import adapp.core.ui.callback.FullScreenVideoCallback;
-import adapp.core.ui.callback.JsonUtils;
+import ad.gm.binding.AbstractClickAdListener;
 import ad.gm.binding.NativeAdBinder;
-import adapp.core.ui.callback.PopWindowParams;
+import ad.gm.binding.RewardDialogInfo;
 import adapp.core.ui.callback.RewardVideoCallback;
-import adapp.core.ui.callback.SdkUtils;
-import adapp.core.ui.callback.SpUtils;
+import ad.gm.binding.TextResponseCallback;
+import ad.gm.binding.VideoFinishCallback;
 import ad.gm.binding.StringCallback;
-import adapp.core.ui.callback.ToastUtil;
-import adapp.core.ui.callback.VideoShowCallback;
+import ad.gm.binding.ResponseCallback;
+import ad.gm.binding.VideoShowCallback;
 
 import app.ads.ui.AccessibilityHelper;
 import app.ads.ui.DensityUtil;
@@ -67,7 +67,7 @@ public class AdLoaderFacade {
     public static Map<String, StringCallback> callbacks = new HashMap<>();
     public static Map<String, String> activityClasses = new HashMap<>();
 
-    public static void dispatchAdByType(Activity activity, int adType, String adCode, boolean isFeedExpressSize, boolean allowReplay, ToastUtil callback) {
+    public static void dispatchAdByType(Activity activity, int adType, String adCode, boolean isFeedExpressSize, boolean allowReplay, ResponseCallback callback) {
         if (adType == 5) {
             loadFullScreenAd(activity, adCode, callback);
         } else {
@@ -75,7 +75,7 @@ public class AdLoaderFacade {
         }
     }
 
-    public static void loadAdByType(Activity activity, int adType, String adCode, ToastUtil callback) {
+    public static void loadAdByType(Activity activity, int adType, String adCode, ResponseCallback callback) {
         dispatchAdByType(activity, adType, adCode, true, true, callback);
     }
 
@@ -94,12 +94,12 @@ public class AdLoaderFacade {
                 }
                 return;
             }
-            adLoader.load(null, callback);
+            adLoader.show(null, callback);
         }
     }
 
-    public static void showPopWindow(Activity activity, String adCode, PopWindowParams params, StringCallback callback) {
-        loadPopWindow(activity, adCode, params.getPosition(), params.toString(), callback);
+    public static void showPopWindow(Activity activity, String adCode, RewardDialogInfo params, StringCallback callback) {
+        loadPopWindow(activity, adCode, params.getType(), params.toString(), callback);
     }
 
     public static void loadPopWindow(Activity activity, String adCode, int position, String text, StringCallback callback) {
@@ -187,7 +187,7 @@ public class AdLoaderFacade {
         });
     }
 
-    public static void loadVideo(Activity activity, boolean isFullScreen, String code, boolean allowReplay, ToastUtil callback) {
+    public static void loadVideo(Activity activity, boolean isFullScreen, String code, boolean allowReplay, ResponseCallback callback) {
         if (isFullScreen) {
             loadFullScreenVideo(activity, code, true, allowReplay, callback);
         } else {
@@ -200,11 +200,11 @@ public class AdLoaderFacade {
                 1022, callback);
     }
 
-    public static void loadFeedAd(Activity activity, ViewGroup container, int containerWidth, int containerHeight, String adCode, boolean isFullscreen, JsonUtils callback) {
+    public static void loadFeedAd(Activity activity, ViewGroup container, int containerWidth, int containerHeight, String adCode, boolean isFullscreen, AbstractClickAdListener callback) {
         loadFeed(activity, container, true, containerWidth, containerHeight, adCode, isFullscreen, callback);
     }
 
-    public static void loadFullScreenAd(Activity activity, String adCode, ToastUtil callback) {
+    public static void loadFullScreenAd(Activity activity, String adCode, ResponseCallback callback) {
         loadFullScreenVideo(activity, adCode, true, true, callback);
     }
 
@@ -240,9 +240,9 @@ public class AdLoaderFacade {
             return;
         }
         // Loading is deferred until the handle reports ready.
-        adHandle.runWhenReady(() -> adHandle.load(new AdHandle.LoadListener() {
+        adHandle.prepareAd(() -> adHandle.requestNativeAd(new AdHandle.AdListener() {
             @Override
-            public <T> void onLoaded(T result) {
+            public void onAdLoaded(GMNativeAd result) {
                 if (adContainer.getVisibility() != View.VISIBLE) {
                     adContainer.setVisibility(View.VISIBLE);
                 }
@@ -273,7 +273,7 @@ public class AdLoaderFacade {
         AccessibilityHelper.installAccessibilityDelegate(adContainer);
     }
 
-    public static void loadFullScreenVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, ToastUtil callback) {
+    public static void loadFullScreenVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, ResponseCallback callback) {
         String TAG = AdLoaderFacade.TAG;
         if (activity == null) {
             Log.e(TAG, "activity is null");
@@ -298,7 +298,7 @@ public class AdLoaderFacade {
             }
             return;
         }
-        fullScreenAdLoader.show(new FullScreenVideoCallback() {
+        fullScreenAdLoader.setFeedAdListener(new FullScreenVideoCallback() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -309,8 +309,8 @@ public class AdLoaderFacade {
                 super.onSkippedVideo();
                 // The instanceof test already rejects null, so the null check is redundant but
                 // harmless.
-                if (callback != null && callback instanceof SpUtils) {
-                    ((SpUtils) callback).onSkip();
+                if (callback != null && callback instanceof VideoFinishCallback) {
+                    ((VideoFinishCallback) callback).onVideoFinish();
                 }
             }
 
@@ -319,11 +319,11 @@ public class AdLoaderFacade {
                 super.onAdShow(adnName);
                 if (callback != null) {
                     // A callback that is a VideoShowCallback gets onVideoShow and never the
-                    // SdkUtils report, even if it implements both.
+                    // TextResponseCallback report, even if it implements both.
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof SdkUtils) {
-                        ((SdkUtils) callback).report(adnName);
+                    } else if (callback instanceof TextResponseCallback) {
+                        ((TextResponseCallback) callback).onTextResponse(adnName);
                     }
                 }
             }
@@ -347,11 +347,11 @@ public class AdLoaderFacade {
         });
     }
 
-    public static void startRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, ToastUtil callback) {
+    public static void startRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, isFeedExpressSize, allowReplay, null, null, callback);
     }
 
-    public static void loadDefaultRewardedVideo(Activity activity, String adCode, ToastUtil callback) {
+    public static void loadDefaultRewardedVideo(Activity activity, String adCode, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, true, true, null, null, callback);
     }
 
@@ -366,7 +366,7 @@ public class AdLoaderFacade {
      * @param retryBizId         失败重试时设置
      * @param callback           回调
      */
-    public static void loadRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, String retryTransactionId, String retryBizId, ToastUtil callback) {
+    public static void loadRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, String retryTransactionId, String retryBizId, ResponseCallback callback) {
         String TAG = AdLoaderFacade.TAG;
         if (activity == null) {
             if (callback != null) {
@@ -396,7 +396,7 @@ public class AdLoaderFacade {
             }
             return;
         }
-        videoAdLoader.show(new RewardVideoCallback() {
+        videoAdLoader.reloadAd(new RewardVideoCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -412,8 +412,8 @@ public class AdLoaderFacade {
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof SdkUtils) {
-                        ((SdkUtils) callback).report(adnName);
+                    } else if (callback instanceof TextResponseCallback) {
+                        ((TextResponseCallback) callback).onTextResponse(adnName);
                     }
                 }
             }
@@ -442,8 +442,8 @@ public class AdLoaderFacade {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (callback != null && callback instanceof SpUtils) {
-                    ((SpUtils) callback).onSkip();
+                if (callback != null && callback instanceof VideoFinishCallback) {
+                    ((VideoFinishCallback) callback).onVideoFinish();
                 }
             }
 
@@ -461,7 +461,7 @@ public class AdLoaderFacade {
     /**
      * 视频带两条文本
      */
-    public static void loadVideoWithTwoTexts(Activity activity, int adType, String adCode, String text1, String text2, ToastUtil callback) {
+    public static void loadVideoWithTwoTexts(Activity activity, int adType, String adCode, String text1, String text2, ResponseCallback callback) {
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, callback);
     }
 
@@ -472,14 +472,14 @@ public class AdLoaderFacade {
      * @param goldNumber  奖励的金币数量
      * @param textContent 展示的数词
      */
-    public static void loadVideoWithNumberText(Activity activity, int adType, String adCode, String preDesc, int goldNumber, String textContent, ToastUtil callback) {
+    public static void loadVideoWithNumberText(Activity activity, int adType, String adCode, String preDesc, int goldNumber, String textContent, ResponseCallback callback) {
         loadVideoWithDialog(activity, 1, adType, adCode, preDesc, goldNumber, textContent, null, null, callback);
     }
 
     /**
      * 视频带弹框实现
      */
-    public static void loadVideoWithDialog(Activity activity, int dialogType, int adType, String adCode, String preDesc, int goldNumber, String textContent, String buttonText1, String buttonText2, ToastUtil callback) {
+    public static void loadVideoWithDialog(Activity activity, int dialogType, int adType, String adCode, String preDesc, int goldNumber, String textContent, String buttonText1, String buttonText2, ResponseCallback callback) {
         // The dialog config always carries time 3.
         int time = 3;
         if (activity == null) {
@@ -560,16 +560,16 @@ public class AdLoaderFacade {
         });
     }
 
-    public static void showFeedAdOptional(Activity activity, ViewGroup container, String code, boolean isFullscreen, JsonUtils adLoadCallback) {
+    public static void showFeedAdOptional(Activity activity, ViewGroup container, String code, boolean isFullscreen, AbstractClickAdListener adLoadCallback) {
         // Width and height 0 are passed, which loadFeed replaces with its own width.
         loadFeedAd(activity, container, 0, 0, code, isFullscreen, adLoadCallback);
     }
 
-    public static void showFeedAd(Activity activity, ViewGroup container, String code, JsonUtils adLoadCallback) {
+    public static void showFeedAd(Activity activity, ViewGroup container, String code, AbstractClickAdListener adLoadCallback) {
         loadFeedAd(activity, container, 0, 0, code, true, adLoadCallback);
     }
 
-    public static void loadFeed(Activity activity, ViewGroup container, boolean clearOnClick, int containerWidth, int containerHeight, String adCode, boolean isFullscreen, JsonUtils callback) {
+    public static void loadFeed(Activity activity, ViewGroup container, boolean clearOnClick, int containerWidth, int containerHeight, String adCode, boolean isFullscreen, AbstractClickAdListener callback) {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
@@ -584,7 +584,7 @@ public class AdLoaderFacade {
                 .userId(AdUtils.getToken())
                 .build();
         AdView feedAdLoader = ServiceRegistry.getAdHelper().newOfferAd(loaderParam, activity);
-        FeedLoadCallback wrappedCallback = new FeedLoadCallback(callback) {
+        ForwardingAdListener wrappedCallback = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -599,7 +599,7 @@ public class AdLoaderFacade {
             wrappedCallback.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedAdLoader.load(container, wrappedCallback, isFullscreen);
+        feedAdLoader.loadAd(container, wrappedCallback, isFullscreen);
         AccessibilityHelper.installAccessibilityDelegate(container);
         // The feed view is destroyed with the activity; non-ComponentActivity hosts get no
         // automatic destroy.
@@ -645,9 +645,9 @@ public class AdLoaderFacade {
             }
             return;
         }
-        splashAdLoader.show(container, new SplashAd.SplashAdCallback() {
+        splashAdLoader.show(container, new SplashAd.SplashCallback() {
             @Override
-            public void onDismiss() {
+            public void onSkip() {
                 // The splash callback is used without a null check in these methods, unlike the
                 // null-loader path above.
                 callback.onClose();
@@ -659,12 +659,12 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onFailed(int code, String message, String extra) {
+            public void onError(int code, String message, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdEvent(String event, String data) {
+            public void onShow(String ecpm, String adId) {
 
             }
 
@@ -765,7 +765,7 @@ public class AdLoaderFacade {
     /**
      * 重试视频广告加载
      */
-    public static void retryRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, String retryTransactionId, String retryBizId, ToastUtil callback) {
+    public static void retryRewardedVideo(Activity activity, String adCode, boolean isFeedExpressSize, boolean allowReplay, String retryTransactionId, String retryBizId, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, isFeedExpressSize, allowReplay, retryTransactionId, retryBizId, callback);
     }
 }
