@@ -6,43 +6,43 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.view.shape.OutlineClipShape;
-import ad.view.shape.RoundedPathShape;
-import ad.view.shape.ShapeDelegate;
+import app.widget.clip.strategy.ClipStrategy;
+import app.widget.clip.strategy.OutlineClipStrategy;
+import app.widget.clip.strategy.XfermodeClipStrategy;
 
 /**
  * 统一圆角处理
  * Android 5.0 及以上与以下分别使用不同的形状实现
  */
 public class LoadingWrapper {
-    public ShapeDelegate delegate;
+    public ClipStrategy delegate;
 
     public LoadingWrapper(View view, Context context, AttributeSet attrs, int[] attrIds, int defStyle) {
         init(view, context, attrs, attrIds, defStyle);
     }
 
     public void onDraw(Canvas canvas) {
-        delegate.onBeforeDraw(canvas);
+        delegate.clipCanvas(canvas);
     }
 
     public final void init(View view, Context context, AttributeSet attrs, int[] attrIds, int defStyle) {
         // API 21 and above use OutlineClipShape; older versions fall back to RoundedPathShape,
         // chosen once per wrapper.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            delegate = new OutlineClipShape(view, context, attrs, attrIds, defStyle);
+            delegate = new OutlineClipStrategy(view, context, attrs, attrIds, defStyle);
         } else {
-            delegate = new RoundedPathShape(view, context, attrs, attrIds, defStyle);
+            delegate = new XfermodeClipStrategy(view, context, attrs, attrIds, defStyle);
         }
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // The view's layout bounds are passed on as the shape's size, so the delegate recomputes
-        // its clip on every layout pass.
-        delegate.onSizeChanged(left, top, right, bottom);
+        // The view's layout size is passed on as the clip's size, so the delegate recomputes its
+        // clip on every layout pass.
+        delegate.setBounds(right - left, bottom - top, 0, 0);
     }
 
     public void draw(Canvas canvas) {
-        delegate.onDraw(canvas);
+        delegate.drawClip(canvas);
     }
 
     /**
@@ -53,7 +53,7 @@ public class LoadingWrapper {
     public void setAlpha(float cornerRadius) {
         // Despite the method name, this only changes the corner radius; it never touches view
         // alpha.
-        delegate.setRadius(cornerRadius);
+        delegate.setCornerRadius(cornerRadius);
     }
 
 }
