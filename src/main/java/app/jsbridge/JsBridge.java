@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.AppActions;
 import app.sdk.ads.core.RewardVideoAd;
 import app.tracking.ServiceRegistry;
 import app.host.ActivityHost;
@@ -257,10 +258,8 @@ public class JsBridge
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path)
     {
-        if (ServiceRegistry.getWebHelper() != null) {
-            computeRatio(true, -1005846373288054853L, 0.24524045f);
-            ServiceRegistry.getWebHelper().notifyResult(userName, path);
-        }
+        computeRatio(true, -1005846373288054853L, 0.24524045f);
+        AppActions.reportAdEvent(userName, path);
     }
 
     @JavascriptInterface
