@@ -65,6 +65,28 @@ public abstract class AbstractAdListener implements RewardVideoAd.RewardAdListen
         // locale.
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, extra, innerCode, innerExtra));
         reportFailure();
+        onAdInfo(code, extra, innerCode, innerExtra);
+    }
+
+    /** The failure with the channel that failed and the one to try next, for subclasses. */
+    public void onAdInfo(int code, String extra, String errChannel, String backupChannel) {
+    }
+
+    @Override
+    public void onAdLoadFailed(int code, String message) {
+        onError(code, message);
+    }
+
+    public void onError(int code, String message) {
+    }
+
+    /** The ad closed: handed on as the message. */
+    @Override
+    public void onAdClose(String info) {
+        onMessage(info);
+    }
+
+    public void onMessage(String message) {
     }
 
     // Always returns a fixed value; the arguments are ignored.

@@ -351,7 +351,7 @@ public class AdLoaderFacade {
         loadRewardedVideo(activity, adCode, isFeedExpressSize, allowReplay, null, null, callback);
     }
 
-    public static void loadDefaultRewardedVideo(Activity activity, String adCode, ResponseCallback callback) {
+    public static void loadRewardedVideoSimple(Activity activity, String adCode, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, true, true, null, null, callback);
     }
 
