@@ -31,6 +31,10 @@ public class WeChatLoginTest {
         assertNotNull(sent);
         assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
         assertEquals("snsapi_userinfo", sent.getStringExtra("_wxapi_sendauth_req_scope"));
+        // WeChat answers at <package>.wxapi.WXEntryActivity: the manifest leads it to the entry activity.
+        android.content.pm.ActivityInfo entry = app.getPackageManager().getActivityInfo(
+                new android.content.ComponentName(app, app.getPackageName() + ".wxapi.WXEntryActivity"), 0);
+        assertEquals("app.client.main.wxapi.WxEntryActivity", entry.targetActivity);
     }
 
     /** The host's part: WeChat installed, signed with the certificate the SDK checks for. */
