@@ -53,7 +53,7 @@ import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialogActivity;
 import app.sdk.ads.core.receiver.web.JsCallbackHolder;
 import app.host.ActivityHost;
-import app.ad.callback.PluginCall;
+import app.callback.ActivityProvider;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.qfq.QfqAdManager;
@@ -72,7 +72,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class BrowserActivity extends OrientationFixActivity implements ActivityHost,PluginCall{
+public class BrowserActivity extends OrientationFixActivity implements ActivityHost,ActivityProvider{
     public JsCallbackHolder.DownloadReceiver downloadReceiver;
     public boolean isPageShown = false;
 
@@ -351,7 +351,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void reply(String jsFunctionName, int continueLoop) {
+    public void callbackAction(String jsFunctionName, int continueLoop) {
         final String jsFunction = "javascript:" + jsFunctionName + "('" + continueLoop + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -452,12 +452,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 

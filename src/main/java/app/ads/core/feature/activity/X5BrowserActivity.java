@@ -62,11 +62,11 @@ import app.ads.ui.ToastUtil;
 import app.ads.UsagePermissionHelper;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
-import app.ad.callback.PluginCall;
+import app.callback.ActivityProvider;
 import app.qfq.QfqAdManager;
 import sdk.ad.lib.core.screen.ScreenUtil;
 
-public class X5BrowserActivity extends OrientationFixActivity implements ActivityHost, PluginCall {
+public class X5BrowserActivity extends OrientationFixActivity implements ActivityHost, ActivityProvider {
 
     public Context context;
     public String fromUrl;
@@ -270,12 +270,12 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 
@@ -331,7 +331,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
     }
 
     @Override
-    public void reply(String jsFunction, int value) {
+    public void callbackAction(String jsFunction, int value) {
         String jsStr = "javascript:" + jsFunction + "('" + value + "')";
         runOnUiThread(new Runnable() {
             @Override

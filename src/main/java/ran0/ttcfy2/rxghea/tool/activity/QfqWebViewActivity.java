@@ -62,7 +62,7 @@ import app.ads.RequestSigner;
 import app.ads.ui.ToastUtil;
 import app.ads.UsagePermissionHelper;
 import app.adsdk.AdSdkManager;
-import app.ad.callback.PluginCall;
+import app.callback.ActivityProvider;
 import app.ad.reward.AdHelper;
 import app.ad.runtime.EventBus;
 import app.ad.runtime.HandlerTaskScheduler;
@@ -76,7 +76,7 @@ import lib.gif.drawable.LoadingDrawable;
  * 网页页面
  */
 
-public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContainer, PluginCall {
+public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContainer, ActivityProvider {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -863,7 +863,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public void reply(final String callbackAction, final int type) {
+    public void callbackAction(final String callbackAction, final int type) {
         final String url = "javascript:" + callbackAction + "('" + type + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -874,7 +874,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 
@@ -884,7 +884,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 }

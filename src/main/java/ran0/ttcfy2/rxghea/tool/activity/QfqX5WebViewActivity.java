@@ -56,7 +56,7 @@ import org.adsdk.webapp.tool.receive.callback.CallbackReceive;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.NetErrorView;
 
-import app.ad.callback.PluginCall;
+import app.callback.ActivityProvider;
 import app.ad.reward.AdHelper;
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
@@ -74,7 +74,7 @@ import lib.gif.drawable.LoadingDrawable;
 
 public class QfqX5WebViewActivity
         extends QfqBaseActivity
-        implements WebViewContainer, PluginCall {
+        implements WebViewContainer, ActivityProvider {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -166,12 +166,12 @@ public class QfqX5WebViewActivity
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 
@@ -279,7 +279,7 @@ public class QfqX5WebViewActivity
     }
 
     @Override
-    public void reply(String actionName, int flag) {
+    public void callbackAction(String actionName, int flag) {
         final String jsFun = "javascript:" + actionName + "('" + flag + "')";
         QfqX5WebViewActivity.this.runOnUiThread(new Runnable() {
             @Override

@@ -63,7 +63,7 @@ import app.qfq.ad.sdk.InitCallback;
 import app.host.ActivityHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
-import app.ad.callback.PluginCall;
+import app.callback.ActivityProvider;
 import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
 import app.ads.ApiUrls;
@@ -75,7 +75,7 @@ import app.ads.ui.ToastUtil;
 import lib.gif.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements ActivityHost, PluginCall {
+public class WebViewFragment extends Fragment implements ActivityHost, ActivityProvider {
     public String fromUrl;
     public X5RefreshWebView webView;
     public ImageView backView, refreshView, closeView, loadingView;
@@ -203,8 +203,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
                             intent.setComponent(null);
                             intent.setSelector(null);
-                            if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                                ToastUtil.showShortToast(getHostActivity(), "应用未安装");
+                            if (intent.resolveActivity(getCurrentActivity().getPackageManager()) == null) {
+                                ToastUtil.showShortToast(getCurrentActivity(), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -242,7 +242,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
 
-                    webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(getCurrentActivity(), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(21)
@@ -286,8 +286,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
                         intent.setSelector(null);
-                        if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastUtil.showShortToast(getHostActivity(), "应用未安装");
+                        if (intent.resolveActivity(getCurrentActivity().getPackageManager()) == null) {
+                            ToastUtil.showShortToast(getCurrentActivity(), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -300,7 +300,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showErrorPage(getHostActivity(), errorCode, failingUrl);
+                    webView.showErrorPage(getCurrentActivity(), errorCode, failingUrl);
                 }
             });
         }
@@ -401,7 +401,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
             @Override
             public void onClick(View v) {
 
-                getHostActivity().finish();
+                getCurrentActivity().finish();
             }
         };
     }
@@ -410,7 +410,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(getHostActivity(), R.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(getCurrentActivity(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(loadAnimation);
                 webView.reload();
             }
@@ -637,10 +637,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     @Override
-    public void reply(final String functionName, final int status) {
+    public void callbackAction(final String functionName, final int status) {
         final String javascriptCode = "javascript:" + functionName + "('" + status + "')";
 
-        getHostActivity().runOnUiThread(new Runnable() {
+        getCurrentActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 getCurrentWebView().loadUrl(javascriptCode);
@@ -737,7 +737,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getHostActivity().runOnUiThread(new Runnable() {
+                        getCurrentActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 setLoadingVisibility(View.GONE);
@@ -820,12 +820,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, PluginCal
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getCurrentActivity() {
         return this.activity;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
