@@ -59,7 +59,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.qfq.QfqAdManager;
-import app.qfq.ad.sdk.InitCallback;
+import app.sdk.ad.core.InitCallback;
 import app.host.ActivityHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
