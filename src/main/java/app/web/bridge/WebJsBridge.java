@@ -124,7 +124,7 @@ public class WebJsBridge extends InteractionAd {
         runOnActivity(activity -> {
             if(activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-                if(mainActivity.isReady()){
+                if(mainActivity.isSplashAdFinished()){
                     runOnActivity(activity1 -> {
                         requestBigGiftThenRefresh(mainActivity,activity1);
                     });
@@ -150,7 +150,7 @@ public class WebJsBridge extends InteractionAd {
                             });
                         }
                         private void finishAndRefreshCoin(Activity activity) {
-                            ((CommonBaseMainActivity)activity).onEmptyHook();
+                            ((CommonBaseMainActivity)activity).switchToChipsTab();
                             refreshCoinWindow();
                         }
                     });
@@ -177,7 +177,7 @@ public class WebJsBridge extends InteractionAd {
     }
 
     private void afterBigGift(Activity activity) {
-        ((CommonBaseMainActivity) activity).onEmptyHook();
+        ((CommonBaseMainActivity) activity).switchToChipsTab();
         refreshCoinWindow();
     }
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapp.core.ui.callback.JsonUtils;
+import ad.gm.binding.AbstractClickAdListener;
 import app.ads.ui.DensityUtil;
 import app.sdk.ads.core.AdView;
 import ad.reward.ServiceHolder;
@@ -178,7 +178,7 @@ public class FeedAdView extends FrameLayout {
         // Loading only happens when the view's context is an Activity. Other contexts do nothing
         // and no listener callback fires.
         if (context instanceof Activity) {
-            AdLoaderFacade.showFeedAdOptional((Activity) context, this, adCode, autoCache, new JsonUtils() {
+            AdLoaderFacade.showFeedAdOptional((Activity) context, this, adCode, autoCache, new AbstractClickAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

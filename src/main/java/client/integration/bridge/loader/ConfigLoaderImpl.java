@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.config.AbTestConfig;
 import app.config.PullUpAppConfig;
 import app.config.GetAppJsonConfig;
+import app.config.callback.ResponseCallback;
 
 import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -22,7 +23,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int position, IConfigResponseListener config) {
         // position is handed to the A/B source as given; a null listener still triggers the fetch
         // but the result is discarded.
-        abTestManager.fetchAbTest(position, new IConfigResponseListener() {
+        abTestManager.fetchAbTest(position, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (config != null) {
@@ -36,7 +37,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener config) {
         // The function config comes from PullUpAppConfig, the withdraw config from
         // GetAppJsonConfig.
-        PullUpAppConfig.getInstance().fetchConfig(new IConfigResponseListener() {
+        PullUpAppConfig.getInstance().requestConfig(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (config != null) {
@@ -48,7 +49,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener config) {
-        GetAppJsonConfig.getInstance().fetchConfig(new IConfigResponseListener() {
+        GetAppJsonConfig.getInstance().requestConfig(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (config != null) {

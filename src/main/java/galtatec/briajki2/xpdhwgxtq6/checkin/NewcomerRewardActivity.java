@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import adapp.core.ui.callback.JsonUtils;
+import ad.gm.binding.AbstractClickAdListener;
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.AdLoader;
 import app.usercenter.UserCenterViewModel;
@@ -69,7 +69,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderFacade.showFeedAd(this, adContainer, "np_feed", new JsonUtils() {
+        AdLoaderFacade.showFeedAd(this, adContainer, "np_feed", new AbstractClickAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -123,6 +123,25 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
     }
 
     /**
+     * Whether a tab of the pager shows the page at this URL.
+     */
+    public boolean containsPage(String url) {
+        return qfqPager != null && qfqPager.getPositionByUrl(url) >= 0;
+    }
+
+    /**
+     * Switches to the tab that shows the page at this URL; an unknown URL changes nothing.
+     */
+    public void selectTab(String url, String callback) {
+        if (qfqPager != null) {
+            int index = qfqPager.getPositionByUrl(url);
+            if (index >= 0) {
+                qfqPager.setCurPage(index);
+            }
+        }
+    }
+
+    /**
      * Lists only permissions already granted; the list is empty if none are. Storage appears once
      * if either read or write is granted.
      */

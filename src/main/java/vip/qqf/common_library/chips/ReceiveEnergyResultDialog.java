@@ -123,7 +123,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     public final void requestDoubleReward() {
-        AdLoaderFacade.loadDefaultRewardedVideo(this, "setfragment_reward", new ResponseCallback() {
+        AdLoaderFacade.loadRewardedVideoSimple(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 // The award request is sent when the ad reports success, or regardless of the ad
