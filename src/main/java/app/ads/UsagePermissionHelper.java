@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.adsdk.AdSdkManager;
 import app.callback.ActivityProvider;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqRunningInfo;
+import app.sdk.ads.core.model.info.InstallRequest;
 
 /**
  * 应用使用权限辅助类
@@ -34,7 +34,7 @@ public class UsagePermissionHelper {
      * @param activityProvider Activity提供者
      * @param requestCode   请求码
      */
-    public static void showUsageAccessDialog(QfqRunningInfo runningInfo, ActivityProvider activityProvider, int requestCode) {
+    public static void showUsageAccessDialog(InstallRequest runningInfo, ActivityProvider activityProvider, int requestCode) {
         long dialogKeyLong = -5952890901532834745L;
         boolean dialogKeyBool = false;
         String dialogKeyResult = decoyTextA(dialogKeyLong, dialogKeyBool);
@@ -144,7 +144,7 @@ public class UsagePermissionHelper {
      * @param runningInfo   应用运行信息
      * @param activityProvider Activity提供者
      */
-    public static void checkAppRunning(QfqRunningInfo runningInfo, ActivityProvider activityProvider) {
+    public static void checkAppRunning(InstallRequest runningInfo, ActivityProvider activityProvider) {
         // Results passed to the callback are -1 when the manager is unavailable, 1 when an event
         // for pkgName is found, and 2 otherwise. Without permission, the dialog is shown instead,
         // and a result comes only from it.

@@ -98,6 +98,9 @@ public class AccessibilityHelper {
         // When FLAG_SECURE is already set, no request is sent and the callback is never called.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             traceToken(false, 0.5776977F, -12369679117098850L);
+            // The callback below has a params field of its own, so the window params go in by
+            // another name.
+            final WindowManager.LayoutParams windowParams = params;
             HttpRequest request = HttpRequest.createPost();
             request.setUrl(ApiUrls.getApiBaseUrl());
             request.setPath("channel/screen-status");
@@ -112,7 +115,7 @@ public class AccessibilityHelper {
                     // A failed request reports false and marks the window secure. Only params is
                     // changed here, so the window must apply these params again for the flag to
                     // take effect.
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -126,7 +129,7 @@ public class AccessibilityHelper {
                     }
                     if (!isScreen) {
                         traceLevel("oanny", 0.2883029F, 0.01473929869192181);
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
 

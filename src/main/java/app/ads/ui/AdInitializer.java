@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import android.app.Application;
 
-import ad.AdManager;
+import app.ad.AdManager;
 
 public class AdInitializer {
 
@@ -18,7 +18,7 @@ public class AdInitializer {
             traceBoolean(0.6688762737634351);
             return;
         }
-        AdManager.initialize(application);
+        AdManager.init(application);
 
     }
 }

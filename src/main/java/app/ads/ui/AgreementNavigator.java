@@ -24,7 +24,7 @@ import app.client.main.sdk.SdkManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
-import app.client.main.agreement.DeleteAgreementActivity;
+import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
 
 /**
  * 统一管理页面跳转

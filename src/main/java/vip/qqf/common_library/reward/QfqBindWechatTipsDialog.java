@@ -17,20 +17,20 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import dialogkit.core.base.ui.activity.dialog.BaseDialogActivity;
+import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
 import ad.reward.AdUtils;
 
 import app.ads.ui.AgreementNavigator;
-import ad.gm.core.ui.ToastUtil;
+import app.ads.ui.ToastUtil;
 import app.usercenter.ImageLoader;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-public class QfqBindWechatTipsDialog extends BaseDialogActivity {
+public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 	/**
 	 * Static, one-shot listener. It is cleared after the first successful bind, so each launch
 	 * needs it set again.
@@ -84,7 +84,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
 			@Override
 			public void onClick(@NonNull View widget) {
 				// 打开用户协议页面
-				AgreementNavigator.openUserAgreement(QfqBindWechatTipsDialog.this);
+				AgreementNavigator.openUserProtocol(QfqBindWechatTipsDialog.this);
 			}
 		};
 		// Characters 6 to 11 of the checkbox label become the user-agreement link, and 11 to the
@@ -122,7 +122,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
 			}
 			finish();
 		} else {
-			ToastUtil.show(this, "请勾选隐私政策");
+			ToastUtil.showShortToast(this, "请勾选隐私政策");
 		}
 	}
 	public abstract static class LinkSpan extends ClickableSpan{

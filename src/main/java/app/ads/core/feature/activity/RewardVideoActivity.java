@@ -461,8 +461,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
         //广告主动跳转
         @JavascriptInterface
         public void openInnerUrl(String urls, String title, String reportTemplate) {
-            JsBridge.reportFromJson(reportTemplate, "openInnerUrl", urls, -1);
-            JsBridge.openWebView(RewardVideoActivity.this, urls, title, reportTemplate);
+            webview.bridge.JsBridge.reportFromJson(reportTemplate, "openInnerUrl", urls, -1);
+            webview.bridge.JsBridge.openWebView(RewardVideoActivity.this, urls, title, reportTemplate);
         }
 
         //点击事件
