@@ -24,7 +24,7 @@ public class UpdateResponse extends BaseResponse implements Serializable {
 
 		UpdateModel model = new UpdateModel();
 		JSONObject jsonObject2 = jsonObject.optJSONObject("model");
-		if(jsonObject2.toString().equals("{}")){
+		if(jsonObject2 == null || jsonObject2.toString().equals("{}")){
 			this.model = null;
 		}else{
 			model.setMust(jsonObject2.optInt("must"));
