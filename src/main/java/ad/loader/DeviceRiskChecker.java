@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import ran0.ttcfy2.rxghea.tool.model.QfqDeviceInfo;
 import app.qfq.sdk.tool.outer.net.QfqVolleyError;
-import app.sdk.base.tool.risk.QfqRiskActivity;
+import com.app.sdk.core.risk.RiskWarningActivity;
 
 import app.sdk.ad.core.network.NetworkClient;
 import app.sdk.ad.core.net.http.HttpBridge;
@@ -83,7 +83,7 @@ public class DeviceRiskChecker implements AdLoader{
             @Override
             public void onResult(int resultCode) {
                 if(resultCode == 1) {
-                    QfqRiskActivity.open(context);
+                    RiskWarningActivity.startDefault(context);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class DeviceRiskChecker implements AdLoader{
         final Context appContext = context.getApplicationContext();
         // A device flagged in an earlier run reports 1 at once, skipping SDK init and the network
         // round trip. The flag is written in requestRiskStatus.
-        int risfResult = MMKV.defaultMMKV().Ẹ("check_risk");
+        int risfResult = MMKV.defaultMMKV().decodeInt("check_risk");
         if (risfResult == 1) {
             if (callback != null) {
                 callback.onResult(risfResult);
@@ -258,7 +258,7 @@ public class DeviceRiskChecker implements AdLoader{
     public static boolean isEmulator(Context context) {
         try {
             // Any error from the native check counts as not an emulator.
-            return EmulatorDetectUtil.㒌(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable throwable) {
             // 不作处理
             return false;

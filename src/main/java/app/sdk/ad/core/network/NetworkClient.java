@@ -4,7 +4,12 @@ import android.text.TextUtils;
 
 import com.adsdk.client.tool.model.req.QfqReqBaseConvertJs;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import net.security.device.api.SecurityToken;
+import ran0.ttcfy2.rxghea.tool.model.QfqDeviceInfo;
+import app.util.JsonUtil;
 
 import app.qfq.sdk.tool.outer.net.QfqParseError;
 import app.qfq.sdk.tool.outer.net.QfqServerError;
@@ -72,6 +77,32 @@ public class NetworkClient {
     public void sendReport(QfqReqBaseConvertJs report, HttpBridge.JsonResponseListener<JSONObject> listener,
                            HttpBridge.ErrorListener errorListener) {
         post(null, "eventreport", report.toJsonObj(), listener, errorListener);
+    }
+
+    /** The device-security token, for the server's risk verdict (DefenceBrushIsRisk). */
+    public void postDeviceToken(SecurityToken token, HttpBridge.JsonResponseListener<JSONObject> listener,
+                                HttpBridge.ErrorListener errorListener) {
+        JSONObject body = new JSONObject();
+        try {
+            if (token != null) {
+                body.put("deviceToken", token.token);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        post(null, "DefenceBrushIsRisk", body, listener, errorListener);
+    }
+
+    /** The collected device facts (root, hooks, emulator, VPN ...), for the server (DefenceBrushConfig). */
+    public void uploadDeviceInfo(QfqDeviceInfo deviceInfo, HttpBridge.JsonResponseListener<JSONObject> listener,
+                                 HttpBridge.ErrorListener errorListener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("ext", JsonUtil.toJson(deviceInfo));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        post(null, "DefenceBrushConfig", body, listener, errorListener);
     }
 
     /** An analytics event (SensorsData/Track). */
