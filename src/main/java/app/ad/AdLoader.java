@@ -5,29 +5,29 @@ package app.ad;
  */
 public interface AdLoader {
 
-    boolean isSplashReady(String adCode);
+    boolean isSplashLoaded(String adCode);
 
-    boolean isNativeReady(String adCode);
+    boolean isNativeFeedLoaded(String adCode);
 
-    AdLoader loadNative(String adCode, AdLoadListener listener);
+    AdLoader showSplash(String adCode, AdLoadListener listener);
 
-    boolean isFullScreenReady(String adCode);
+    boolean isFullscreenLoaded(String adCode);
 
-    AdLoader loadFullScreen(String adCode, AdLoadListener listener);
+    AdLoader showFullscreen(String adCode, AdLoadListener listener);
 
-    AdLoader loadBanner(String adCode, AdLoadListener listener);
+    AdLoader showNativeFeed(String adCode, AdLoadListener listener);
 
-    boolean isInteractionReady(String adCode);
+    boolean isInteractionLoaded(String adCode);
 
-    AdLoader loadInteraction(String adCode, AdLoadListener listener);
+    AdLoader showInteraction(String adCode, AdLoadListener listener);
 
-    boolean isDrawReady(String adCode);
+    boolean isVideoLoaded(String adCode);
 
-    AdLoader loadDraw(String adCode, AdLoadListener listener);
+    AdLoader showVideo(String adCode, AdLoadListener listener);
 
-    boolean isExpressReady(String adCode);
+    boolean isFeedLoaded(String adCode);
 
-    AdLoader loadExpress(String adCode, AdLoadListener listener);
+    AdLoader showFeed(String adCode, AdLoadListener listener);
 
     interface AdLoadListener {
         void onSuccess();

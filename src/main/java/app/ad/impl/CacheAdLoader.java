@@ -30,7 +30,7 @@ public class CacheAdLoader implements AdLoader {
 
     // ================= Splash =================
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isSplashLoaded(String adCode) {
         // Splash and native both query with adType 0, so for the same adCode they always report
         // the same cache state.
         return isAdReady(adCode, 1);
@@ -38,7 +38,7 @@ public class CacheAdLoader implements AdLoader {
 
     // ================= Native =================
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isNativeFeedLoaded(String adCode) {
         return isAdReady(adCode, 0);
     }
 
@@ -48,7 +48,7 @@ public class CacheAdLoader implements AdLoader {
      * can be chained.
      */
     @Override
-    public AdLoader loadNative(String adCode, AdLoadListener listener){
+    public AdLoader showSplash(String adCode, AdLoadListener listener){
         QfqAdSlot slot = new QfqAdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -74,12 +74,12 @@ public class CacheAdLoader implements AdLoader {
     }
     // ================= FullScreen =================
     @Override
-    public boolean isFullScreenReady(String adCode) {
+    public boolean isFullscreenLoaded(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     @Override
-    public AdLoader loadFullScreen(String adCode, AdLoader.AdLoadListener listener) {
+    public AdLoader showFullscreen(String adCode, AdLoader.AdLoadListener listener) {
         QfqAdSlot slot = new QfqAdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -104,7 +104,7 @@ public class CacheAdLoader implements AdLoader {
 
     // ================= Banner =================
     @Override
-    public AdLoader loadBanner(String adCode, AdLoader.AdLoadListener listener){
+    public AdLoader showNativeFeed(String adCode, AdLoader.AdLoadListener listener){
         // Any Throwable from measuring the screen or building the ad is dropped here. In that case
         // the listener gets no callback at all.
         try {
@@ -139,14 +139,14 @@ public class CacheAdLoader implements AdLoader {
 
     // ================= Interaction =================
     @Override
-    public boolean isInteractionReady(String adCode) {
+    public boolean isInteractionLoaded(String adCode) {
         // adType 3 must match the type the ad class uses for its AdCacheTrigger key.
         // InterstitialAd builds its trigger with 3, so a change on one side needs the same change
         // on the other.
         return isAdReady(adCode, 3);
     }
     @Override
-    public AdLoader loadInteraction(String adCode, AdLoader.AdLoadListener listener) {
+    public AdLoader showInteraction(String adCode, AdLoader.AdLoadListener listener) {
         // This slot sets interactionType(1) and no accepted size, unlike the other loaders.
         QfqAdSlot slot = new QfqAdSlot.Builder()
                 .adCode(adCode)
@@ -171,11 +171,11 @@ public class CacheAdLoader implements AdLoader {
     }
     // ================= Draw =================
     @Override
-    public boolean isDrawReady(String adCode) {
+    public boolean isVideoLoaded(String adCode) {
         return isAdReady(adCode, 4);
     }
     @Override
-    public AdLoader loadDraw(String adCode, AdLoader.AdLoadListener listener){
+    public AdLoader showVideo(String adCode, AdLoader.AdLoadListener listener){
         QfqAdSlot slot = new QfqAdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -200,17 +200,17 @@ public class CacheAdLoader implements AdLoader {
 
     // ================= Express (Banner模板) =================
     @Override
-    public boolean isExpressReady(String adCode) {
+    public boolean isFeedLoaded(String adCode) {
         return isAdReady(adCode, 0);
     }
     @Override
-    public AdLoader loadExpress(String adCode, AdLoader.AdLoadListener listener){
+    public AdLoader showFeed(String adCode, AdLoader.AdLoadListener listener){
         // Any Throwable is swallowed here too, and the listener then stays silent.
         try {
             int widthPx = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             final int paddingDp = 38;
-            // This uses the same margin formula as loadBanner, so keep both in step if the 38dp
+            // This uses the same margin formula as showNativeFeed, so keep both in step if the 38dp
             // padding changes.
             int targetAdWidth = widthPx - (int)(paddingDp * 2 * density + 0.5f);
             QfqAdSlot slot = new QfqAdSlot.Builder()

@@ -43,7 +43,7 @@ public class InterstitialAd extends BaseAdController
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) adId = "";
-        // The cache key is (channel, 3, adId). CacheAdLoader.isInteractionReady queries with the
+        // The cache key is (channel, 3, adId). CacheAdLoader.isInteractionLoaded queries with the
         // same type and the same null-to-"" rule, so all of these must change together.
         this.loader = new AdCacheTrigger<>( channel, 3, adId);
     }
