@@ -45,6 +45,7 @@ import mirelin.khhd6.eqdjguvni2.lokcvang6.view.NetErrorView;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.RefreshWebView;
 import com.sdk.ad.model.bean.BrowserChrome;
 import com.sdk.ad.model.bean.WebViewParams;
+import app.webview.config.WebPageConfig;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 import app.sdk.ads.core.model.info.InstallRequest;
 import app.sdk.ads.core.model.info.VideoDialogModel;
@@ -87,7 +88,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebViewParams model = builder.build();
+        WebPageConfig pageConfig = new WebPageConfig().setUrl(model.getUrl()).setTitle(model.getTitle())
+                .setHasRefresh(model.isHasRefresh()).setStatusbarColor(model.getStatusBarColor());
+        pageConfig.hasBack = model.isHasBack();
+        pageConfig.hasClose = model.isHasClose();
+        pageConfig.hasInterceptBackBtn = model.isHasInterceptBackBtn();
+        pageConfig.toolbarBgColor = model.getStatusBarColor();
+        pageConfig.isPenetrable = model.getToolbarStatus() != 1;
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         intent.putExtra("ext_webView_from_url", webViewParams.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);

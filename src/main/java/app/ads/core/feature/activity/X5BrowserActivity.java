@@ -39,6 +39,7 @@ import app.ads.core.R;
 import mirelin.khhd6.eqdjguvni2.lokcvang6.view.X5RefreshWebView;
 import com.sdk.ad.model.bean.BrowserChrome;
 import com.sdk.ad.model.bean.WebViewParams;
+import app.webview.config.WebPageConfig;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 import app.sdk.ads.core.model.info.InstallRequest;
 import app.sdk.ads.core.model.info.VideoDialogModel;
@@ -113,7 +114,14 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
         WebViewParams webViewParams = builder.build();
 
-        intent.putExtra("ext_webView_model", webViewParams);//浏览器参数
+        WebPageConfig pageConfig = new WebPageConfig().setUrl(webViewParams.getUrl()).setTitle(webViewParams.getTitle())
+                .setHasRefresh(webViewParams.isHasRefresh()).setStatusbarColor(webViewParams.getStatusBarColor());
+        pageConfig.hasBack = webViewParams.isHasBack();
+        pageConfig.hasClose = webViewParams.isHasClose();
+        pageConfig.hasInterceptBackBtn = webViewParams.isHasInterceptBackBtn();
+        pageConfig.toolbarBgColor = webViewParams.getStatusBarColor();
+        pageConfig.isPenetrable = webViewParams.getToolbarStatus() != 1;
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(activity, X5BrowserActivity.class);
         activity.startActivity(intent);

@@ -50,6 +50,7 @@ import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqPageConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqWebViewConfig;
+import app.webview.config.WebPageConfig;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
 import app.sdk.ads.core.model.info.InstallRequest;
@@ -242,7 +243,15 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        QfqWebViewConfig model = builder.build();
+        WebPageConfig pageConfig = new WebPageConfig().setUrl(model.getUrl()).setTitle(model.getTitle())
+                .setHasRefresh(model.isHasRefresh()).setStatusbarColor(model.getStatusBarColor());
+        pageConfig.hasBack = model.isHasBack();
+        pageConfig.hasClose = model.isHasClose();
+        pageConfig.hasInterceptBackBtn = model.isHasInterceptBackBtn();
+        pageConfig.toolbarBgColor = model.getStatusBarColor();
+        pageConfig.isPenetrable = model.getToolbarStatus() != 1;
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         intent.putExtra("ext_webView_from_url", config.getUrl());
         intent.setClass(context, QfqWebViewActivity.class);
         context.startActivity(intent);

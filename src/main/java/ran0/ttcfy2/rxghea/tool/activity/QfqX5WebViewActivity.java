@@ -49,6 +49,7 @@ import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqPageConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqWebViewConfig;
+import app.webview.config.WebPageConfig;
 import app.sdk.ads.core.model.info.AdPopupInfo;
 import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
 import app.sdk.ads.core.model.info.InstallRequest;
@@ -771,7 +772,14 @@ public class QfqX5WebViewActivity
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235")
                 .build();
-        intent.putExtra("ext_webView_model", model);
+        WebPageConfig pageConfig = new WebPageConfig().setUrl(model.getUrl()).setTitle(model.getTitle())
+                .setHasRefresh(model.isHasRefresh()).setStatusbarColor(model.getStatusBarColor());
+        pageConfig.hasBack = model.isHasBack();
+        pageConfig.hasClose = model.isHasClose();
+        pageConfig.hasInterceptBackBtn = model.isHasInterceptBackBtn();
+        pageConfig.toolbarBgColor = model.getStatusBarColor();
+        pageConfig.isPenetrable = model.getToolbarStatus() != 1;
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         intent.putExtra("ext_webView_from_url", qfqWebViewConfig.getUrl());
         intent.setClass(activity, QfqX5WebViewActivity.class);
         activity.startActivity(intent);
