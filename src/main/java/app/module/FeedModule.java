@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
-import galtatec.briajki2.xpdhwgxtq6.checkin.UserCenterFragment;
+import com.telrevo.app.user.UserCenterFragment;
 
 /**
  * Module that shows UserCenterFragment with fixed ad gap settings.
