@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ad.reward.sdk.core.InteractionAdLoader;
 
-import app.sdk.core.ads.AdLoader;
-import app.sdk.core.listener.FeedAdListener;
+import app.ads.ui.AdLoader;
+import ad.gm.binding.AbstractClickAdListener;
 import app.sdk.core.listener.VideoAdCallback;
 
 import vip.qqf.common.loader.QfqAdLoader;
@@ -28,7 +27,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(final Activity activity, int count, String adId, final QfqInteractionCallback callback) {
         // Errors and dismissal both end in onFinish, so the caller cannot tell a failed
         // interaction ad from a closed one; clicks are not reported.
-        AdLoaderFacade.loadInteractionAd(activity, count, adId, true, new InteractionAdLoader.AdCallback() {
+        AdLoaderFacade.loadInteractionAd(activity, count, adId, true, new app.sdk.ads.core.AdLoader.AdCallback() {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
@@ -213,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity activity, ViewGroup groupId, String adId, final QfqFeedCallback callback) {
-        AdLoaderFacade.showFeedAd(activity, groupId, adId, new FeedAdListener() {
+        AdLoaderFacade.showFeedAd(activity, groupId, adId, new AbstractClickAdListener() {
             @Override
             public void onError(int i, String s) {
                 // The base FeedAdListener handling runs before the caller is told.
@@ -238,7 +237,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(final Activity activity, ViewGroup groupId, int modId, String adId, final QfqFeedCallback callback) {
-        AdLoaderFacade.showFeedAd(activity, groupId, adId, new FeedAdListener() {
+        AdLoaderFacade.showFeedAd(activity, groupId, adId, new AbstractClickAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
