@@ -8,24 +8,24 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.ad.core.model.ActionReport;
-import com.sdk.ad.core.model.WebViewModel;
-import com.sdk.ad.core.model.pop.DownTaskInfo;
-import com.sdk.ad.core.model.pop.PopWindowModel;
-import com.sdk.ad.core.model.pop.ScreenPopModel;
-import com.sdk.ad.core.download.Downloader;
+import com.sdk.ad.model.bean.AdEventBuilder;
+import com.sdk.ad.model.bean.WebViewParams;
+import app.sdk.ads.core.model.info.DownloadInfo;
+import app.sdk.ads.core.model.info.AdDetailInfo;
+import app.sdk.ads.core.model.info.AdBannerInfo;
+import com.vendor.sdk.ad.download.DownloadService;
 import app.ads.core.feature.activity.BrowserActivity;
-import com.sdk.ad.core.ui.PageConfigWebActivity;
-import com.sdk.ad.core.ui.PopWindowActivity;
+import app.ads.core.feature.activity.HostActivity;
+import app.ads.core.feature.activity.RedPopwindowActivity;
 import com.sdk.ad.core.ui.ReceivePopActivity;
-import com.sdk.ad.core.ui.SecondBrowserActivity;
+import app.ads.core.feature.activity.X5BrowserActivity;
 import app.ads.core.feature.activity.WebViewActivity;
 import com.sdk.ad.core.ui.pop.BannerPopActivity;
 import com.sdk.ad.core.ui.pop.ScreenPopActivity;
 import com.sdk.ad.core.ui.pop.ScreenPopExActivity;
 
 import app.AdManager;
-import app.sdk.SdkManager;
+import app.qfq.QfqAdManager;
 import app.tracking.CallbackHub;
 
 import org.json.JSONException;
@@ -36,8 +36,8 @@ public class PopupNavigator {
 	public static void startDownload(Activity activity, String pkgUrl, String pkgName, String callBack, String opt) {
 		reportAction(opt, "downloadApp",  pkgUrl, -1);
 
-		DownTaskInfo info = new DownTaskInfo(pkgUrl, pkgName, callBack, null, 0);
-		Downloader.start(activity, info);
+		DownloadInfo info = new DownloadInfo(pkgUrl, pkgName, callBack, null, 0);
+		DownloadService.startDownload(activity, info);
 		ToastUtil.showShort(activity, "已开始下载");
 	}
 
@@ -46,7 +46,7 @@ public class PopupNavigator {
 			return;
 		try {
 			JSONObject optJson = new JSONObject(opt);
-			ActionReport.create()
+			AdEventBuilder.create()
 					.actionId(optJson.optString("actionId") == null ? "" : optJson.optString("actionId"))
 					.taskId(optJson.optString("taskId") == null ? "" : optJson.optString("taskId"))
 					.code(optJson.optString("code") == null ? "" : optJson.optString("code"))
@@ -61,11 +61,11 @@ public class PopupNavigator {
 	}
 
 	public static String getToken() {
-		return SdkManager.getInstance().getToken2();
+		return QfqAdManager.getInstance().getToken2();
 	}
 
 	public static String getPlatform() {
-		return SdkManager.getInstance().getAdConfig() != null ? SdkManager.getInstance().getAdConfig().getPlatform_str() : null;
+		return QfqAdManager.getInstance().getAdConfig() != null ? QfqAdManager.getInstance().getAdConfig().getPlatform_str() : null;
 	}
 
 	public static void openWebView(int type, String url, String pageconfig, Activity activity) {
@@ -73,7 +73,7 @@ public class PopupNavigator {
 			Intent intent = new Intent();
 			intent.putExtra("ext_webView_from_url", url);
 			intent.putExtra("ext_webView_pageconfig", pageconfig);
-			intent.setClass(activity, PageConfigWebActivity.class);
+			intent.setClass(activity, HostActivity.class);
 			activity.startActivity(intent);
 		} else if (type == 0 ) {
 			Intent intent = new Intent();
@@ -95,7 +95,7 @@ public class PopupNavigator {
 	public static void openWebPage(String url, String pageconfig, String opt, Activity activity, Class<?> cls) {
 		reportAction(opt, "openInnerUrl",  url, -1);
 
-		WebViewModel webViewModel = buildWebViewModel(url, pageconfig);
+		WebViewParams webViewModel = buildWebViewModel(url, pageconfig);
 
 		if(webViewModel != null) {
 			Intent intent = new Intent();
@@ -106,10 +106,10 @@ public class PopupNavigator {
 		}
 	}
 
-	public static WebViewModel buildWebViewModel(String url, String pageconfig) {
+	public static WebViewParams buildWebViewModel(String url, String pageconfig) {
 		try {
 			// 构造WebViewModel对象
-			WebViewModel.Builder builder = new WebViewModel.Builder();
+			WebViewParams.Builder builder = new WebViewParams.Builder();
 			JSONObject jsonObject = new JSONObject(pageconfig);
 			builder.url(url);
 			if (jsonObject.has("title"))
@@ -140,7 +140,7 @@ public class PopupNavigator {
 	}
 
 	public static void openLangWebPage(Activity activity, String url, String pageconfig, String opt) {
-		openWebPage(url, pageconfig, opt, activity, SecondBrowserActivity.class);
+		openWebPage(url, pageconfig, opt, activity, X5BrowserActivity.class);
 	}
 
 	public static void dismissNotification(String id) {
@@ -154,11 +154,11 @@ public class PopupNavigator {
 	public static void openPopWindow(Activity activity, String model) {
 		try {
 			JSONObject jsonObject = new JSONObject(model);
-			PopWindowModel popModel = new PopWindowModel();
+			AdDetailInfo popModel = new AdDetailInfo();
 			popModel.jsonToObject(jsonObject);
 			Intent intent = new Intent();
 			intent.putExtra( "ext_popwindow_model", popModel);
-			intent.setClass(activity, PopWindowActivity.class);
+			intent.setClass(activity, RedPopwindowActivity.class);
 			activity.startActivity(intent);
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -169,12 +169,12 @@ public class PopupNavigator {
 		if(type == 0) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				PopWindowModel popModel = new PopWindowModel();
+				AdDetailInfo popModel = new AdDetailInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
 				intent.putExtra( "ext_popwindow_model", popModel);
-				intent.setClass(activity, PopWindowActivity.class);
+				intent.setClass(activity, RedPopwindowActivity.class);
 				activity.startActivity(intent);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -182,7 +182,7 @@ public class PopupNavigator {
 		} else if(type == 1) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				PopWindowModel popModel = new PopWindowModel();
+				AdDetailInfo popModel = new AdDetailInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -195,7 +195,7 @@ public class PopupNavigator {
 		} else if(type == 2) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				ScreenPopModel popModel = new ScreenPopModel();
+				AdBannerInfo popModel = new AdBannerInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -208,7 +208,7 @@ public class PopupNavigator {
 		}  else if(type == 3) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				ScreenPopModel popModel = new ScreenPopModel();
+				AdBannerInfo popModel = new AdBannerInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -221,7 +221,7 @@ public class PopupNavigator {
 		} else if (type == 4) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				ScreenPopModel popModel = new ScreenPopModel();
+				AdBannerInfo popModel = new AdBannerInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -234,7 +234,7 @@ public class PopupNavigator {
 		} else if (type == 5) {
 			try {
 				JSONObject jsonObject = new JSONObject(model);
-				ScreenPopModel popModel = new ScreenPopModel();
+				AdBannerInfo popModel = new AdBannerInfo();
 				popModel.jsonToObject(jsonObject);
 				popModel.fromUrl = fromUrl;
 				Intent intent = new Intent();
@@ -294,13 +294,13 @@ public class PopupNavigator {
 	}
 
 	public static boolean canOpenManualAd() {
-		if (SdkManager.getInstance().getAdConfig() != null
-				&& SdkManager.getInstance().getAdConfig().getTurn() > 0
-				&& SdkManager.getInstance().getAdConfig().getExAdTurn() > 0
-				&& SdkManager.getInstance().getAdConfig().getAdTurn() > 0
-				&& SdkManager.getInstance().getAdConfig().getTemplate() != null
-				&& SdkManager.getInstance().getAdConfig().getTemplate().getMasterControl() != null
-				&& SdkManager.getInstance().getAdConfig().getTemplate().getMasterControl().isManualAdOpen()) {
+		if (QfqAdManager.getInstance().getAdConfig() != null
+				&& QfqAdManager.getInstance().getAdConfig().getTurn() > 0
+				&& QfqAdManager.getInstance().getAdConfig().getExAdTurn() > 0
+				&& QfqAdManager.getInstance().getAdConfig().getAdTurn() > 0
+				&& QfqAdManager.getInstance().getAdConfig().getTemplate() != null
+				&& QfqAdManager.getInstance().getAdConfig().getTemplate().getMasterControl() != null
+				&& QfqAdManager.getInstance().getAdConfig().getTemplate().getMasterControl().isManualAdOpen()) {
 			return true;
 		}
 		return false;
@@ -312,7 +312,7 @@ public class PopupNavigator {
 	}
 
 	public static boolean isAdPopConfirm() {
-		return SdkManager.getInstance().getAdConfig() != null && SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
+		return QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
 	}
 
 	public static void onPopupShown(Activity activity, String modelId) {
@@ -322,8 +322,8 @@ public class PopupNavigator {
 	}
 
 	public static String getCurrentModelId() {
-		return (SdkManager.getInstance().getAdInfo() != null && SdkManager.getInstance().getAdInfo().getModel() != null)
-				? SdkManager.getInstance().getAdInfo().getModel().getId()
+		return (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getModel() != null)
+				? QfqAdManager.getInstance().getAdInfo().getModel().getId()
 				: null;
 	}
 
@@ -351,7 +351,7 @@ public class PopupNavigator {
 		if (canOpenManualAd()) {
 			MMKV.defaultMMKV().encode("MANUAL_AD", isChecked);
 			if (!isChecked) {
-				 int freezeAdTime = SdkManager.getInstance().getAdConfig().getTemplate().getMasterControl().getFreezeExAdMin();
+				 int freezeAdTime = QfqAdManager.getInstance().getAdConfig().getTemplate().getMasterControl().getFreezeExAdMin();
 				 if (freezeAdTime > 0) {
 				 	MMKV.defaultMMKV().encode("FREEZE_EX_AD_EXPIRED", System.currentTimeMillis() + freezeAdTime * 60000); // 毫秒
 				 }
@@ -378,7 +378,7 @@ public class PopupNavigator {
 				jsObject.put("type", type);
 				jsObject.put("beginPkg", activity.getPackageName());
 				jsObject.put("beginName", DeviceUtil.getAppName(activity));
-				jsObject.put("_token", JsonUtil.isBlank(SdkManager.getInstance().getToken2())? "" : SdkManager.getInstance().getToken2());
+				jsObject.put("_token", JsonUtil.isBlank(QfqAdManager.getInstance().getToken2())? "" : QfqAdManager.getInstance().getToken2());
 				if (type == 0) {
 					DeviceUtil.copyToClipboard(activity, jsObject.toString());
 				} else if (type == 1) {
