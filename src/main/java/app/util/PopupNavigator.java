@@ -27,6 +27,8 @@ import com.sdk.ad.core.ui.pop.ScreenPopExActivity;
 import app.AdManager;
 import app.qfq.QfqAdManager;
 import app.tracking.CallbackHub;
+import app.ads.DeviceInfo2;
+import app.ads.ui.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,11 +40,11 @@ public class PopupNavigator {
 
 		DownloadInfo info = new DownloadInfo(pkgUrl, pkgName, callBack, null, 0);
 		DownloadService.startDownload(activity, info);
-		ToastUtil.showShort(activity, "已开始下载");
+		ToastUtil.showShortToast(activity, "已开始下载");
 	}
 
 	public static void reportAction(String opt, String methodName, String paramValue, int returnValue) {
-		if(DeviceUtil.isNullOrEmpty(opt))
+		if(DeviceInfo2.isNullOrEmpty(opt))
 			return;
 		try {
 			JSONObject optJson = new JSONObject(opt);
@@ -78,14 +80,14 @@ public class PopupNavigator {
 		} else if (type == 0 ) {
 			Intent intent = new Intent();
 			intent.putExtra("ext_webView_from_url", url);
-			if (!DeviceUtil.isNullOrEmpty(pageconfig))
+			if (!DeviceInfo2.isNullOrEmpty(pageconfig))
 				intent.putExtra("ext_webView_pageconfig", pageconfig);
 			intent.setClass(activity, BrowserActivity.class);
 			activity.startActivity(intent);
 		} else if (type == 1) {
 			Intent intent = new Intent();
 			intent.putExtra("ext_webView_from_url", url);
-			if (!DeviceUtil.isNullOrEmpty(pageconfig))
+			if (!DeviceInfo2.isNullOrEmpty(pageconfig))
 				intent.putExtra("ext_webView_pageconfig", pageconfig);
 			intent.setClass(activity, WebViewActivity.class);
 			activity.startActivity(intent);
@@ -377,10 +379,10 @@ public class PopupNavigator {
 				JSONObject jsObject = new JSONObject();
 				jsObject.put("type", type);
 				jsObject.put("beginPkg", activity.getPackageName());
-				jsObject.put("beginName", DeviceUtil.getAppName(activity));
+				jsObject.put("beginName", DeviceInfo2.getAppName(activity));
 				jsObject.put("_token", JsonUtil.isBlank(QfqAdManager.getInstance().getToken2())? "" : QfqAdManager.getInstance().getToken2());
 				if (type == 0) {
-					DeviceUtil.copyToClipboard(activity, jsObject.toString());
+					DeviceInfo2.copyToClipboard(activity, jsObject.toString());
 				} else if (type == 1) {
 					if (jsonObject.has("pay")) {
 						JSONObject payObject = (JSONObject) jsonObject.opt("pay");
@@ -395,7 +397,7 @@ public class PopupNavigator {
 						paySub.put("productName", productName);
 						paySub.put("money", money);
 						jsObject.put("pay", paySub);
-						DeviceUtil.copyToClipboard(activity, jsObject.toString());
+						DeviceInfo2.copyToClipboard(activity, jsObject.toString());
 					}
 				}
 				openAppOrDownload(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, options == null ? "" : options.toString());
