@@ -41,6 +41,7 @@ import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
 import app.client.main.sdk.SdkManager;
+import androidx.core.util.Consumer;
 import app.reward.api.model.AccountStatus;
 import app.reward.api.model.WithdrawItem;
 import mainapp.ads.loader.facade.AdLoaderFacade;
@@ -362,7 +363,7 @@ public class RewardManager {
      * Fetches the withdraw list. A success replaces the LiveData value, and the callback then gets
      * the current value even after a failure.
      */
-    public static void loadWithdrawList(WithdrawListCallback callback) {
+    public static void loadWithdrawList(Consumer<AccountStatus> callback) {
         HttpRequest jsonRequest = HttpRequest.createGetFor(ApiUrls.getWebServiceUrl(), "Withdraw/WithdrawList");
         HttpRequest.JsonCallback<AccountStatus> requestCallback = new HttpRequest.JsonCallback<AccountStatus>(AccountStatus.class) {
             @Override
@@ -380,7 +381,7 @@ public class RewardManager {
                 countStep(0.918024F, 96665050, 8604838240166039004L);
                 if (callback != null) {
                     AccountStatus currentValue = (AccountStatus) RewardManager.getWithdrawListLiveData().getValue();
-                    callback.onWithdrawListLoaded(currentValue);
+                    callback.accept(currentValue);
                 }
                 pairStep(-1054888767, 433100157);
             }

@@ -239,6 +239,10 @@ public class ShareInfo {
         return isShowWechat();
     }
 
+    public String getPushKey() {
+        return getDescription();
+    }
+
     public boolean isPrivacyRequired() {
         return isShowQq();
     }

@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -29,7 +30,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.client.feed.view.widget.container.AdContainerView;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -41,14 +41,14 @@ import ad.reward.AdUtils;
 import ad.reward.RewardApi;
 import ad.reward.ServiceHolder;
 
-import app.ads.gm.binding.FileStore;
-import app.ads.gm.binding.SdkConfig2;
+import ad.gm.binding.RewardDialogInfo;
+import ad.gm.binding.VideoShowCallback;
 
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.AdLoader;
-import app.ads.gm.ui.DisplayUtil;
+import app.ads.ui.DensityUtil;
 import app.ads.ui.TimeFormatter;
-import app.ads.gm.ui.ToastUtil;
+import app.ads.ui.ToastUtil;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -59,10 +59,10 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import com.telrevo.app.R;
-import com.telrevo.app.dialog.RewardResultDialog;
+import app.reward.component.dialog.RewardResultDialog;
 import app.reward.api.model.RewardConfig;
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import com.telrevo.app.net.ApiRequest;
+import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
     public TextView checkInInfoView;
     public ImageButton redPacketButton;
     public Button normalButton;
-    public AdContainerView adContainer;
+    public ViewGroup adContainer;
     public CountDownTimer countDownTimer;
     public boolean isLatestData = false;
     public boolean displayRpBtn;
@@ -132,7 +132,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyStyle(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -340,7 +340,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    params.topMargin = DisplayUtil.dp2px(this, 2.0f);
+                    params.topMargin = DensityUtil.dp2px(this, 2.0f);
                     normalButton.setLayoutParams(params);
                 }
             } else {
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DisplayUtil.dp2px(this, 18.0f);
+                params.topMargin = DensityUtil.dp2px(this, 18.0f);
                 normalButton.setLayoutParams(params);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -440,7 +440,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLoaderFacade.loadRewardedVideoAlt(activityRef.get(), "checkin_RP_reward", true, false, new FileStore() {
+        AdLoaderFacade.startRewardedVideo(activityRef.get(), "checkin_RP_reward", true, false, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.preloadFeed(activityRef.get(), "checkin_multiple_feed");
@@ -459,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void checkInWithAd(String codeId) {
         String txt = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.createPostFor(ApiUrls.getApiV2Url(), "Home/Checkin");
+        HttpRequest request = HttpRequest.createPostFor(ApiUrls.getApiV2Url(), "Home/Checkin");
         request.addParam("checkinType", 1);
         // The ad fields are sent only when a code exists. Without one the request is a plain
         // red-packet check-in (type 1).
@@ -468,33 +468,33 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdUtils.mapAdType(4));
         }
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {
                     int coin = json.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     Activity activityObj = activityRef.get();
-                    SdkConfig2 config = new SdkConfig2();
-                    config.setCoin(coin);
-                    config.setSlotId("checkin_multiple_feed");
-                    config.setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
-                    config.setFinishOnClose(true);
+                    RewardDialogInfo config = new RewardDialogInfo();
+                    config.setRewardCount(coin);
+                    config.setAdCode("checkin_multiple_feed");
+                    config.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
+                    config.setVisible(true);
                     RewardResultDialog.launch(activityObj, config);
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onFailure(String location) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(location) ? "签到失败，请稍后再试" : location);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(location) ? "签到失败，请稍后再试" : location);
             }
         });
     }
 
     public final void showRewardAd(String codeId, String slotId, String feed) {
-        AdLoaderFacade.loadRewardedVideoAlt(activityRef.get(), slotId, true, false, new FileStore() {
+        AdLoaderFacade.startRewardedVideo(activityRef.get(), slotId, true, false, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdLoader.preloadFeed(activityRef.get(), feed);
@@ -533,13 +533,13 @@ public class CheckInActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = result.optJSONObject("ext");
                         Activity activityObj = activityRef.get();
-                        SdkConfig2 config = new SdkConfig2();
+                        RewardDialogInfo config = new RewardDialogInfo();
                         config.setTitle("获得奖励");
-                        config.setCoin(coin);
-                        config.setSlotId(slotId);
+                        config.setRewardCount(coin);
+                        config.setAdCode(slotId);
                         // ext.getInt throws if "coin" is missing; the catch then skips the dialog.
-                        config.setSubtitle(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        config.setFinishOnClose(true);
+                        config.setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                        config.setVisible(true);
                         RewardResultDialog.launch(activityObj, config);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -604,9 +604,9 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         AdLoader.preloadVideo(activityRef.get(), "checkin_multiple_reward");
-        ApiRequest request = ApiRequest.createPostFor(ApiUrls.getApiV2Url(), "Home/Checkin");
+        HttpRequest request = HttpRequest.createPostFor(ApiUrls.getApiV2Url(), "Home/Checkin");
         request.addParam("checkinType", 0);
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinished(boolean success) {
                 super.onFinished(success);
@@ -624,16 +624,16 @@ public class CheckInActivity extends AppCompatActivity {
                     String codeId = mutiple.optString("key");
                     sendStatistics(coin, "签到成功");
                     Activity activityObj = activityRef.get();
-                    SdkConfig2 config = new SdkConfig2();
+                    RewardDialogInfo config = new RewardDialogInfo();
                     config.setTitle("获得奖励");
-                    config.setCoin(coin);
-                    config.setSlotId("checkin_multiple_feed");
-                    config.setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
-                    config.setBadge("奖励翻倍");
-                    config.setMultiple(multi);
-                    config.setType("double");
-                    config.setDoubleEnabled(true);
-                    config.setFinishOnClose(true);
+                    config.setRewardCount(coin);
+                    config.setAdCode("checkin_multiple_feed");
+                    config.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
+                    config.setTopText("奖励翻倍");
+                    config.setMultipleCount(multi);
+                    config.setClickData("double");
+                    config.isVideo = true;
+                    config.setVisible(true);
                     // Choosing "double" in the dialog plays the multiple-reward video and then
                     // requests the multiplied charge.
                     RewardResultDialog.start(activityObj, config, getPageName(), result -> {
@@ -645,13 +645,13 @@ public class CheckInActivity extends AppCompatActivity {
 
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onFailure(String location) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(location) ? "签到失败，请稍后再试" : location);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(location) ? "签到失败，请稍后再试" : location);
             }
         });
     }
