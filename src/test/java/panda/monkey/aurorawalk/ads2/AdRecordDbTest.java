@@ -21,6 +21,8 @@ public class AdRecordDbTest {
     @Test
     public void versionOneDatabaseIsUpgradedKeepingItsRecords() {
         Context context = RuntimeEnvironment.getApplication();
+        // The app may have made its own database at start; the test starts from a version-1 file.
+        context.deleteDatabase("ad_record.db");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("ad_record.db"), null);
         old.execSQL("CREATE TABLE record (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL UNIQUE, "
                 + "ad_request_id TEXT NOT NULL, ad_type INTEGER NOT NULL, ecpm INTEGER, "
