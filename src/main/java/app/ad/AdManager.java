@@ -5,6 +5,7 @@ import android.app.Application;
 
 import app.ad.runtime.Providers;
 import app.adsdk.AdSdkManager;
+import app.client.main.sdk.SdkManager;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
@@ -22,7 +23,7 @@ public class AdManager {
     /** Starts the ad SDKs once the user has agreed to the privacy terms. */
     public static void init(Application app) {
         if (AdSdkManager.getInstance().getContext() == null) {
-            AdSdkManager.getInstance().init(app, null, true, null);
+            AdSdkManager.getInstance().init(app, SdkManager.getInstance().getAdPlatformConfig(), true, null);
         } else {
             AdSdkManager.getInstance().onPermissionResult(true, null);
         }

@@ -24,6 +24,7 @@ import app.client.main.sdk.SdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 import client.integration.bridge.loader.ImageLoaderImpl;
 
 import vip.qqf.common.utils.QfqImageUtil;
@@ -89,6 +90,7 @@ public abstract class BaseApplication extends Application {
             }
 
             SplashManager.getInstance().init(this, createSplashConfig());
+            QfqSplashManager.getInstance().init(this, null);
 
             fingerprint(0.35754085f, 1917530562, true, true);
 

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+
+import app.sdk.ad.core.AggregatePlatform;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -446,6 +448,15 @@ public class SdkManager {
 
  public ShareInfo getSdkConfig() {
   return config;
+ }
+
+ /**
+  * The same app id, name, key and debug switch that startSdkInit hands the ad SDK, in the form the
+  * privacy-gated ad start (app.ad.AdManager.init) passes on.
+  */
+ public AggregatePlatform getAdPlatformConfig() {
+  return new AggregatePlatform(config.getDescription(), config.getContent(), config.isEnabled(), true,
+          null, config.getTitle(), "4.8.4", null);
  }
 
  public void bindWeChatInfo(final Context context) {

@@ -3,8 +3,10 @@ package panda.monkey.aurorawalk.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import appserver.AppServer;
@@ -56,7 +60,11 @@ public class StartLauncher {
             if (next != null) {
                 Activity top = stack.get(stack.size() - 1).get();
                 ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
-                open(next, forResult != null ? top : null);
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    allow(top, forResult.requestCode, next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+                } else {
+                    open(next, forResult != null ? top : null);
+                }
                 continue;
             }
             closeFinished();
@@ -72,6 +80,7 @@ public class StartLauncher {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
+        reportTask();
         controller.setup();
         run(500);
         print(controller.get());
@@ -84,6 +93,15 @@ public class StartLauncher {
         }
     }
 
+    /** The system's permission dialog, where the user allows what the screen asks for. */
+    private void allow(Activity activity, int requestCode, String[] permissions) {
+        System.out.println("== system: permission request " + String.join(", ", permissions));
+        System.out.println("-- user: allow");
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        activity.onRequestPermissionsResult(requestCode, permissions, results);
+    }
+
     /** Pops finished screens, handing each one's result to the screen under it. */
     private void closeFinished() throws InterruptedException {
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -93,6 +111,7 @@ public class StartLauncher {
             }
             ShadowActivity shadow = shadowOf(activity);
             stack.remove(i).pause().stop().destroy();
+            reportTask();
             if (i > 0) {
                 Activity below = stack.get(i - 1).get();
                 ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
@@ -103,6 +122,17 @@ public class StartLauncher {
                 print(below);
             }
         }
+    }
+
+    /** As the system does, reports the app's task with the screens open in it. */
+    private void reportTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = !stack.isEmpty();
+        info.numActivities = stack.size();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
     /** Runs the main looper for the given time, letting server replies arrive in between. */
