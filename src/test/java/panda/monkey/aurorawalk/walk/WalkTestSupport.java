@@ -1,4 +1,4 @@
-package vip.qqf.walk.review;
+package panda.monkey.aurorawalk.walk;
 
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,10 +1,10 @@
-package vip.qqf.common_library.review;
+package panda.monkey.aurorawalk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.await;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.await;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -31,7 +31,7 @@ import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.CheckeredAdapter;
 import vip.qqf.common_library.review.checkered.CheckeredFragment;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
-import vip.qqf.walk.review.WalkTestSupport;
+import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
 /** R3: the lucky grid draws one option, and option lists are created, chosen and kept. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,9 +1,9 @@
-package vip.qqf.common_library.review;
+package panda.monkey.aurorawalk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.openTab;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.openTab;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -26,7 +26,7 @@ import app.config.util.TimeUtil;
 import app.fragment.module.HabitFragmentModule;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common_library.review.habit.EditHabitActivity;
-import vip.qqf.walk.review.WalkTestSupport;
+import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
 /** R1: habits are marked done today, picked in the habit picker, and kept. */
 @RunWith(RobolectricTestRunner.class)

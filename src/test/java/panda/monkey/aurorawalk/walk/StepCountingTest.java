@@ -1,10 +1,10 @@
-package vip.qqf.walk.review;
+package panda.monkey.aurorawalk.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.await;
-import static vip.qqf.walk.review.WalkTestSupport.openTab;
-import static vip.qqf.walk.review.WalkTestSupport.walk;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.await;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.openTab;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.walk;
 
 import android.Manifest;
 import android.app.Application;
@@ -23,6 +23,7 @@ import java.net.URL;
 import java.util.Calendar;
 
 import app.config.util.TimeUtil;
+import app.qfq.QfqAdManager;
 import appserver.AppServer;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -60,6 +61,8 @@ public class StepCountingTest {
         WalkTestSupport.reset();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         AppServer server = AppServer.start();
+        // The user has agreed to the privacy terms: the app's requests go out only after that.
+        QfqAdManager.getInstance().setPermissionAndInit(true, null);
         try (InputStream in = new URL(server.baseUrl() + "Walk/Index?time=" + day(0) + "&walkCount=800").openStream()) {
             in.read();
         }

@@ -1,10 +1,10 @@
-package vip.qqf.walk.review;
+package panda.monkey.aurorawalk.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.await;
-import static vip.qqf.walk.review.WalkTestSupport.deliverResult;
-import static vip.qqf.walk.review.WalkTestSupport.openTab;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.await;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.deliverResult;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.openTab;
 
 import android.Manifest;
 import android.app.Application;

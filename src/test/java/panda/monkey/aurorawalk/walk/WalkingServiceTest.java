@@ -1,10 +1,10 @@
-package vip.qqf.walk.review;
+package panda.monkey.aurorawalk.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.walk;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.walk;
 
 import android.Manifest;
 import android.app.Application;

@@ -1,9 +1,9 @@
-package vip.qqf.walk.review;
+package panda.monkey.aurorawalk.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.openTab;
-import static vip.qqf.walk.review.WalkTestSupport.walk;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.openTab;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.walk;
 
 import android.Manifest;
 import android.app.Activity;

@@ -1,10 +1,10 @@
-package vip.qqf.common_library.review;
+package panda.monkey.aurorawalk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.await;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.await;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -27,7 +27,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.common_library.review.slewing.SlewingView;
-import vip.qqf.walk.review.WalkTestSupport;
+import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
 /** R4: the decision wheel spins over the chosen option list, whose options it keeps to 5 characters. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,9 +1,9 @@
-package vip.qqf.common_library.review;
+package panda.monkey.aurorawalk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static vip.qqf.walk.review.WalkTestSupport.openTab;
+import static panda.monkey.aurorawalk.walk.WalkTestSupport.openTab;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.fragment.module.WeightFragmentModule;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common_library.review.weight.EditInfoActivity;
-import vip.qqf.walk.review.WalkTestSupport;
+import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
 /** R2: weight, goal and height entered in the number editor give the BMI and its band, and are kept. */
 @RunWith(RobolectricTestRunner.class)
