@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.ads.core.sdk.ui.base.OrientationFixActivity;
 
-import uikit.base.common.support.store.FileStore;
+import app.ads.DeviceInfo2;
 
 import app.usercenter.ImageLoader;
 import app.chips.ChipsManager;
@@ -76,7 +76,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FileStore.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceInfo2.setStatusBarStyle(this, false, "#B3000000", true);
 
         getSequence(true);
         setContentView(R.layout.activity_new_chips_result);
