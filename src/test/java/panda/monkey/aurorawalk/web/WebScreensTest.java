@@ -22,6 +22,8 @@ import app.ads.core.feature.activity.WebViewActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.util.PopupNavigator;
+import app.web.bridge.WebJsBridge;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /** P1: each web screen opens from its caller with its URL and page config and registers its bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,16 @@ public class WebScreensTest {
         ShadowWebView web = web(page.webView);
         assertEquals(URL, web.getLastLoadedUrl());
         assertNull(web.getJavascriptInterface("QFQ"));
+    }
+
+    @Test
+    public void commonWebPageOpensFromThePageBridgeWithTheDrqfqBridge() {
+        Activity from = caller();
+        new WebJsBridge(from).openInnerWeb(URL, CONFIG);
+        MyCommonWebActivity page = next(from, MyCommonWebActivity.class);
+        ShadowWebView web = web(page.webView);
+        assertEquals(URL, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
     }
 }
