@@ -1,7 +1,7 @@
 // Stand-in for the app's own server: the platform services' endpoints. Home/UmengDeviceToken keeps
 // the push token of each device; appupdate offers the latest release when the asking app's
 // version is older, its APK served by a download host (like the CDN the app's downloads come
-// from) on 127.0.0.1 at a free port.
+// from) on 127.0.0.1 at a free port. share/bindwechat binds a WeChat profile (its openId) once.
 package appserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +22,8 @@ import java.util.zip.ZipOutputStream;
 public final class PlatformEndpoints implements AppServer.Endpoints {
     /** Device (its user token, or "" before login) -> its last uploaded push token. */
     public static final Map<String, String> deviceTokens = new LinkedHashMap<>();
+    /** openIds bound through share/bindwechat -> their nickname. */
+    public static final Map<String, String> boundWeChat = new LinkedHashMap<>();
     /** The latest release the server offers. */
     public static String latestVersion = "1.1";
     public static String latestContent = "修复已知问题，提升稳定性";
@@ -43,6 +45,17 @@ public final class PlatformEndpoints implements AppServer.Endpoints {
             }
             deviceTokens.put(request.params.optString("_token"), token);
             return AppServer.ok(token);
+        });
+        server.on("share/bindwechat", (request, state) -> {
+            String openId = request.params.optString("openId");
+            if (openId.isEmpty()) {
+                return AppServer.fail("openId is required");
+            }
+            if (boundWeChat.containsKey(openId)) {
+                return AppServer.fail("该微信号已绑定，无需重复绑定");
+            }
+            boundWeChat.put(openId, request.params.optString("nickname"));
+            return AppServer.ok(new JSONObject().put("openId", openId));
         });
         server.on("appupdate", (request, state) -> {
             String current = request.params.optString("_av");

@@ -536,6 +536,9 @@ public class SdkManager {
 
  private void initSdk(Application application) {
   initWeChat(application);
+  app.settings.AppSettings pushSettings = new app.settings.AppSettings.Builder().setAppKey(config.getPushKey()).build();
+  app.push2.UmengHelper.preInit(application, pushSettings);
+  app.push2.UmengHelper.init(application, pushSettings, null, null);
  }
 
  public final void registerLifecycleObserver() {
