@@ -114,12 +114,14 @@ public final class AppServer {
         fallbacks.add(handler);
     }
 
-    /** The usual envelope: status 0 and the model. */
+    /** The usual envelope: status 0, the model and the server time in ext. */
     public static JSONObject ok(Object model) throws Exception {
         JSONObject json = new JSONObject();
         json.put("status", 0);
         json.put("msg", "");
         json.put("model", model == null ? JSONObject.NULL : model);
+        json.put("ext", new JSONObject().put("systime", String.valueOf(System.currentTimeMillis() / 1000))
+                .put("ts", String.valueOf(System.currentTimeMillis())));
         return json;
     }
 

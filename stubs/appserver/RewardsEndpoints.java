@@ -40,6 +40,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     private final String uid = String.valueOf(100000 + random.nextInt(900000));
     private final String token = UUID.randomUUID().toString().replace("-", "");
     private String nickname = "游客" + uid;
+    private final String registered = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
     private int coin;
     private double cash;
     private LocalDate today = LocalDate.now();
@@ -91,6 +92,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         route(server, "lucky-draw/award-energy", params -> awardEnergy(params));
         route(server, "WeiXin/GetUserInfo", params -> weChatUser(params.optString("code", null)));
         route(server, "v1/getuser", params -> ok(user()));
+        route(server, "binduser", params -> ok(new JSONObject().put("id", uid).put("time", registered).put("isNewMember", !firstAwarded)).put("ext", new JSONObject().put("coin", coin).put("token", token)));
         route(server, "v1/OtherTabs", params -> ok(new JSONObject().put("tabs", otherTabs(params.optString("flags", null)))));
         route(server, "home/Recommend2Summary0602", params -> ok(new JSONObject()));
         route(server, "withdrawlist", params -> ok(withdrawList()));

@@ -37,6 +37,7 @@ public final class GMMediationAdSdk {
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
         if (callback != null && !CALLBACKS.contains(callback)) {
             CALLBACKS.add(callback);
+            if (configLoaded) AdBox.post(callback::configLoad);
         }
     }
 

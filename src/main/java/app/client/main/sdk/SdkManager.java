@@ -637,7 +637,7 @@ public class SdkManager {
 
   // Returns without re-initialising when the reward service is already ready; otherwise the
   // permission flag is stored and the ad SDK is initialised again with permission.
-  if (ServiceHolder.getRewardApi().hasAdConfig()) {
+  if (isInitSuccess()) {
    return;
   }
 
