@@ -1,0 +1,173 @@
+package panda.monkey.aurorawalk.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.client.main.sdk.SdkManager;
+import app.qfq.QfqAdManager;
+import app.sdk.core.privacy.PrivacyActivity;
+import appserver.AppServer;
+import com.renbezo.core.splash.QfqSplashActivity;
+import com.renbezo.core.splash.QfqSplashManager;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import res.merged.ids.BaseApplication;
+import res.merged.ids.activity.PermissionActivity;
+import res.merged.ids.activity.SettingsActivity;
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.walk.MainActivity;
+import vip.qqf.walk.WalkApplication;
+
+/** S1-S9 through the program's start: manifest Application, launcher, splash, privacy, tabs. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<String> opened = new ArrayList<>();
+
+    /** As the host does: the launcher, each screen it starts, results back; agree and allow. */
+    private MainActivity launch() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        MainActivity main = (MainActivity) stack.get(0).get();
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end && (main.qfqPager == null || main.qfqPager.getPageSize() == 0
+                || stack.get(stack.size() - 1).get() instanceof QfqSplashActivity)) {
+            run(100);
+            Activity top = stack.get(stack.size() - 1).get();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    shadowOf(app).grantPermissions(names);
+                    top.onRequestPermissionsResult(forResult.requestCode, names, new int[names.length]);
+                } else {
+                    open(next);
+                    if (stack.get(stack.size() - 1).get() instanceof PrivacyActivity) {
+                        click(stack.get(stack.size() - 1).get(), "tv_positive");
+                    }
+                }
+            } else if (top.isFinishing() && stack.size() > 1) {
+                ShadowActivity shadow = shadowOf(top);
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                Activity below = stack.get(stack.size() - 1).get();
+                ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
+                shadowOf(below).receiveResult(request != null ? request.intent : top.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                stack.get(stack.size() - 1).resume();
+            }
+        }
+        return main;
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        opened.add(type.getSimpleName());
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = stack.size();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        controller.setup();
+        run(200);
+    }
+
+    private static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void click(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        activity.findViewById(id).performClick();
+    }
+
+    @Test
+    public void s1_applicationStartsItsManagers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WalkApplication);
+        assertSame(app, BaseApplication.instance);
+        assertEquals("vip.qqf.walk", SdkManager.getInstance().getSdkConfig().getText());
+        assertEquals("正在计算步数…%d%%", SplashManager.getInstance().getConfig().getLoadSplashTips());
+        assertSame(QfqSplashActivity.class, QfqSplashManager.getInstance().getConfig().getSplashActivity());
+    }
+
+    @Test
+    public void s2_s3_s4_launcherGoesThroughSplashAndPrivacyToTheMainScreen() throws Exception {
+        MainActivity main = launch();
+        assertEquals(Arrays.asList("MainActivity", "QfqSplashActivity", "PrivacyActivity"), opened.subList(0, 3));
+        assertTrue(PrivacyActivity.isPrivacyShown(main));
+        assertEquals(View.VISIBLE, main.qfqPager.getVisibility());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.sendBroadcast(new Intent("EXIT_APP"));
+        run(100);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void s6_tabsComeFromTheServerAndChoosingOneOpensItsPage() throws Exception {
+        MainActivity main = launch();
+        JSONArray tabs = AppServer.get().state.bottomNavigation.getJSONArray("list");
+        assertEquals(tabs.length(), main.qfqPager.getPageSize());
+        for (int i = 0; i < tabs.length(); i++) {
+            assertEquals(tabs.getJSONObject(i).getString("name"), main.qfqPager.getModule(i).getConfig().getName());
+            main.qfqPager.setCurPage(i);
+            run(50);
+            Fragment page = ((QfqFragmentModule) main.qfqPager.getModule(i)).fragment;
+            assertTrue(page.isAdded() && !page.isHidden());
+        }
+    }
+
+    @Test
+    public void s7_permissionListAndSettingsScreensOpen() {
+        Activity permissions = Robolectric.setupActivity(PermissionActivity.class);
+        Activity settings = Robolectric.setupActivity(SettingsActivity.class);
+        assertFalse(permissions.isFinishing());
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void s8_s9_sdkLogsInThroughTheServer() throws Exception {
+        launch();
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertNotNull(QfqAdManager.getInstance().getAdInfo().getModel().getId());
+    }
+}
