@@ -122,6 +122,12 @@ public final class AdEndpoints implements AppServer.Endpoints {
                 priority.put(channel, 10);
                 position.put("priority2020", priority);
             }
+            // The "original" (native-styled) share per channel: none, so each ad keeps its own form.
+            position.put("originalities", new JSONObject());
+            if ("csj".equals(channel)) {
+                // CSJ banners and interstitials are express-rendered (render type 1).
+                position.put("csjRenderType", 1);
+            }
             positions.put(position);
 
             if ("official".equals(channel)) {
@@ -136,6 +142,10 @@ public final class AdEndpoints implements AppServer.Endpoints {
             }
             n++;
         }
+        // GroMore's splash falls back to a CSJ splash id (the splash bottom code).
+        JSONObject unEnable = new JSONObject();
+        unEnable.put("splashBottomCode", platforms.getJSONObject(0).getString("splash"));
+        adConfig.put("csj_unEnable", unEnable);
         // TopOn's mediation start reads the "backup" platform (Gen B).
         JSONObject backup = new JSONObject(platforms.getJSONObject(5).toString());
         backup.put("channel", "backup");

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.ad.runtime.Providers;
+import app.client.main.sdk.SdkManager;
+import app.sdk.ad.core.AggregatePlatform;
+import app.share.ShareInfo;
 import app.adsdk.AdSdkManager;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
@@ -22,10 +25,16 @@ public class AdManager {
     /** Starts the ad SDKs once the user has agreed to the privacy terms. */
     public static void init(Application app) {
         if (AdSdkManager.getInstance().getContext() == null) {
-            AdSdkManager.getInstance().init(app, null, true, null);
+            AdSdkManager.getInstance().init(app, platformOf(SdkManager.getInstance().getSdkConfig()), true, null);
         } else {
             AdSdkManager.getInstance().onPermissionResult(true, null);
         }
+    }
+
+    /** The app's settings for the ad SDKs, as SdkManager.startSdkInit hands them to QfqAdManager. */
+    private static AggregatePlatform platformOf(ShareInfo config) {
+        return new AggregatePlatform(config.getDescription(), config.getContent(), config.isEnabled(),
+                true, null, null, "4.8.4", null);
     }
 
     /** The signed-in user as the ad SDK last received it (coins in its ext). */

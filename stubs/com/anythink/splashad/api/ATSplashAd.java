@@ -83,12 +83,13 @@ public class ATSplashAd {
                 mListener.onAdClick(info);
             }
         });
-        AdBox.whenShown(view, () -> {
+        // The show is reported after show() returns, as the SDK delivers it.
+        AdBox.whenShown(view, () -> AdBox.post(() -> {
             if (mListener != null) {
                 mListener.onAdShow(info);
             }
             AdBox.postDelayed(() -> dismiss(info), AdBox.SPLASH_MS);
-        });
+        }));
         container.removeAllViews();
         container.addView(view);
     }

@@ -27,12 +27,13 @@ public class TTSplashAd {
                 listener.onAdClicked(TTSplashAd.this.splashView, 3);
             }
         });
-        AdBox.whenShown(splashView, () -> {
+        // The show is reported after the attach, as the SDK delivers it.
+        AdBox.whenShown(splashView, () -> AdBox.post(() -> {
             if (listener != null) {
                 listener.onAdShow(splashView, 3);
             }
             AdBox.postDelayed(this::timeOver, AdBox.SPLASH_MS);
-        });
+        }));
     }
 
     public View getSplashView() {
