@@ -17,7 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.bridge.StepCountBridge;
 import app.web.bridge.WebJsBridge;
+import vip.qqf.walk.web.WalkWebFragment;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
@@ -43,5 +47,24 @@ public class WebBridgesTest {
 
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
+    }
+
+    @Test
+    public void walkTabAnswersStepCountCallsThroughItsDrqfqBridge() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalkWebFragment tab = new WalkWebFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("ext_webView_from_url", "https://page.example/walk");
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        android.webkit.WebView web = (android.webkit.WebView) tab.getCurrentWebView().getView();
+        Object drqfq = shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq instanceof StepCountBridge);
+        StepCountBridge steps = (StepCountBridge) drqfq;
+        assertEquals(0, steps.getStepCount(""));
+        MMKV.defaultMMKV().encode("step_count:u1", 4321);
+        assertEquals(4321, steps.getStepCount("u1"));
     }
 }
