@@ -66,7 +66,7 @@ public abstract class CommonBaseMainActivity extends QfqBaseMainActivity {
 
         // The permission list is rebuilt on every resume, so grants changed in system settings
         // show up on return.
-        WithdrawRewardManager.refreshWithdrawList();
+        WithdrawRewardManager.requestAwardStatus(this, false);
         {
             getSessionTag();
         }
