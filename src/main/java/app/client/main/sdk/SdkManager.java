@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+
+import app.sdk.ad.core.AggregatePlatform;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -448,6 +450,15 @@ public class SdkManager {
   return config;
  }
 
+ /**
+  * The same app id, name, key and debug switch that startSdkInit hands the ad SDK, in the form the
+  * privacy-gated ad start (app.ad.AdManager.init) passes on.
+  */
+ public AggregatePlatform getAdPlatformConfig() {
+  return new AggregatePlatform(config.getDescription(), config.getContent(), config.isEnabled(), true,
+          null, config.getTitle(), "4.8.4", null);
+ }
+
  public void bindWeChatInfo(final Context context) {
   String jsonStr = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
   boolean successBind = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
@@ -536,6 +547,9 @@ public class SdkManager {
 
  private void initSdk(Application application) {
   initWeChat(application);
+  app.settings.AppSettings pushSettings = new app.settings.AppSettings.Builder().setAppKey(config.getPushKey()).build();
+  app.push2.UmengHelper.preInit(application, pushSettings);
+  app.push2.UmengHelper.init(application, pushSettings, null, null);
  }
 
  public final void registerLifecycleObserver() {
@@ -626,7 +640,7 @@ public class SdkManager {
 
   // Returns without re-initialising when the reward service is already ready; otherwise the
   // permission flag is stored and the ad SDK is initialised again with permission.
-  if (ServiceHolder.getRewardApi().hasAdConfig()) {
+  if (isInitSuccess()) {
    return;
   }
 
