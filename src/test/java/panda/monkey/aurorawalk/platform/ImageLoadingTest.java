@@ -12,17 +12,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import client.integration.bridge.loader.ImageLoaderImpl;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common.utils.QfqImageUtil;
 
-/** P6: with the app's loader installed in QfqImageUtil, an image lands in its view through Glide. */
+/** P6: with the loader the app installs in QfqImageUtil at its start, an image lands in its view through Glide. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
 
     @Test
     public void resourceImageIsShown() throws Exception {
-        QfqImageUtil.init(new ImageLoaderImpl());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView view = new ImageView(activity);
         activity.setContentView(view);

@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.client.main.sdk.SdkManager;
+import app.qfq.QfqAdManager;
 import appserver.AppServer;
 
 /** Starts the program as the host does (server replacement first, then the Application) for tests run with a lazy application. */
@@ -19,8 +26,18 @@ final class PlatformStart {
     static Application startApp() throws Exception {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // A first launch: no ad config held or cached from an earlier test's run.
+        QfqAdManager.getInstance().adConfig = null;
+        MMKV.defaultMMKV().removeValueForKey("QFQ_AD_INFO_367");
         SdkManager.getInstance().requestPermissions(app);
         return app;
+    }
+
+    /** FileProvider keeps its roots per authority for the process; each test has its own storage folders. */
+    static void freshFileProvider() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (at most 10 s); returns it. */

@@ -2,65 +2,61 @@ package panda.monkey.aurorawalk.platform;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
+import java.io.File;
 import java.nio.file.Files;
 
-import app.client.sdk.tool.inner.entities.QfqUpdateInfoModel;
-import app.update.UpdateDialog;
-import appserver.AppServer;
+import app.adsdk.AdSdkManager;
+import app.sdk.ad.core.AggregatePlatform;
+import app.update.checker.CheckerProvider;
 import appserver.PlatformEndpoints;
 import panda.monkey.aurorawalk.R;
 import ran6.jjve3.vynqdmffy.service.QfqUpdateService;
 
-/** P5: the server offers a newer version, the dialog shows it, and its service downloads and installs the APK. */
+/** P5: the app's own checker finds a newer version on the server, the dialog shows it, its service downloads the APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class UpdateTest {
 
     @Test
     public void newerVersionIsDownloadedAndHandedToInstaller() throws Exception {
-        AppServer server = AppServer.start();
-        JSONObject offer;
-        try (InputStream in = new URL(server.baseUrl() + "api/appupdate?_av=1.0").openStream()) {
-            offer = new JSONObject(new String(in.readAllBytes(), "UTF-8")).getJSONObject("model");
-        }
-        QfqUpdateInfoModel model = new QfqUpdateInfoModel();
-        model.setVersion(offer.getString("version"));
-        model.setContent(offer.getString("content"));
-        model.setApk(offer.getString("apk"));
-        assertEquals("1.1", model.getVersion());
-
+        Application app = PlatformStart.startApp();
+        PlatformStart.freshFileProvider();
+        // The ad SDK manager the checker asks through, started as SdkBootstrap does (no start path joins it yet).
+        AdSdkManager.getInstance().init(app, new AggregatePlatform("YOUR_APP_SECRET", "aurorawalk", false, false,
+                new java.util.ArrayList<>(), "YOUR_APP_ID", "4.8.4", null), true, null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateDialog dialog = new UpdateDialog(activity, model);
-        dialog.show();
+        // What the main screen does once its splash ad is done.
+        CheckerProvider.getChecker().checkUpdate(activity, false);
+        assertTrue(PlatformStart.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(PlatformEndpoints.latestContent, ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         dialog.findViewById(R.id.positiveButton).performClick();
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent start = Shadows.shadowOf(app).getNextStartedService();
+        Intent start = shadowOf(app).getNextStartedService();
         assertEquals(QfqUpdateService.class.getName(), start.getComponent().getClassName());
-        QfqUpdateService service = Robolectric.buildService(QfqUpdateService.class, start).create().get();
-        java.io.File apk = service.download(start.getStringExtra("appurl"));
-        assertNotNull(apk);
-        assertArrayEquals(PlatformEndpoints.releaseApk(), Files.readAllBytes(apk.toPath()));
-        service.install(apk);
-        Intent installer = Shadows.shadowOf(app).getNextStartedActivity();
+        Robolectric.buildService(QfqUpdateService.class, start).create().startCommand(0, 1);
+        assertTrue(PlatformStart.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), installer.getData().getLastPathSegment());
+        assertArrayEquals(PlatformEndpoints.releaseApk(), Files.readAllBytes(apk.toPath()));
     }
 }
