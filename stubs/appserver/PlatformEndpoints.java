@@ -67,8 +67,7 @@ public final class PlatformEndpoints implements AppServer.Endpoints {
                 model.put("ignore", 0);
                 model.put("apk", "http://127.0.0.1:" + downloads.getAddress().getPort() + "/download/aurorawalk-" + latestVersion + ".apk");
             }
-            // The update info's parser (QfqBaseInfo) reads the envelope's ext as well.
-            return AppServer.ok(model).put("ext", new JSONObject().put("systime", String.valueOf(System.currentTimeMillis() / 1000)));
+            return AppServer.ok(model);
         });
     }
 
