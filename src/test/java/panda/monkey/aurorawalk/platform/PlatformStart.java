@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
-import com.tencent.mmkv.MMKV;
-
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -16,7 +14,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.client.main.sdk.SdkManager;
-import app.qfq.QfqAdManager;
 import appserver.AppServer;
 
 /** Starts the program as the host does (server replacement first, then the Application) for tests run with a lazy application. */
@@ -26,9 +23,6 @@ final class PlatformStart {
     static Application startApp() throws Exception {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        // A first launch: no ad config held or cached from an earlier test's run.
-        QfqAdManager.getInstance().adConfig = null;
-        MMKV.defaultMMKV().removeValueForKey("QFQ_AD_INFO_367");
         SdkManager.getInstance().requestPermissions(app);
         return app;
     }
