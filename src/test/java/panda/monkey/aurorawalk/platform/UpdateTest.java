@@ -22,9 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-import app.adsdk.AdSdkManager;
-import app.sdk.ad.core.AggregatePlatform;
 import app.update.checker.CheckerProvider;
+import app.util2.AppAdInitializer;
 import appserver.PlatformEndpoints;
 import panda.monkey.aurorawalk.R;
 import ran6.jjve3.vynqdmffy.service.QfqUpdateService;
@@ -38,9 +37,8 @@ public class UpdateTest {
     public void newerVersionIsDownloadedAndHandedToInstaller() throws Exception {
         Application app = PlatformStart.startApp();
         PlatformStart.freshFileProvider();
-        // The ad SDK manager the checker asks through, started as SdkBootstrap does (no start path joins it yet).
-        AdSdkManager.getInstance().init(app, new AggregatePlatform("YOUR_APP_SECRET", "aurorawalk", false, false,
-                new java.util.ArrayList<>(), "YOUR_APP_ID", "4.8.4", null), true, null);
+        // The splash screen's step on the privacy consent: it starts the ad SDK manager the checker asks through.
+        AppAdInitializer.initSdk(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // What the main screen does once its splash ad is done.
         CheckerProvider.getChecker().checkUpdate(activity, false);
