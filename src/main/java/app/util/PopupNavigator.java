@@ -101,7 +101,7 @@ public class PopupNavigator {
 
 		if(webViewModel != null) {
 			Intent intent = new Intent();
-			intent.putExtra("ext_webView_model", webViewModel);
+			intent.putExtra("ext_webView_pageconfig", pageconfig);
 			intent.putExtra("ext_webView_from_url", url);
 			intent.setClass(activity, cls);
 			activity.startActivity(intent);
