@@ -88,7 +88,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String from){
-        PopupNavigator.openPopWindowByType(type, code, getActivity(), from);
+        PopupNavigator.openPopWindowByType(type, from, getActivity(), code);
     }
 
     @JavascriptInterface

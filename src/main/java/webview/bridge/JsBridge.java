@@ -1,7 +1,6 @@
 package webview.bridge;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.sdk.ad.model.bean.AdEventBuilder;
 import com.sdk.ad.model.bean.WebViewParams;
@@ -72,12 +71,9 @@ public class JsBridge {
             if (webViewSettings.has("statusBarColor"))
                 builder.statusBarColor(webViewSettings.optString("statusBarColor"));
             WebViewParams webViewParams = builder.build();
-            Intent intent = new Intent();
-            // BrowserActivity reads the parameters from this extra key, so the key must match on
-            // both sides.
-            intent.putExtra("ext_webView_model", webViewParams);
-            intent.setClass(activity, BrowserActivity.class);
-            activity.startActivity(intent);
+            // BrowserActivity takes the URL and page config under ext_webView_from_url and
+            // ext_webView_pageconfig; its startActivity puts them there.
+            BrowserActivity.startActivity(activity, webViewParams);
         } catch (JSONException e) {}
 
     }

@@ -22,12 +22,73 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.bridge.StepCountBridge;
 import app.web.bridge.WebJsBridge;
 import vip.qqf.walk.web.WalkWebFragment;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+import app.ad.reward.AdHelper;
+import app.client.main.sdk.SdkManager;
+import app.ads.core.feature.activity.BrowserActivity;
+import app.ads.core.feature.activity.RedPopwindowActivity;
+import app.ads.core.feature.activity.RewardVideoActivity;
+import app.ads.core.feature.activity.WebViewActivity;
+import app.ads.ui.AgreementNavigator;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+import app.qfq.QfqAdManager;
+import app.sdk.ads.core.model.info.AdDetailInfo;
+import app.util.PopupNavigator;
+import app.util2.AppAdInitializer;
+import app.web.bridge.InteractionAd;
+import app.webbridge.WithdrawJsBridge;
+import appserver.AppServer;
+import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
+import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
+import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
+import vip.qqf.common_library.chips.ChipsDialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /** P2: the bridges answer a page's calls as the page's script makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
+    static final String URL = WebScreensTest.URL;
+    static final String CONFIG = WebScreensTest.CONFIG;
+
+    /** The user past the privacy consent, logged in as the app's start does; returns the server's token for the user. */
+    static String login() throws Exception {
+        AppServer server = AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppAdInitializer.initSdk(app);
+        SdkManager.getInstance().requestPermissions(app);
+        if (!QfqAdManager.getInstance().isPermissionGranted()) {
+            QfqAdManager.getInstance().setPermissionAndInit(true, null);
+        }
+        for (int i = 0; i < 200 && QfqAdManager.getInstance().getToken2() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        try (InputStream in = new URL(server.baseUrl() + "binduser").openStream()) {
+            String body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            return new JSONObject(body).getJSONObject("ext").getString("token");
+        }
+    }
+
+    static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
 
     @Test
     public void drqfqOpensInnerPagesAndSettingsAndReportsFirstOpenOnce() {
@@ -66,5 +127,133 @@ public class WebBridgesTest {
         assertEquals(0, steps.getStepCount(""));
         MMKV.defaultMMKV().encode("step_count:u1", 4321);
         assertEquals(4321, steps.getStepCount("u1"));
+    }
+
+    @Test
+    public void qfq2019KeepsPageDataAndAnswersTokenSignAndInnerPagesOnBothCopies() throws Exception {
+        String token = login();
+        Activity from = WebScreensTest.caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        JsBridge qfq2019 = (JsBridge) WebScreensTest.web(browser.webView).getJavascriptInterface("QFQ2019");
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity sdkPage = WebScreensTest.next(from, QfqWebViewActivity.class);
+        app.webbridge2.JsBridge sdk2019 = (app.webbridge2.JsBridge) WebScreensTest.web(sdkPage.getWebView()).getJavascriptInterface("QFQ2019");
+
+        qfq2019.writeData("task", "done");
+        assertEquals("done", sdk2019.readData("task"));
+        sdk2019.removeData("task");
+        assertNull(qfq2019.readData("task"));
+
+        assertEquals(token, qfq2019.getToken());
+        JSONObject signed = new JSONObject(qfq2019.sign("{\"taskId\":\"t1\"}"));
+        assertEquals("t1", signed.getString("taskId"));
+        assertEquals(token, signed.getString("_token"));
+        assertTrue(signed.getString("_sign").matches("[0-9a-f]{32}"));
+        // The SDK screens' copy signs through its own SDK manager (whose user the built app never binds).
+        signed = new JSONObject(sdk2019.sign("{\"taskId\":\"t1\"}"));
+        assertEquals("t1", signed.getString("taskId"));
+        assertTrue(signed.getString("_sign").matches("[0-9a-f]{32}"));
+
+        qfq2019.copyText("invite 42");
+        ClipboardManager clipboard = (ClipboardManager) browser.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("invite 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        qfq2019.openInnerUrl(URL + "/inner", CONFIG, "");
+        assertEquals(URL + "/inner", WebScreensTest.web(WebScreensTest.next(browser, BrowserActivity.class).webView).getLastLoadedUrl());
+        sdk2019.openInnerUrl(URL + "/sdk", "", "ad1");
+        assertEquals(URL + "/sdk", WebScreensTest.web(WebScreensTest.next(sdkPage, QfqWebViewActivity.class).getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void qfqSetsThePageConfigAnswersStatusBarHeightAndOpensModulesAndDialogs() throws Exception {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
+        String popModel = "{\"iconUrl\":\"https://cdn.example/gift.png\"}";
+
+        Activity from = WebScreensTest.caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        JsBridge2 qfq = (JsBridge2) WebScreensTest.web(browser.webView).getJavascriptInterface("QFQ");
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Renamed\"}}");
+        assertEquals("Renamed", browser.titleView.getText().toString());
+        assertEquals(statusBar, qfq.getStatusBarHeight());
+        qfq.openWebModuleWithType(1, URL + "/plain", CONFIG);
+        assertEquals(URL + "/plain", WebScreensTest.web(WebScreensTest.next(browser, WebViewActivity.class).webView).getLastLoadedUrl());
+        qfq.openDialogWithType(0, popModel, URL);
+        Intent pop = shadowOf(browser).getNextStartedActivity();
+        assertEquals(RedPopwindowActivity.class.getName(), pop.getComponent().getClassName());
+        AdDetailInfo model = (AdDetailInfo) pop.getSerializableExtra("ext_popwindow_model");
+        assertEquals(URL, model.fromUrl);
+        assertEquals("https://cdn.example/gift.png", model.iconUrl);
+
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity adPage = WebScreensTest.next(from, QfqWebViewActivity.class);
+        app.webbridge2.WebJsBridge sdkQfq = (app.webbridge2.WebJsBridge) WebScreensTest.web(adPage.getWebView()).getJavascriptInterface("QFQ");
+        sdkQfq.openWebModuleWithType(0, URL + "/module", CONFIG);
+        QfqWebViewActivity module = WebScreensTest.next(adPage, QfqWebViewActivity.class);
+        sdkQfq = (app.webbridge2.WebJsBridge) WebScreensTest.web(module.getWebView()).getJavascriptInterface("QFQ");
+        sdkQfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Renamed\"}}");
+        TextView title = module.findViewById(res.getIdentifier("title_tv", "id", module.getPackageName()));
+        assertEquals("Renamed", title.getText().toString());
+        assertEquals(statusBar, sdkQfq.getStatusBarHeight());
+        sdkQfq.openWebModuleWithType(1, URL + "/x5", CONFIG);
+        WebScreensTest.next(module, QfqX5WebViewActivity.class);
+        sdkQfq.openDialogWithType(0, popModel, URL);
+        pop = shadowOf(module).getNextStartedActivity();
+        assertEquals(RedPopwindowActivity.class.getName(), pop.getComponent().getClassName());
+        assertEquals(URL, ((AdDetailInfo) pop.getSerializableExtra("ext_popwindow_model")).fromUrl);
+    }
+
+    @Test
+    public void moduleBridgeOfTheAgreementPageOpensOnlyPlainWebModulesAndCannotReloadOffTheMainScreen() {
+        Activity from = WebScreensTest.caller();
+        AgreementNavigator.openPrivacyPolicy(from);
+        DeleteAgreementActivity page = WebScreensTest.next(from, DeleteAgreementActivity.class);
+        InteractionAd drqfq = (InteractionAd) WebScreensTest.web(page.webView).getJavascriptInterface("DRQFQ");
+
+        drqfq.openWebModuleWithType(1, URL, CONFIG);
+        assertNull(shadowOf(page).getNextStartedActivity());
+        drqfq.openWebModuleWithType(0, URL, CONFIG);
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(URL, inner.getStringExtra("ext_webView_from_url"));
+        assertEquals(CONFIG, inner.getStringExtra("ext_webView_pageconfig"));
+
+        drqfq.reloadPage();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void selfRunVideoPageOpensItsInnerLinkInTheBrowser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class).putExtra("code", "test_official");
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        Object qfqAd = WebScreensTest.web(video.webView).getJavascriptInterface("QFQAd");
+        ((RewardVideoActivity.JsBridge) qfqAd).openInnerUrl(URL, "{\"title\":\"Ad page\"}", "{\"actionId\":\"a1\"}");
+        BrowserActivity browser = WebScreensTest.next(video, BrowserActivity.class);
+        assertEquals(URL, WebScreensTest.web(browser.webView).getLastLoadedUrl());
+        assertEquals("Ad page", browser.titleView.getText().toString());
+    }
+
+    @Test
+    public void withdrawBridgeOpensTipsSettingsAndTheChipsDraw() throws Exception {
+        login();
+        Activity page = WebScreensTest.caller();
+        WithdrawJsBridge withdraw = new WithdrawJsBridge(page);
+
+        withdraw.navToWithdrawTips(3000);
+        Intent tips = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqWithdrawTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(3000, tips.getIntExtra("coin", 0));
+        withdraw.gotoSetting();
+        assertEquals(SettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        withdraw.showChips();
+        Intent chips = null;
+        for (int i = 0; i < 80 && chips == null; i++) {
+            idle(25);
+            chips = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(ChipsDialog.class.getName(), chips.getComponent().getClassName());
     }
 }

@@ -17,13 +17,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import androidx.fragment.app.Fragment;
+
+import app.ads.client.module.ui.fragment.WebViewFragment;
 import app.ads.core.feature.activity.BrowserActivity;
+import app.ads.core.feature.activity.HostActivity;
 import app.ads.core.feature.activity.WebViewActivity;
+import app.ads.core.feature.activity.X5BrowserActivity;
+import app.ad.reward.AdHelper;
+import app.ads.ui.AgreementNavigator;
+import app.web.bridge.InteractionAd;
+import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
+import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
+import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.util.PopupNavigator;
 import app.web.bridge.WebJsBridge;
+import app.home.ui.widget.QfqPager;
+import app.module.core.ModuleManager;
+import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.web.MyCommonWebFragment;
 
 /** P1: each web screen opens from its caller with its URL and page config and registers its bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +99,107 @@ public class WebScreensTest {
         assertEquals(URL, web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
+    }
+
+    @Test
+    public void x5BrowserOpensFromTheBrowsersX5LinkWithBothBridges() {
+        Activity from = caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = next(from, BrowserActivity.class);
+        ((JsBridge) web(browser.webView).getJavascriptInterface("QFQ2019")).openX5InnerUrl(URL, CONFIG, "");
+        X5BrowserActivity x5 = next(browser, X5BrowserActivity.class);
+        ShadowWebView web = web(x5.webView);
+        assertEquals(URL, web.getLastLoadedUrl());
+        assertEquals("Tasks", x5.titleView.getText().toString());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
+        assertTrue(web.getJavascriptInterface("QFQ2019") instanceof JsBridge);
+    }
+
+    @Test
+    public void hostScreenHoldsTheWebFragmentOpenedAsWebModuleMinusOne() throws Exception {
+        appserver.AppServer.start();
+        Activity from = caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = next(from, BrowserActivity.class);
+        ((JsBridge2) web(browser.webView).getJavascriptInterface("QFQ")).openWebModuleWithType(-1, URL, CONFIG);
+        HostActivity host = next(browser, HostActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment page = host.getSupportFragmentManager().findFragmentById(app.ads.core.R.id.container);
+        assertTrue(page instanceof WebViewFragment);
+        ShadowWebView web = web(((WebViewFragment) page).webView);
+        // The page loads once the ad SDK has logged in (after the privacy consent).
+        app.qfq.QfqAdManager.getInstance().setPermissionAndInit(true, null);
+        for (int i = 0; i < 200 && web.getLastLoadedUrl() == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(URL, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
+        assertTrue(web.getJavascriptInterface("QFQ2019") instanceof JsBridge);
+    }
+
+    @Test
+    public void privacyPolicyOpensInTheDeleteAgreementScreen() {
+        Activity from = caller();
+        AgreementNavigator.openPrivacyPolicy(from);
+        DeleteAgreementActivity page = next(from, DeleteAgreementActivity.class);
+        ShadowWebView web = web(page.webView);
+        assertTrue(web.getLastLoadedUrl().contains("page/help/privacy_protocol"));
+        assertEquals("隐私政策", page.titleView.getText().toString());
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof InteractionAd);
+    }
+
+    @Test
+    public void sdkWebScreensOpenFromTheAdPageAndTheirOwnX5Link() {
+        Activity from = caller();
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity page = next(from, QfqWebViewActivity.class);
+        ShadowWebView web = web(page.getWebView());
+        assertEquals(URL, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof app.webbridge2.WebJsBridge);
+        app.webbridge2.JsBridge qfq2019 = (app.webbridge2.JsBridge) web.getJavascriptInterface("QFQ2019");
+
+        qfq2019.openX5InnerUrl(URL + "/x5", "", "ad1");
+        QfqX5WebViewActivity x5 = next(page, QfqX5WebViewActivity.class);
+        ShadowWebView x5web = web(x5.getWebView());
+        assertEquals(URL + "/x5", x5web.getLastLoadedUrl());
+        assertTrue(x5web.getJavascriptInterface("QFQ") instanceof app.webbridge2.WebJsBridge);
+        assertTrue(x5web.getJavascriptInterface("QFQ2019") instanceof app.webbridge2.JsBridge);
+    }
+
+    @Test
+    public void qfqWebTabOfTheBottomNavigationShowsTheCommonWebPage() throws Exception {
+        appserver.AppServer.start();
+        app.qfq.QfqAdManager.getInstance().setPermissionAndInit(true, null);
+        org.json.JSONObject navigation = new org.json.JSONObject(appserver.AppServer.get().state.bottomNavigation.toString());
+        navigation.getJSONArray("list").put(new org.json.JSONObject()
+                .put("name", "QFQ_WEB").put("title", "Tasks").put("url", URL).put("ext", new org.json.JSONObject(CONFIG)));
+        // The template as the ad config carries it, under the normal and the review list alike.
+        ModuleManager.getInstance().template = QfqStringUtil.fromJson("{\"bottomNavigationList\":" + navigation
+                + ",\"verifyBottomNavigationList\":" + navigation + "}", QfqTemplate.class);
+        try {
+            androidx.appcompat.app.AppCompatActivity main =
+                    Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+            QfqPager pager = new QfqPager(main);
+            main.setContentView(pager);
+            pager.init(main);
+            int index = pager.getPositionByUrl(URL);
+            pager.setCurPage(index);
+            Fragment page = ((QfqFragmentModule) pager.getModule(index)).fragment;
+            ShadowWebView web = null;
+            for (int i = 0; i < 200 && (web == null || web.getLastLoadedUrl() == null); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                if (page.getView() != null) {
+                    web = web(((MyCommonWebFragment) page).webView);
+                }
+                Thread.sleep(25);
+            }
+            assertTrue(page.isAdded() && !page.isHidden());
+            assertEquals(URL, web.getLastLoadedUrl());
+            assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+            assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
+        } finally {
+            ModuleManager.getInstance().template = null;
+        }
     }
 }

@@ -60,7 +60,7 @@ import app.jsbridge.JsBridge2;
 import app.qfq.QfqAdManager;
 import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
-import sdk.ad.lib.core.screen.ScreenUtil;
+import app.ad.reward.AdHelper;
 import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
 import app.ads.UsagePermissionHelper;
@@ -671,7 +671,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                             DeviceInfo2.setStatusBarStyle(BrowserActivity.this, true, null, browserChrome.getStatusbar().isDark());
                             //设置标题栏顶部间距
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = ScreenUtil.isFullScreen(this) ? ScreenUtil.getWindowBottomInset(this) : ScreenUtil.getWindowTopInset(this);
+                            params.topMargin = AdHelper.hasNavigationBar(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getWindowInset(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceInfo2.isNullOrEmpty(browserChrome.getStatusbar().getStatusbarColor())) {

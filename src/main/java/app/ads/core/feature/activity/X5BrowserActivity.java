@@ -65,7 +65,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.callback.ActivityProvider;
 import app.qfq.QfqAdManager;
-import sdk.ad.lib.core.screen.ScreenUtil;
+import app.ad.reward.AdHelper;
 
 public class X5BrowserActivity extends OrientationFixActivity implements ActivityHost, ActivityProvider {
 
@@ -670,7 +670,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
                             DeviceInfo2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             //设置有效内容为全面屏安全区域
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            lp.topMargin = ScreenUtil.isFullScreen(this) ? ScreenUtil.getWindowBottomInset(this) : ScreenUtil.getWindowTopInset(this);
+                            lp.topMargin = AdHelper.hasNavigationBar(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getWindowInset(this);
                             toolbarLayout.setLayoutParams(lp);
                         } else {
                             if (!DeviceInfo2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

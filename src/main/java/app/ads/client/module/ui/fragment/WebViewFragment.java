@@ -68,7 +68,7 @@ import app.tracking.CallbackHub;
 import app.tracking.LoadingHandler;
 import app.ads.ApiUrls;
 import app.ads.DeviceInfo2;
-import sdk.ad.lib.core.screen.ScreenUtil;
+import app.ad.reward.AdHelper;
 import app.ads.UsagePermissionHelper;
 import app.util.SignUtil;
 import app.ads.ui.ToastUtil;
@@ -340,7 +340,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         try {
             applyStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            params.topMargin = ScreenUtil.isFullScreen(activity) ? ScreenUtil.getWindowBottomInset(activity) : ScreenUtil.getWindowTopInset(activity);
+            params.topMargin = AdHelper.hasNavigationBar(activity) ? AdHelper.getStatusBarHeight(activity) : AdHelper.getWindowInset(activity);
             toolbarLayout.setLayoutParams(params);
 
             if (config.getButtonInfo() == null) {
