@@ -7,33 +7,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.bridge.StepCountBridge;
-import app.web.bridge.WebJsBridge;
-import vip.qqf.walk.web.WalkWebFragment;
-import android.app.Application;
-import android.content.ClipboardManager;
-import android.os.Looper;
-import android.widget.TextView;
-
-import org.json.JSONObject;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.bridge.StepCountBridge;
+import app.web.bridge.WebJsBridge;
+import vip.qqf.walk.web.WalkWebFragment;
 import app.ad.reward.AdHelper;
 import app.client.main.sdk.SdkManager;
 import app.ads.core.feature.activity.BrowserActivity;
@@ -225,7 +223,8 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void selfRunVideoPageOpensItsInnerLinkInTheBrowser() {
+    public void selfRunVideoPageReportsAndOpensItsInnerLinkInTheBrowser() throws Exception {
+        login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class).putExtra("code", "test_official");
         RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
         Object qfqAd = WebScreensTest.web(video.webView).getJavascriptInterface("QFQAd");
@@ -233,6 +232,13 @@ public class WebBridgesTest {
         BrowserActivity browser = WebScreensTest.next(video, BrowserActivity.class);
         assertEquals(URL, WebScreensTest.web(browser.webView).getLastLoadedUrl());
         assertEquals("Ad page", browser.titleView.getText().toString());
+        java.util.List<JSONObject> reports = appserver.AdEndpoints.current().reportsOf("openInnerUrl");
+        for (int i = 0; i < 200 && reports.isEmpty(); i++) {
+            idle(25);
+            reports = appserver.AdEndpoints.current().reportsOf("openInnerUrl");
+        }
+        assertEquals("a1", reports.get(reports.size() - 1).getString("actionId"));
+        assertEquals(java.net.URLEncoder.encode(URL, "utf-8"), reports.get(reports.size() - 1).getString("paramValue"));
     }
 
     @Test
