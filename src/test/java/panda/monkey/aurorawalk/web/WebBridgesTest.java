@@ -164,7 +164,8 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void qfqSetsThePageConfigAnswersStatusBarHeightAndOpensModulesAndDialogs() throws Exception {
+    public void qfqSetsThePageConfigAnswersTurnAndStatusBarHeightTracksAndOpensModulesAndDialogs() throws Exception {
+        login();
         android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
         int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
         String popModel = "{\"iconUrl\":\"https://cdn.example/gift.png\"}";
@@ -176,6 +177,20 @@ public class WebBridgesTest {
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Renamed\"}}");
         assertEquals("Renamed", browser.titleView.getText().toString());
         assertEquals(statusBar, qfq.getStatusBarHeight());
+        assertEquals(1, qfq.getTurn());
+        qfq.track("web_task", "{\"step\":3}");
+        JSONObject tracked = null;
+        for (int i = 0; i < 200 && tracked == null; i++) {
+            idle(25);
+            for (JSONObject event : appserver.Ads2Endpoints.current().sensorsEvents.toArray(new JSONObject[0])) {
+                if ("web_task".equals(event.optString("eventName"))) {
+                    tracked = event;
+                }
+            }
+        }
+        // The signed request carries the properties Base64-packed as _sensorData.
+        String properties = new String(java.util.Base64.getMimeDecoder().decode(tracked.getString("_sensorData")), "UTF-8");
+        assertEquals(3, new JSONObject(properties).getInt("step"));
         qfq.openWebModuleWithType(1, URL + "/plain", CONFIG);
         assertEquals(URL + "/plain", WebScreensTest.web(WebScreensTest.next(browser, WebViewActivity.class).webView).getLastLoadedUrl());
         qfq.openDialogWithType(0, popModel, URL);
