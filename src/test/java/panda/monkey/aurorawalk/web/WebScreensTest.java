@@ -202,4 +202,19 @@ public class WebScreensTest {
             ModuleManager.getInstance().template = null;
         }
     }
+
+    @Test
+    public void innerLinksWithAPageConfigThatIsNoJsonOpenNothingAndBrowsersWithoutAUrlClose() {
+        Activity from = caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = next(from, BrowserActivity.class);
+        JsBridge qfq2019 = (JsBridge) web(browser.webView).getJavascriptInterface("QFQ2019");
+        qfq2019.openInnerUrl(URL, "Tasks", "");
+        qfq2019.openX5InnerUrl(URL, "Tasks", "");
+        assertNull(shadowOf(browser).getNextStartedActivity());
+
+        Intent noUrl = new Intent().putExtra("ext_webView_pageconfig", CONFIG);
+        assertTrue(Robolectric.buildActivity(BrowserActivity.class, noUrl).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(X5BrowserActivity.class, noUrl).setup().get().isFinishing());
+    }
 }
