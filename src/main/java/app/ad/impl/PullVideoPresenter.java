@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
 import app.ads.core.sdk.ui.dialog.PullVideoDialog2Activity;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
-import com.adsdk.client.tool.model.deliver.QfqPullVideoDialog2Model;
 import com.adsdk.client.tool.model.deliver.QfqPullVideoDialogModel;
+import app.sdk.ads.core.model.info.AdPopupInfo;
 
 import app.ad.AdDialogHelper;
 import app.ad.AdLoader3;
@@ -75,7 +75,7 @@ public class PullVideoPresenter implements AdLoader3 {
         } else if (type == 2) {
             try {
                 JSONObject jo = new JSONObject(data);
-                final QfqPullVideoDialog2Model model = new QfqPullVideoDialog2Model();
+                final AdPopupInfo model = new AdPopupInfo();
                 model.jsonToObject(jo);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", model);
