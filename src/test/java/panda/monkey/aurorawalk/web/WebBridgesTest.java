@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -276,5 +278,33 @@ public class WebBridgesTest {
             chips = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(ChipsDialog.class.getName(), chips.getComponent().getClassName());
+    }
+
+    @Test
+    public void qfqPlaysTheRewardVideoAndTellsThePageWhenItCloses() throws Exception {
+        login();
+        for (int i = 0; i < 200 && app.adsdk.AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            idle(25);
+        }
+        Activity from = WebScreensTest.caller();
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity adPage = WebScreensTest.next(from, QfqWebViewActivity.class);
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        ShadowWebView[] pages = {WebScreensTest.web(adPage.getWebView()), WebScreensTest.web(browser.webView)};
+        for (ShadowWebView page : pages) {
+            Object qfq = page.getJavascriptInterface("QFQ");
+            if (qfq instanceof JsBridge2) {
+                ((JsBridge2) qfq).showVideoAdWithType(4, "test_csj_un", "{\"actionId\":\"a1\"}");
+            } else {
+                ((app.webbridge2.WebJsBridge) qfq).showVideoAdWithType(4, "test_csj_un", "{\"actionId\":\"a1\"}");
+            }
+            idle(300);
+            assertEquals(URL, page.getLastLoadedUrl());
+            // The video plays in the ad SDK's window; closing it tells the page.
+            ShadowDialog.getLatestDialog().dismiss();
+            idle(300);
+            assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
+        }
     }
 }
