@@ -54,6 +54,8 @@ import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import vip.qqf.common_library.chips.ChipsDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
@@ -91,7 +93,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void drqfqOpensInnerPagesAndSettingsAndReportsFirstOpenOnce() {
+    public void drqfqOpensInnerPagesSettingsAndChipDialogsAndReportsFirstOpenOnce() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebJsBridge drqfq = new WebJsBridge(host);
@@ -108,6 +110,16 @@ public class WebBridgesTest {
 
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
+
+        drqfq.drawChip("手机", URL, 3);
+        Intent chip = shadowOf(host).getNextStartedActivity();
+        assertEquals(DrawChipResultDialog.class.getName(), chip.getComponent().getClassName());
+        assertEquals("手机", chip.getStringExtra("PRODUCT_NAME"));
+        assertEquals(3, chip.getIntExtra("PRODUCT_CHIP", 0));
+        drqfq.receiveEnergy(20);
+        Intent energy = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReceiveEnergyResultDialog.class.getName(), energy.getComponent().getClassName());
+        assertEquals(20, energy.getIntExtra(ReceiveEnergyResultDialog.class.getSimpleName(), 0));
     }
 
     @Test
