@@ -168,12 +168,13 @@ public class WebScreensTest {
     }
 
     @Test
-    public void qfqWebTabOfTheBottomNavigationShowsTheCommonWebPage() throws Exception {
+    public void webTabsOfTheBottomNavigationShowTheirPagesWithTheirBridges() throws Exception {
         appserver.AppServer.start();
         app.qfq.QfqAdManager.getInstance().setPermissionAndInit(true, null);
         org.json.JSONObject navigation = new org.json.JSONObject(appserver.AppServer.get().state.bottomNavigation.toString());
-        navigation.getJSONArray("list").put(new org.json.JSONObject()
-                .put("name", "QFQ_WEB").put("title", "Tasks").put("url", URL).put("ext", new org.json.JSONObject(CONFIG)));
+        navigation.getJSONArray("list")
+                .put(new org.json.JSONObject().put("name", "QFQ_WEB").put("title", "Tasks").put("url", URL).put("ext", new org.json.JSONObject(CONFIG)))
+                .put(new org.json.JSONObject().put("name", "qfq_web_walk").put("title", "Walk").put("url", URL + "/walk"));
         // The template as the ad config carries it, under the normal and the review list alike.
         ModuleManager.getInstance().template = QfqStringUtil.fromJson("{\"bottomNavigationList\":" + navigation
                 + ",\"verifyBottomNavigationList\":" + navigation + "}", QfqTemplate.class);
@@ -183,21 +184,25 @@ public class WebScreensTest {
             QfqPager pager = new QfqPager(main);
             main.setContentView(pager);
             pager.init(main);
-            int index = pager.getPositionByUrl(URL);
-            pager.setCurPage(index);
-            Fragment page = ((QfqFragmentModule) pager.getModule(index)).fragment;
-            ShadowWebView web = null;
-            for (int i = 0; i < 200 && (web == null || web.getLastLoadedUrl() == null); i++) {
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                if (page.getView() != null) {
-                    web = web(((MyCommonWebFragment) page).webView);
+            for (String url : new String[]{URL, URL + "/walk"}) {
+                int index = pager.getPositionByUrl(url);
+                pager.setCurPage(index);
+                Fragment page = ((QfqFragmentModule) pager.getModule(index)).fragment;
+                ShadowWebView web = null;
+                for (int i = 0; i < 200 && (web == null || web.getLastLoadedUrl() == null); i++) {
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    if (page.getView() != null) {
+                        web = web(((MyCommonWebFragment) page).webView);
+                    }
+                    Thread.sleep(25);
                 }
-                Thread.sleep(25);
+                assertTrue(page.isAdded() && !page.isHidden());
+                assertEquals(url, web.getLastLoadedUrl());
+                assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
+                // The walk tab's DRQFQ bridge also answers the step-count calls.
+                assertEquals(url.endsWith("/walk"), web.getJavascriptInterface("DRQFQ") instanceof app.bridge.StepCountBridge);
+                assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
             }
-            assertTrue(page.isAdded() && !page.isHidden());
-            assertEquals(URL, web.getLastLoadedUrl());
-            assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
-            assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge2);
         } finally {
             ModuleManager.getInstance().template = null;
         }
