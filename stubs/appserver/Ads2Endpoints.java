@@ -1,5 +1,5 @@
 // Stand-in for the app's own server: the ad SDK's risk and analytics endpoints. It keeps which
-// device keys are flagged (RiskDeviceCollect with isBlock), each device's risk days counted once
+// device keys are flagged (a RiskDeviceCollect report, the app's blocking risk report), each device's risk days counted once
 // per calendar day (RiskDeviceDaysAdd / RiskDeviceDaysCheck), the device-safety verdicts
 // (DefenceBrushConfig on the reported signals, DefenceBrushIsRisk on the security token of a
 // flagged device), the Sensors events (SensorsData/Track) and the SDK track events
@@ -20,7 +20,7 @@ import java.util.Set;
 public final class Ads2Endpoints implements AppServer.Endpoints {
     private static Ads2Endpoints current;
 
-    /** Device keys flagged by a blocking risk report. */
+    /** Device keys flagged by a risk report (RiskDeviceCollect). */
     public final Set<String> riskDevices = Collections.synchronizedSet(new HashSet<>());
     /** Security tokens of devices whose reported signals were risky. */
     public final Set<String> riskTokens = Collections.synchronizedSet(new HashSet<>());
@@ -48,7 +48,7 @@ public final class Ads2Endpoints implements AppServer.Endpoints {
         server.on("RiskDeviceCollect", (request, state) -> {
             riskReports.add(request.params);
             String key = request.params.optString("device_key");
-            if (request.params.optBoolean("isBlock") && key.length() > 0) {
+            if (key.length() > 0) {
                 riskDevices.add(key);
             }
             return AppServer.ok(new JSONObject());

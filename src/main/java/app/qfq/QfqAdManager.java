@@ -41,6 +41,7 @@ import app.tracking.GuideManager;
 import ad.reward.ResultListener;
 import ad.reward.SensorsTracker;
 import renbezo.sdk.core.base.AdManager;
+import app.tracking.ServiceRegistry;
 import app.qfq.ad.sdk.AppConfig2;
 import app.sdk.ad.core.InitCallback;
 import app.net.api.AdNetworkApi;
@@ -490,6 +491,9 @@ public class QfqAdManager {
                     // Platform SDK init starts only after adConfig is assigned above, because
                     // startPlatformInit reads it through getAdConfig.
                     startAdFlow();
+                    // The device risk checks read the risk settings of this config.
+                    ServiceRegistry.getFileHelper().checkRiskDevice();
+                    ServiceRegistry.getFileHelper().checkSecurity(application, getAppKey());
                     GlobalAdImp.setAdapter(new GlobalAdapter());
                     SensorsTracker.trackAppInstall2();
                     startRefreshTimer();

@@ -18,7 +18,7 @@ import app.ads.core.feature.activity.RedPopwindowActivity;
 import app.ads.client.module.ui.fragment.WebViewFragment;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 import ran0.ttcfy2.rxghea.tool.model.QfqEventReporter;
-import ran0.ttcfy2.rxghea.tool.model.deliver.QfqPopWindowModel;
+import app.sdk.ads.core.model.info.AdDetailInfo;
 
 import app.ads.AppActions;
 import app.ads.DeviceInfo2;
@@ -491,7 +491,7 @@ public class WebJsBridge{
         try
         {
             JSONObject popJson = new JSONObject(json);
-            QfqPopWindowModel model = new QfqPopWindowModel();
+            AdDetailInfo model = new AdDetailInfo();
             trace();
             model.jsonToObject(popJson);
             model.fromUrl = fromWeb;

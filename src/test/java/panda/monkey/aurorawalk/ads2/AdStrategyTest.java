@@ -5,14 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdFrequencyStore;
+import app.util.AdDispatcher;
+import appserver.AdEndpoints;
+import com.sdk.ad.model.bean.AdRequestInfo;
 import app.qfq.sdk.tool.model.QfqAdConfig;
 
-/** A7: the daily ad counters reset once per day, when the config is there. */
+/**
+ * A7: the daily ad counters reset once per day, when the config is there; a slot with no position
+ * of its own takes its channel from the served priority (the fixed order first, then the
+ * weights) and its id from that platform's id list, at the rotation index.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdStrategyTest {
 
@@ -35,5 +44,47 @@ public class AdStrategyTest {
         mmkv.encode("video_count_4", 1);
         AdFrequencyStore.resetAdCounters(config);
         assertEquals(1, mmkv.decodeInt("video_count_4"));
+    }
+
+    @Test
+    public void priorityOrderThenWeightsChooseTheChannelAndTheRotationIndexTheId() throws Exception {
+        Ads2Run.start();
+        JSONObject config = AdEndpoints.current().adConfig;
+        String saved = config.toString();
+        try {
+            config.remove("csj_unEnable");
+            config.remove("top_unEnable");
+            config.put("priority", new JSONArray("[{\"type\":4,\"newPriority\":[3,2],\"csj\":-1,\"gdt\":5,"
+                    + "\"ks\":-1,\"official\":-1,\"dk\":-1,\"to\":-1,\"ow\":-1}]"));
+            JSONArray platforms = config.getJSONArray("platform");
+            for (int i = 0; i < platforms.length(); i++) {
+                if ("gdt".equals(platforms.getJSONObject(i).getString("channel"))) {
+                    platforms.getJSONObject(i).put("reward", "g1,g2,g3");
+                }
+            }
+            Ads2Run.template("ksDownloadGuide", "0");
+            MMKV.defaultMMKV().removeValueForKey("type4");
+            MMKV.defaultMMKV().encode("opr_gdt4", 1);
+
+            AdRequestInfo first = AdDispatcher.selectAd("no_position", 4);
+            AdRequestInfo second = AdDispatcher.selectAd("no_position", 4);
+            AdRequestInfo third = AdDispatcher.selectAd("no_position", 4);
+            assertEquals("gdt", first.getChannel());
+            assertEquals("g2", first.getAdId());
+            assertEquals("csj", second.getChannel());
+            // The order is used up: the weights leave gdt alone.
+            assertEquals("gdt", third.getChannel());
+        } finally {
+            AdEndpoints.current().adConfig.remove("priority");
+            JSONObject before = new JSONObject(saved);
+            for (String key : new String[]{"platform", "csj_unEnable", "top_unEnable"}) {
+                config.remove(key);
+                if (before.has(key)) {
+                    config.put(key, before.get(key));
+                }
+            }
+            Ads2Run.template("ksDownloadGuide", "0");
+            MMKV.defaultMMKV().removeValueForKey("opr_gdt4");
+        }
     }
 }

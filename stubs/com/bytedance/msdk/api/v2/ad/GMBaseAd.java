@@ -19,6 +19,8 @@ public abstract class GMBaseAd {
     protected final String adUnitId;
     private final String requestId = UUID.randomUUID().toString();
     protected boolean loaded;
+    /** Set once shown: a shown ad's network and price stay readable. */
+    protected boolean shown;
     protected boolean destroyed;
 
     protected GMBaseAd(Activity activity, String adUnitId) {
@@ -50,11 +52,11 @@ public abstract class GMBaseAd {
     }
 
     public String getPreEcpm() {
-        return loaded ? "100" : null;
+        return loaded || shown ? "100" : null;
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return loaded ? new GMAdEcpmInfo("pangle", adUnitId, getPreEcpm(), requestId) : null;
+        return loaded || shown ? new GMAdEcpmInfo("pangle", adUnitId, getPreEcpm(), requestId) : null;
     }
 
     public GMAdEcpmInfo getBestEcpm() {

@@ -637,9 +637,8 @@ public class RiskDeviceManager implements RiskCheckService {
                                 callback.onResult(1);
                             }
                             traceModel();
-                            // This Boolean is stored under "check_risk", while initSecurity reads
-                            // that key with decodeInt and compares it with 1.
-                            MMKV.defaultMMKV().encode("check_risk", true);
+                            // Stored as the int 1 that initSecurity reads back as the cached result.
+                            MMKV.defaultMMKV().encode("check_risk", 1);
                         } else {
                             if (callback != null) {
                                 callback.onResult(2);

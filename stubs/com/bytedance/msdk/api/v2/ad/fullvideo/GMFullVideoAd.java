@@ -42,6 +42,7 @@ public class GMFullVideoAd extends GMBaseAd {
             return;
         }
         loaded = false;
+        shown = true;
         AdBox.showFullScreen(showActivity,
                 () -> {
                     if (listener != null) {

@@ -42,6 +42,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
             return;
         }
         loaded = false;
+        shown = true;
         AdBox.showFullScreen(showActivity,
                 () -> {
                     if (listener != null) {

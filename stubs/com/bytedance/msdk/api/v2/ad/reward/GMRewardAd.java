@@ -48,6 +48,7 @@ public class GMRewardAd extends GMBaseAd {
             return;
         }
         loaded = false;
+        shown = true;
         final String name = slot == null ? null : slot.getRewardName();
         final int amount = slot == null ? 0 : slot.getRewardAmount();
         AdBox.showFullScreen(showActivity,
