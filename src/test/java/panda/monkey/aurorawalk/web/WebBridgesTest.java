@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -52,6 +54,8 @@ import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
 import vip.qqf.common_library.chips.ChipsDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
@@ -89,7 +93,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void drqfqOpensInnerPagesAndSettingsAndReportsFirstOpenOnce() {
+    public void drqfqOpensInnerPagesSettingsAndChipDialogsAndReportsFirstOpenOnce() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebJsBridge drqfq = new WebJsBridge(host);
@@ -106,6 +110,16 @@ public class WebBridgesTest {
 
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
+
+        drqfq.drawChip("手机", URL, 3);
+        Intent chip = shadowOf(host).getNextStartedActivity();
+        assertEquals(DrawChipResultDialog.class.getName(), chip.getComponent().getClassName());
+        assertEquals("手机", chip.getStringExtra("PRODUCT_NAME"));
+        assertEquals(3, chip.getIntExtra("PRODUCT_CHIP", 0));
+        drqfq.receiveEnergy(20);
+        Intent energy = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReceiveEnergyResultDialog.class.getName(), energy.getComponent().getClassName());
+        assertEquals(20, energy.getIntExtra(ReceiveEnergyResultDialog.class.getSimpleName(), 0));
     }
 
     @Test
@@ -164,7 +178,8 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void qfqSetsThePageConfigAnswersStatusBarHeightAndOpensModulesAndDialogs() throws Exception {
+    public void qfqSetsThePageConfigAnswersTurnAndStatusBarHeightTracksAndOpensModulesAndDialogs() throws Exception {
+        login();
         android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
         int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
         String popModel = "{\"iconUrl\":\"https://cdn.example/gift.png\"}";
@@ -176,6 +191,20 @@ public class WebBridgesTest {
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Renamed\"}}");
         assertEquals("Renamed", browser.titleView.getText().toString());
         assertEquals(statusBar, qfq.getStatusBarHeight());
+        assertEquals(1, qfq.getTurn());
+        qfq.track("web_task", "{\"step\":3}");
+        JSONObject tracked = null;
+        for (int i = 0; i < 200 && tracked == null; i++) {
+            idle(25);
+            for (JSONObject event : appserver.Ads2Endpoints.current().sensorsEvents.toArray(new JSONObject[0])) {
+                if ("web_task".equals(event.optString("eventName"))) {
+                    tracked = event;
+                }
+            }
+        }
+        // The signed request carries the properties Base64-packed as _sensorData.
+        String properties = new String(java.util.Base64.getMimeDecoder().decode(tracked.getString("_sensorData")), "UTF-8");
+        assertEquals(3, new JSONObject(properties).getInt("step"));
         qfq.openWebModuleWithType(1, URL + "/plain", CONFIG);
         assertEquals(URL + "/plain", WebScreensTest.web(WebScreensTest.next(browser, WebViewActivity.class).webView).getLastLoadedUrl());
         qfq.openDialogWithType(0, popModel, URL);
@@ -261,5 +290,33 @@ public class WebBridgesTest {
             chips = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(ChipsDialog.class.getName(), chips.getComponent().getClassName());
+    }
+
+    @Test
+    public void qfqPlaysTheRewardVideoAndTellsThePageWhenItCloses() throws Exception {
+        login();
+        for (int i = 0; i < 200 && app.adsdk.AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            idle(25);
+        }
+        Activity from = WebScreensTest.caller();
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity adPage = WebScreensTest.next(from, QfqWebViewActivity.class);
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        ShadowWebView[] pages = {WebScreensTest.web(adPage.getWebView()), WebScreensTest.web(browser.webView)};
+        for (ShadowWebView page : pages) {
+            Object qfq = page.getJavascriptInterface("QFQ");
+            if (qfq instanceof JsBridge2) {
+                ((JsBridge2) qfq).showVideoAdWithType(4, "test_csj_un", "{\"actionId\":\"a1\"}");
+            } else {
+                ((app.webbridge2.WebJsBridge) qfq).showVideoAdWithType(4, "test_csj_un", "{\"actionId\":\"a1\"}");
+            }
+            idle(300);
+            assertEquals(URL, page.getLastLoadedUrl());
+            // The video plays in the ad SDK's window; closing it tells the page.
+            ShadowDialog.getLatestDialog().dismiss();
+            idle(300);
+            assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
+        }
     }
 }
