@@ -107,6 +107,10 @@ public class AdManager {
         return provider().createNativeAd(slot, activity);
     }
 
+    public BannerAd createBannerAd(QfqAdSlot slot, Activity activity) {
+        return getBannerAd(slot, activity);
+    }
+
     /** Preloads and ready checks. */
     public AdLoader getLoader(Activity activity) {
         return provider().createAdManager(activity);

@@ -1,5 +1,5 @@
 // Stand-in for the GroMore (com.bytedance.msdk) mediation ad SDK: GMMediationAdSdk. initialize() with a config loads the mediation config (on the main
-// thread, after the call) and then tells the registered config callbacks.
+// thread, after the call) and then tells the registered config callbacks; one registered after that is told as well.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
@@ -37,7 +37,14 @@ public final class GMMediationAdSdk {
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
         if (callback != null && !CALLBACKS.contains(callback)) {
             CALLBACKS.add(callback);
-            if (configLoaded) AdBox.post(callback::configLoad);
+            // Its config already loaded: the listener is told too, unless it is taken off first.
+            if (configLoaded) {
+                AdBox.post(() -> {
+                    if (CALLBACKS.contains(callback)) {
+                        callback.configLoad();
+                    }
+                });
+            }
         }
     }
 

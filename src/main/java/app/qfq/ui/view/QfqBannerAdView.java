@@ -18,7 +18,7 @@ import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 import app.qfq.ui.R;
 
-import adsdk.core.api.ads.AdManager;
+import app.ad.AdManager;
 import app.ad.BannerAd;
 
 import app.ad.reward.AdHelper;
@@ -93,7 +93,7 @@ public class QfqBannerAdView extends RelativeLayout {
         this.handler.removeCallbacksAndMessages((Object)null);
         placeholderInt(1977135077582315214L, 0.8211502014502687, -3498787705233689716L);
         if (this.ad != null) {
-            this.ad.reset();
+            this.ad.destroy();
         }
 
         super.onDetachedFromWindow();
@@ -156,9 +156,9 @@ public class QfqBannerAdView extends RelativeLayout {
                 // Stamped with uptimeMillis, the same clock as the interval check above. This
                 // clock does not advance during deep sleep.
                 this.lastLoadTime = SystemClock.uptimeMillis();
-                this.ad.reset();
-                // onAdClosed reports false, the same as an error.
-                this.ad.showIn(this, new BannerAd.BannerAdListener() {
+                this.ad.destroy();
+                // onClose reports false, the same as an error.
+                this.ad.show(this, new BannerAd.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                         if (QfqBannerAdView.this.callback != null) {
@@ -180,7 +180,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onAdClosed() {
+                    public void onClose() {
                         if (QfqBannerAdView.this.callback != null) {
                             QfqBannerAdView.this.callback.onResult(false);
                         }

@@ -333,4 +333,63 @@ public class AdFormatsTest {
             }
         });
     }
+
+    @Test
+    public void loadsTheSdkRefusesTakeTheErrorPath() throws Exception {
+        Activity activity = AdRun.start();
+        // A Kuaishou position id the SDK does not accept (0): the SDK refuses each format's load.
+        org.json.JSONObject position = AdEndpoints.current().adConfig.getJSONArray("position").getJSONObject(2);
+        Object id = position.get("ks");
+        position.put("ks", "0");
+        AdRun.reloadConfig();
+        List<String> events = new ArrayList<>();
+        showSplash(activity, "ks", container(activity), events);
+        loadFeed(activity, "ks", container(activity), events);
+        AdManager.getInstance().getFullScreenAd(slot("ks"), activity).load(new AdDialogHelper.FullScreenAdCallback() {
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdVideoBarClick() {
+            }
+
+            public void onSkippedVideo() {
+            }
+
+            public void onAdClose(String info) {
+                events.add("close");
+            }
+        });
+        AdManager.getInstance().getRewardVideoAd(slot("ks"), activity).load(new RewardVideoAd.RewardAdListener() {
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdClose(String info) {
+                events.add("close");
+            }
+
+            public void onAdVideoBarClick() {
+            }
+
+            public void onError(int code, String message, String c, String tag) {
+                events.add("error " + code);
+            }
+
+            public void onRewardVerify() {
+            }
+
+            public void onSkippedVideo() {
+            }
+        });
+        AdRun.idle(300);
+        position.put("ks", id);
+        AdRun.reloadConfig();
+        // Each format's own error code: splash, feed, full-screen video, rewarded video.
+        assertEquals(List.of("error 8100", "error 8000", "error 5200", "error 2400"), events);
+    }
 }
