@@ -312,6 +312,26 @@ public class AdFormatsTest {
         AdEndpoints.current().adConfig.getJSONArray("position").getJSONObject(0).put("csjRenderType", 1);
     }
 
+    @Test
+    public void bannerViewShowsItsBannerAndRefreshesIt() throws Exception {
+        Activity activity = AdRun.start();
+        app.qfq.ui.view.QfqBannerAdView view = new app.qfq.ui.view.QfqBannerAdView(activity,
+                org.robolectric.Robolectric.buildAttributeSet()
+                        .addAttribute(panda.monkey.aurorawalk.R.attr.qfq_banner_ad_code, "test_gdt")
+                        .addAttribute(panda.monkey.aurorawalk.R.attr.qfq_interval, "30000").build());
+        activity.setContentView(view);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        view.loadAd();
+        AdRun.idle(300);
+        assertEquals(List.of(true), results);
+        assertTrue(AdRun.clickAd(view));
+        // Its interval on, the view shows a new banner.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        AdRun.idle(300);
+        assertEquals(List.of(true, true), results);
+    }
+
     private static void showBanner(Activity activity, String channel, FrameLayout box, List<String> events) {
         BannerAd ad = AdManager.getInstance().getBannerAd(slot(channel), activity);
         assertNotNull(channel, ad);
