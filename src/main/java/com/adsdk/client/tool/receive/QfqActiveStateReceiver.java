@@ -13,24 +13,28 @@ import com.tencent.mmkv.MMKV;
  */
 public class QfqActiveStateReceiver extends BroadcastReceiver {
     private static QfqActiveStateReceiver registered;
+    /** The application the receiver is registered with. */
+    private static Context registeredIn;
 
     public static synchronized void register(Context context) {
-        if (registered != null || context == null) {
+        if (context == null || (registered != null && registeredIn == context.getApplicationContext())) {
             return;
         }
         registered = new QfqActiveStateReceiver();
+        registeredIn = context.getApplicationContext();
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_USER_PRESENT);
-        context.getApplicationContext().registerReceiver(registered, filter);
+        registeredIn.registerReceiver(registered, filter);
     }
 
     public static synchronized void unregister(Context context) {
-        if (registered == null || context == null) {
+        if (registered == null || context == null || registeredIn != context.getApplicationContext()) {
             return;
         }
-        context.getApplicationContext().unregisterReceiver(registered);
+        registeredIn.unregisterReceiver(registered);
         registered = null;
+        registeredIn = null;
     }
 
     @Override
