@@ -42,7 +42,7 @@ import panda.monkey.aurorawalk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRiskThresholdTest {
-    private static final String[] FLAGS = {"had_report_risk_device2", "is_risk_device", "AD_RISK_TIMES"};
+    private static final String[] FLAGS = {"had_report_risk_device2", "is_risk_device", "AD_RISK_TIMES", "check_risk", "checkTime"};
     private Activity activity;
 
     @Before
@@ -58,6 +58,7 @@ public class AdRiskThresholdTest {
         Ads2Run.template("riskIndicator", null);
         clearFlags();
         Ads2Endpoints.current().riskDevices.clear();
+        Ads2Endpoints.current().riskTokens.clear();
     }
 
     private static void clearFlags() {
@@ -181,5 +182,18 @@ public class AdRiskThresholdTest {
         assertFalse(result[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(7, riskScreen());
+    }
+
+    @Test
+    public void anEmulatorFailsTheSecurityCheckAndItsVerdictIsKept() throws Exception {
+        // The emulator detector reads the build properties an emulator sets.
+        org.robolectric.shadows.ShadowBuild.setFingerprint("generic/sdk_gphone/emu:15");
+        risk("{}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, riskScreen());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("check_risk"));
+        // The next start takes the kept verdict without asking again.
+        Ads2Run.template("riskIndicator", new JSONObject("{\"showExitNow\":true}"));
+        assertEquals(1, riskScreen());
     }
 }
