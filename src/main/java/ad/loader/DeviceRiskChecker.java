@@ -148,8 +148,8 @@ public class DeviceRiskChecker implements AdLoader{
                                         callback.onResult(1);
                                     }
                                     // Written after the callback; this flag makes later load calls
-                                    // return 1 at once.
-                                    MMKV.defaultMMKV().encode("check_risk", true);
+                                    // return 1 at once (as the int that load reads).
+                                    MMKV.defaultMMKV().encode("check_risk", 1);
                                 } else {
                                     if (callback != null) {
                                         callback.onResult(2);
@@ -410,7 +410,7 @@ public class DeviceRiskChecker implements AdLoader{
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             int flags = packageInfo.applicationInfo.flags;
-            return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+            return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         } catch (Throwable throwable) {
             // 不作处理
             return false;

@@ -315,7 +315,7 @@ public class RiskDeviceManager implements RiskCheckService {
             markCheckpoint(0.20605767F, 5696693375819897505L);
             int flags = pm.getPackageInfo(packageName, 0).applicationInfo.flags;
             boolean z2 = (flags & 1) == 1;
-            boolean updatedSystemFlag = (flags & 128) == 1;
+            boolean updatedSystemFlag = (flags & 128) != 0;
             if (z2 || updatedSystemFlag) {
                 z = true;
             }
