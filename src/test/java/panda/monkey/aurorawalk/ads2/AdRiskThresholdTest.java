@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -24,9 +25,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
+import ad.gm.binding.AbstractClickAdListener;
 import app.ad.db.AdRecordStore;
 import app.sdk.ads.core.risk.RiskDeviceManager;
 import app.tracking.ServiceRegistry;
@@ -34,6 +38,7 @@ import appserver.Ads2Endpoints;
 import com.app.sdk.core.risk.RiskWarningActivity;
 import mainapp.ads.loader.facade.AdLoaderFacade;
 import panda.monkey.aurorawalk.R;
+import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * A8: the anti-fraud thresholds of the ad record store, each reached by the shows and clicks that
@@ -195,5 +200,40 @@ public class AdRiskThresholdTest {
         // The next start takes the kept verdict without asking again.
         Ads2Run.template("riskIndicator", new JSONObject("{\"showExitNow\":true}"));
         assertEquals(1, riskScreen());
+    }
+
+    @Test
+    public void theDailyFeedAndSplashLimitsRefuseTheNextAd() throws Exception {
+        risk("{\"feedLimit\":1,\"splashLimit\":1}");
+        List<String> events = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            FrameLayout box = new FrameLayout(activity);
+            activity.setContentView(box);
+            AdLoaderFacade.showFeedAd(activity, box, "test_csj_un", new AbstractClickAdListener() {
+                public void onAdShow() {
+                    events.add("feed shown");
+                }
+
+                public void onError(int code, String message) {
+                    events.add("feed " + code);
+                }
+            });
+            Ads2Run.idle(300);
+            FrameLayout splash = new FrameLayout(activity);
+            activity.setContentView(splash);
+            AdLoaderFacade.loadSplashAd(activity, splash, "test_csj_un", new QfqAdLoader.QfqSplashGoCallback() {
+                public void onClick() {
+                }
+
+                public void onClose() {
+                }
+
+                public void onError() {
+                    events.add("splash refused");
+                }
+            });
+            Ads2Run.idle(300);
+        }
+        assertEquals(List.of("feed shown", "feed 404", "splash refused"), events);
     }
 }
