@@ -1,6 +1,7 @@
 package panda.monkey.aurorawalk.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
@@ -12,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdFrequencyStore;
+import app.ads.ui.AdLoader;
+import mainapp.ads.loader.facade.AdLoaderFacade;
+import org.robolectric.shadows.ShadowDialog;
 import app.util.AdDispatcher;
 import appserver.AdEndpoints;
 import com.sdk.ad.model.bean.AdRequestInfo;
@@ -20,7 +24,8 @@ import app.qfq.sdk.tool.model.QfqAdConfig;
 /**
  * A7: the daily ad counters reset once per day, when the config is there; a slot with no position
  * of its own takes its channel from the served priority (the fixed order first, then the
- * weights) and its id from that platform's id list, at the rotation index.
+ * weights) and its id from that platform's id list, at the rotation index; a preloaded video
+ * waits in the mediation cache until shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdStrategyTest {
@@ -86,5 +91,18 @@ public class AdStrategyTest {
             Ads2Run.template("ksDownloadGuide", "0");
             MMKV.defaultMMKV().removeValueForKey("opr_gdt4");
         }
+    }
+
+    @Test
+    public void aPreloadedVideoWaitsInTheCacheUntilItIsShown() throws Exception {
+        android.app.Activity activity = Ads2Run.start();
+        assertFalse(AdLoader.isVideoReady(activity, "test_top_un"));
+        AdLoader.preloadVideo(activity, "test_top_un");
+        assertTrue(Ads2Run.await(() -> AdLoader.isVideoReady(activity, "test_top_un")));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        AdLoaderFacade.loadRewardedVideo(activity, "test_top_un", true, false, null, null, (ok, msg) -> {
+        });
+        Ads2Run.clickAndClose(before, 0);
+        assertFalse(AdLoader.isVideoReady(activity, "test_top_un"));
     }
 }
