@@ -224,7 +224,7 @@ public class AppActions {
 
     /** Tells the pop-up window opened for this id to close. */
     public static void closeDialog(String id) {
-        EventBus.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(id), "close");
+        CallbackHub.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(id), "close");
     }
 
     public static void popAdWindowFinish(String json) {

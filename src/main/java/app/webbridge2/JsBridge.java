@@ -36,7 +36,7 @@ import app.ads.AppActions;
 import app.ads.DeviceInfo2;
 import app.ads.RequestSigner;
 import app.ads.ui.ToastUtil;
-import app.ad.runtime.EventBus;
+import app.tracking.CallbackHub;
 import app.wallpaper.WallpaperHelper;
 import app.sdk.lib.base.web.container.WebViewContainer;
 
@@ -196,7 +196,7 @@ public class JsBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String jsonInfo) {
         //弹窗广告关闭
-        EventBus.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(jsonInfo), "close");
+        CallbackHub.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(jsonInfo), "close");
 
     }
 

@@ -153,8 +153,6 @@ public class AdScreensTest {
         AppActions.openWebModule(0, url, null, host);
         QfqWebViewActivity web = Ads2Run.next(host, QfqWebViewActivity.class);
         WebJsBridge qfq = (WebJsBridge) bridge(web.getWebView(), "QFQ");
-        List<String> actions = new ArrayList<>();
-        CallbackHub.getInstance().addListener(RequestSigner.md5(url), actions::add);
         qfq.openExpPopDialog(url, "{\"title\":\"Well done\",\"hasReward\":0,\"desc\":\"+20 coins\","
                 + "\"adCode\":\"test_csj\",\"bottomButtonInfo\":{\"text\":\"OK\",\"data\":\"close\"}}");
         RedPopwindowActivity screen = Ads2Run.next(web, RedPopwindowActivity.class);
@@ -163,7 +161,7 @@ public class AdScreensTest {
         TextView button = screen.findViewById(R.id.qfq_popwindow_bottom_btn);
         assertEquals("OK", button.getText().toString());
         button.performClick();
-        assertEquals(List.of("close"), actions);
+        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + url + "')", shadowOf(web.getWebView()).getLastLoadedUrl());
         assertTrue(screen.isFinishing());
     }
 

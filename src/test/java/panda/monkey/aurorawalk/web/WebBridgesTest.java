@@ -226,10 +226,19 @@ public class WebBridgesTest {
         assertEquals(statusBar, sdkQfq.getStatusBarHeight());
         sdkQfq.openWebModuleWithType(1, URL + "/x5", CONFIG);
         WebScreensTest.next(module, QfqX5WebViewActivity.class);
-        sdkQfq.openDialogWithType(0, popModel, URL);
+        sdkQfq.openDialogWithType(0, popModel, URL + "/module");
         pop = shadowOf(module).getNextStartedActivity();
         assertEquals(RedPopwindowActivity.class.getName(), pop.getComponent().getClassName());
-        assertEquals(URL, ((AdDetailInfo) pop.getSerializableExtra("ext_popwindow_model")).fromUrl);
+        assertEquals(URL + "/module", ((AdDetailInfo) pop.getSerializableExtra("ext_popwindow_model")).fromUrl);
+        // The pop-up's button reaches the page that opened it, and the page's bridges close it.
+        RedPopwindowActivity popup = Robolectric.buildActivity(RedPopwindowActivity.class, pop).setup().get();
+        popup.handleAction("coin");
+        assertEquals("javascript:QFQ.onDialogButtonClick('coin','" + URL + "/module')", WebScreensTest.web(module.getWebView()).getLastLoadedUrl());
+        sdkQfq.closeDialog(URL + "/module");
+        assertTrue(popup.isFinishing());
+        popup = Robolectric.buildActivity(RedPopwindowActivity.class, pop).setup().get();
+        ((app.webbridge2.JsBridge) WebScreensTest.web(module.getWebView()).getJavascriptInterface("QFQ2019")).gameAdWindowFinish(URL + "/module");
+        assertTrue(popup.isFinishing());
     }
 
     @Test

@@ -65,7 +65,7 @@ import app.ads.UsagePermissionHelper;
 import app.adsdk.AdSdkManager;
 import app.callback.ActivityProvider;
 import app.ad.reward.AdHelper;
-import app.ad.runtime.EventBus;
+import app.tracking.CallbackHub;
 import app.ad.runtime.HandlerTaskScheduler;
 import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
@@ -716,16 +716,16 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     private void registerMessageListener() {
         if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.md5(fromUrl);
-            EventBus.getInstance().register(mNotificationName, new EventBus.Callback() {
+            CallbackHub.getInstance().addListener(mNotificationName, new CallbackHub.ResultCallback() {
                 @Override
-                public void onMessage(String data) {
+                public void onResult(String data) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')");
                 }
             });
-            EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName,
-                    new EventBus.Callback() {
+            CallbackHub.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName,
+                    new CallbackHub.ResultCallback() {
                         @Override
-                        public void onMessage(String data) {
+                        public void onResult(String data) {
                             webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                         }
                     });
@@ -733,10 +733,10 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
     }
 
     private void removeListener() {
-        EventBus.getInstance().dispatchDelayed("notification_popwindow_finish" + mNotificationName, null);
+        CallbackHub.getInstance().postDispatch("notification_popwindow_finish" + mNotificationName, null);
         if (mNotificationName != null && !DeviceInfo2.isNullOrEmpty(fromUrl)) {
-            EventBus.getInstance().unregister(mNotificationName);
-            EventBus.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+            CallbackHub.getInstance().removeListeners(mNotificationName);
+            CallbackHub.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
         }
     }
 

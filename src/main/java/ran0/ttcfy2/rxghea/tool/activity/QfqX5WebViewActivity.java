@@ -63,7 +63,7 @@ import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 import app.adsdk.AdSdkManager;
 import app.ad.runtime.HandlerTaskScheduler;
-import app.ad.runtime.EventBus;
+import app.tracking.CallbackHub;
 import app.ads.RequestSigner;
 import app.ads.DeviceInfo2;
 import app.util.JsonUtil;
@@ -693,15 +693,15 @@ public class QfqX5WebViewActivity
     private void registerMessageListener() {
         if (!DeviceInfo2.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.md5(fromUrl);
-            EventBus.getInstance().register(mNotificationName, new EventBus.Callback() {
+            CallbackHub.getInstance().addListener(mNotificationName, new CallbackHub.ResultCallback() {
                 @Override
-                public void onMessage(String event) {
+                public void onResult(String event) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + event + "','" + fromUrl + "')");
                 }
             });
-            EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, new EventBus.Callback() {
+            CallbackHub.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName, new CallbackHub.ResultCallback() {
                 @Override
-                public void onMessage(String event) {
+                public void onResult(String event) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -710,10 +710,10 @@ public class QfqX5WebViewActivity
     }
 
     private void removeListener() {
-        EventBus.getInstance().dispatchDelayed("notification_popwindow_finish" + mNotificationName, null);
+        CallbackHub.getInstance().postDispatch("notification_popwindow_finish" + mNotificationName, null);
         if (mNotificationName != null && !DeviceInfo2.isNullOrEmpty(fromUrl)) {
-            EventBus.getInstance().unregister(mNotificationName);
-            EventBus.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
+            CallbackHub.getInstance().removeListeners(mNotificationName);
+            CallbackHub.getInstance().removeListeners("NOTIFICATION_QFQ_IN_BACKGROUND" + mNotificationName);
         }
     }
 
