@@ -34,8 +34,11 @@ done < <(find src/main/java -name '*.java' ! -name 'R$*' -print0 \
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
+# Assets (e.g. the lottie animations) go into the same package, where Robolectric reads them.
+asset_args=()
+[ -d src/main/assets ] && asset_args=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
   -I "$FRAMEWORK_RES" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --extra-packages "$extra"
 top=$(pwd)

@@ -33,6 +33,9 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     static final int[] TIER_VIDEOS = {0, 3, 10};
     static final boolean[] TIER_ONCE = {true, false, false};
     static final String[] PRODUCTS = {"蓝牙耳机", "智能手表", "扫地机器人", "空气炸锅"};
+    /** Chips that make a product, and how many of them the four-gift packet gives of each. */
+    static final int CHIP_NUMBERS = 9;
+    static final int[] BIG_GIFT_CHIPS = {2, 2, 1, 1};
 
     private final SecureRandom random = new SecureRandom();
 
@@ -57,11 +60,42 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     private boolean captchaPassed;
     private String openid;
     private boolean bigGiftAwarded;
-    private final int[] chips = new int[PRODUCTS.length];
+    /** The chip numbers (1..CHIP_NUMBERS) the user holds of each product. */
+    private final List<java.util.TreeSet<Integer>> chips = new ArrayList<>();
+
+    {
+        for (int i = 0; i < PRODUCTS.length; i++) {
+            chips.add(new java.util.TreeSet<>());
+        }
+    }
     private int energy;
+
+    /** The user the server answers for; newUser() puts a fresh one in its place. */
+    private static RewardsEndpoints current;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    /** The code the captcha picture now shows (what the user reads off it). */
+    public static synchronized String shownCaptcha() {
+        return current.captcha;
+    }
+
+    /** A new user in place of the current one, as a fresh install registers one. */
+    public static synchronized void newUser() {
+        RewardsEndpoints user = new RewardsEndpoints();
+        user.register(null);
+        current = user;
+    }
 
     @Override
     public void register(AppServer server) {
+        if (server != null) {
+            current = this;
+            try {
+                addVideoPositions();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         route(server, "hong-bao-withdraw/is-award", params -> ok(new JSONObject()
                     .put("hasFirstAward", firstAwarded)
                     .put("hasSignAward", today.equals(lastCheckin))
@@ -99,15 +133,42 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         route(server, "blank", params -> ok(new JSONObject()));
     }
 
+    /** The reward and full-screen video positions of these jobs. */
+    static final String[] VIDEO_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_close_fullscreen",
+            "np_reward", "np_fullscreen", "video_get_reward", "home_tempo_fullscreen", "home_envelope_reward",
+            "home_fragment_pack_reward", "setfragment_reward", "jnjb_video_reward"};
+
+    /**
+     * Lists the video positions in the server's ad config, each served like its GroMore (csj_un)
+     * test position: the route the config starts, so the videos these rewards wait for can play.
+     */
+    private static void addVideoPositions() throws Exception {
+        JSONArray positions = AdEndpoints.current().adConfig.getJSONArray("position");
+        JSONObject gromore = null;
+        for (int i = 0; i < positions.length(); i++) {
+            if ("test_csj_un".equals(positions.getJSONObject(i).optString("code"))) {
+                gromore = positions.getJSONObject(i);
+            }
+        }
+        for (String code : VIDEO_CODES) {
+            positions.put(new JSONObject(gromore.toString()).put("code", code).put("desc", code));
+        }
+    }
+
     private interface Route {
         JSONObject handle(JSONObject params) throws Exception;
     }
 
     private void route(AppServer server, String path, Route route) {
-        server.on(path, (request, serverState) -> {
-            rollDay();
-            return route.handle(request.params);
-        });
+        routes.put(path, route);
+        if (server != null) {
+            server.on(path, (request, serverState) -> {
+                synchronized (RewardsEndpoints.class) {
+                    current.rollDay();
+                    return current.routes.get(path).handle(request.params);
+                }
+            });
+        }
     }
 
     private void rollDay() {
@@ -176,7 +237,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         String key = UUID.randomUUID().toString();
         multiples.put(key, amount);
         return ok(new JSONObject().put("coin", amount)
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", key)));
     }
 
     /** Doubles a check-in once: the key is spent. */
@@ -294,26 +355,42 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         return new JSONObject().put("list", new JSONArray(withdraws));
     }
 
+    /** The four-gift packet: of each product the numbers of the chips it gives (the lowest not yet held), e.g. "1,2". */
     private JSONObject bigGift() throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < PRODUCTS.length; i++) {
+            StringBuilder numbers = new StringBuilder();
+            for (int n : bigGiftChips(i)) {
+                numbers.append(numbers.length() > 0 ? "," : "").append(n);
+            }
             list.put(new JSONObject().put("productPic", "").put("productName", PRODUCTS[i])
-                    .put("chips", String.valueOf(chips[i])).put("product", i + 1));
+                    .put("chips", numbers.toString()).put("product", i + 1));
         }
         return new JSONObject().put("isAwardBigGift", bigGiftAwarded).put("chipList", list);
     }
 
-    /** The four-gift packet, once per user: one chip of each product. */
+    private List<Integer> bigGiftChips(int product) {
+        List<Integer> numbers = new ArrayList<>();
+        for (int n = 1; n <= CHIP_NUMBERS && numbers.size() < BIG_GIFT_CHIPS[product]; n++) {
+            if (!chips.get(product).contains(n)) {
+                numbers.add(n);
+            }
+        }
+        return numbers;
+    }
+
+    /** The four-gift packet, once per user, after its video: the chips it lists. */
     private JSONObject awardBigGift() throws Exception {
         if (bigGiftAwarded) {
             return fail("大礼包已领取");
         }
+        JSONObject gift = bigGift();
         bigGiftAwarded = true;
         todayVideos++;
-        for (int i = 0; i < chips.length; i++) {
-            chips[i]++;
+        for (int i = 0; i < PRODUCTS.length; i++) {
+            chips.get(i).addAll(bigGiftChips(i));
         }
-        return ok(bigGift());
+        return ok(gift);
     }
 
     private JSONObject drawProductChip(JSONObject params) throws Exception {
@@ -324,8 +401,9 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
             energy -= 10;
         }
         int i = random.nextInt(PRODUCTS.length);
-        chips[i]++;
-        return ok(new JSONObject().put("productName", PRODUCTS[i]).put("productPic", "").put("chip", chips[i]));
+        int chip = 1 + random.nextInt(CHIP_NUMBERS);
+        chips.get(i).add(chip);
+        return ok(new JSONObject().put("productName", PRODUCTS[i]).put("productPic", "").put("chip", chip));
     }
 
     private JSONObject awardEnergy(JSONObject params) throws Exception {
@@ -357,8 +435,8 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
             tabs.put("usercenter", new JSONArray()
                     .put(new JSONObject().put("id", 1).put("title", "看视频领金币").put("subtitle", "每次+100金币")
                             .put("desc", "去领取").put("icon", "").put("action", 7)
-                            .put("actionSetting", new JSONObject().put("package", "").put("url", "")
-                                    .put("name", "jnjb_video_reward").put("ext", ""))));
+                            .put("actionSetting", new JSONObject().put("package", "").put("url", "jnjb_video_reward")
+                                    .put("name", "看视频领金币"))));
         }
         return tabs;
     }

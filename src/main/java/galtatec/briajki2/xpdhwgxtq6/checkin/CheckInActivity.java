@@ -632,7 +632,7 @@ public class CheckInActivity extends AppCompatActivity {
                     config.setTopText("奖励翻倍");
                     config.setMultipleCount(multi);
                     config.setClickData("double");
-                    config.isVideo = true;
+                    config.setTopClose(true);
                     config.setVisible(true);
                     // Choosing "double" in the dialog plays the multiple-reward video and then
                     // requests the multiplied charge.

@@ -11,11 +11,13 @@ import org.json.JSONObject;
 import ad.reward.ServiceHolder;
 import ad.reward.RewardApi;
 
+import app.user.UserDataStore;
 import app.usercenter.UserCenterViewModel;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.reward.api.model.UserInfo;
+import ran6.jjve3.vynqdmffy.storage.QfqExtModel;
 
 /**
  * Fluent request builder. url and path are concatenated with no separator, so one of them must
@@ -278,6 +280,8 @@ public class HttpRequest {
                 marker();
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserCenterViewModel.getInstance().updateWallet(userInfo);
+                // The screens that call this helper as QfqHttpUtil read the wallet from UserDataStore.
+                UserDataStore.getInstance().updateExt(QfqStringUtil.fromJson(ext.toString(), QfqExtModel.class));
                 marker();
                 onExt(userInfo);
             }

@@ -1,0 +1,49 @@
+package panda.monkey.aurorawalk.rewards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module.UserCenterFragmentModule;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.R;
+
+/**
+ * U8: the "我的" tab (QFQ_MINE, the module the tab loader names) shows the server's balance of a
+ * fresh user and the server's task card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+    @Test
+    public void tabShowsTheBalanceAndTheTaskCard() throws Exception {
+        Flow flow = Flow.start();
+        FragmentActivity main = (FragmentActivity) flow.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        // As the pager builds a tab from the server's bottom navigation.
+        UserCenterFragmentModule module = new UserCenterFragmentModule();
+        module.init(main, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
+        module.attachFragment(main, false);
+        flow.run(1500);
+
+        assertEquals("0", text(main, R.id.totalBeanTv));
+        assertEquals("约0.0元", text(main, R.id.moneyTv));
+        assertEquals("今日获得0金币", text(main, R.id.dailyBeanTv));
+        assertEquals("看视频领金币", text(main, R.id.titleTv));
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
