@@ -312,6 +312,26 @@ public class AdFormatsTest {
         AdEndpoints.current().adConfig.getJSONArray("position").getJSONObject(0).put("csjRenderType", 1);
     }
 
+    @Test
+    public void bannerViewShowsItsBannerAndRefreshesIt() throws Exception {
+        Activity activity = AdRun.start();
+        app.qfq.ui.view.QfqBannerAdView view = new app.qfq.ui.view.QfqBannerAdView(activity,
+                org.robolectric.Robolectric.buildAttributeSet()
+                        .addAttribute(panda.monkey.aurorawalk.R.attr.qfq_banner_ad_code, "test_gdt")
+                        .addAttribute(panda.monkey.aurorawalk.R.attr.qfq_interval, "30000").build());
+        activity.setContentView(view);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        view.loadAd();
+        AdRun.idle(300);
+        assertEquals(List.of(true), results);
+        assertTrue(AdRun.clickAd(view));
+        // Its interval on, the view shows a new banner.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        AdRun.idle(300);
+        assertEquals(List.of(true, true), results);
+    }
+
     private static void showBanner(Activity activity, String channel, FrameLayout box, List<String> events) {
         BannerAd ad = AdManager.getInstance().getBannerAd(slot(channel), activity);
         assertNotNull(channel, ad);
@@ -332,5 +352,64 @@ public class AdFormatsTest {
                 events.add("close");
             }
         });
+    }
+
+    @Test
+    public void loadsTheSdkRefusesTakeTheErrorPath() throws Exception {
+        Activity activity = AdRun.start();
+        // A Kuaishou position id the SDK does not accept (0): the SDK refuses each format's load.
+        org.json.JSONObject position = AdEndpoints.current().adConfig.getJSONArray("position").getJSONObject(2);
+        Object id = position.get("ks");
+        position.put("ks", "0");
+        AdRun.reloadConfig();
+        List<String> events = new ArrayList<>();
+        showSplash(activity, "ks", container(activity), events);
+        loadFeed(activity, "ks", container(activity), events);
+        AdManager.getInstance().getFullScreenAd(slot("ks"), activity).load(new AdDialogHelper.FullScreenAdCallback() {
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdVideoBarClick() {
+            }
+
+            public void onSkippedVideo() {
+            }
+
+            public void onAdClose(String info) {
+                events.add("close");
+            }
+        });
+        AdManager.getInstance().getRewardVideoAd(slot("ks"), activity).load(new RewardVideoAd.RewardAdListener() {
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            public void onAdClose(String info) {
+                events.add("close");
+            }
+
+            public void onAdVideoBarClick() {
+            }
+
+            public void onError(int code, String message, String c, String tag) {
+                events.add("error " + code);
+            }
+
+            public void onRewardVerify() {
+            }
+
+            public void onSkippedVideo() {
+            }
+        });
+        AdRun.idle(300);
+        position.put("ks", id);
+        AdRun.reloadConfig();
+        // Each format's own error code: splash, feed, full-screen video, rewarded video.
+        assertEquals(List.of("error 8100", "error 8000", "error 5200", "error 2400"), events);
     }
 }
