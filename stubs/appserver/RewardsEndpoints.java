@@ -4,7 +4,8 @@
  * chips and energy, coins, the user, user-centre tabs and the WeChat user, with real state: the
  * user's coins and cash move with each award and withdraw (10000 coins = 1 yuan),
  * check-in days advance by calendar day, withdraws are recorded and listed, the captcha is
- * checked.
+ * checked. It also lists the ad positions of these rewards in the server's ad config (see
+ * addAdPositions).
  */
 package appserver;
 
@@ -18,6 +19,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -61,11 +63,11 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
     private String openid;
     private boolean bigGiftAwarded;
     /** The chip numbers (1..CHIP_NUMBERS) the user holds of each product. */
-    private final List<java.util.TreeSet<Integer>> chips = new ArrayList<>();
+    private final List<TreeSet<Integer>> chips = new ArrayList<>();
 
     {
         for (int i = 0; i < PRODUCTS.length; i++) {
-            chips.add(new java.util.TreeSet<>());
+            chips.add(new TreeSet<>());
         }
     }
     private int energy;
@@ -91,7 +93,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         if (server != null) {
             current = this;
             try {
-                addVideoPositions();
+                addAdPositions();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -133,16 +135,19 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
         route(server, "blank", params -> ok(new JSONObject()));
     }
 
-    /** The reward and full-screen video positions of these jobs. */
-    static final String[] VIDEO_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_close_fullscreen",
+    /** The reward and full-screen video positions of these jobs, and the feeds of their award popups. */
+    static final String[] AD_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_close_fullscreen",
             "np_reward", "np_fullscreen", "video_get_reward", "home_tempo_fullscreen", "home_envelope_reward",
-            "home_fragment_pack_reward", "setfragment_reward", "jnjb_video_reward"};
+            "home_fragment_pack_reward", "setfragment_reward", "jnjb_video_reward",
+            "checkin_feed", "checkin_direct_feed", "checkin_multiple_feed", "np_feed", "np_award_feed",
+            "video_get_feed", "video1_get_feed", "float_get_feed", "float1_get_feed", "home_envelope_feed",
+            "home1_envelope_feed", "home_get_coin_feed", "home1_get_coin_feed", "usercenter_feed"};
 
     /**
-     * Lists the video positions in the server's ad config, each served like its GroMore (csj_un)
-     * test position: the route the config starts, so the videos these rewards wait for can play.
+     * Lists these positions in the server's ad config, each served like its GroMore (csj_un) test
+     * position: the route the config starts, so the videos these rewards wait for can play.
      */
-    private static void addVideoPositions() throws Exception {
+    private static void addAdPositions() throws Exception {
         JSONArray positions = AdEndpoints.current().adConfig.getJSONArray("position");
         JSONObject gromore = null;
         for (int i = 0; i < positions.length(); i++) {
@@ -150,7 +155,7 @@ public final class RewardsEndpoints implements AppServer.Endpoints {
                 gromore = positions.getJSONObject(i);
             }
         }
-        for (String code : VIDEO_CODES) {
+        for (String code : AD_CODES) {
             positions.put(new JSONObject(gromore.toString()).put("code", code).put("desc", code));
         }
     }

@@ -24,7 +24,9 @@ final class Flow {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         appserver.AppServer.start();
         appserver.RewardsEndpoints.newUser();
-        // As in a new process: no ad popup still counted as showing, no award or gift state of an earlier user.
+        // As in a new process: no ad popup still counted as showing, no ad request of an earlier
+        // test still waiting in the shared ad queues, no award or gift state of an earlier user.
+        app.ad.impl.AdCacheTrigger.entries.clear();
         java.lang.reflect.Field adShowing = app.ads.AppActions.class.getDeclaredField("adShowing");
         adShowing.setAccessible(true);
         adShowing.setBoolean(null, false);
