@@ -92,6 +92,8 @@ public final class AdEndpoints implements AppServer.Endpoints {
         adConfig.put("register_time", System.currentTimeMillis() / 1000);
         JSONObject template = new JSONObject();
         template.put("ksDownloadGuide", "0");
+        // A placeholder WeChat app id (WeChat share and mini-program launches read it here).
+        template.put("weChatAppID", "wx_aurorawalk_local");
         adConfig.put("template", template);
 
         JSONArray platforms = new JSONArray();

@@ -32,8 +32,7 @@ public class WeChatShareTest {
     public void pageShareSendsItsTextToAChatOrTheMoments() throws Exception {
         Application app = PlatformStart.startApp();
         PlatformStart.idleUntil(() -> QfqAdManager.getInstance().getAdConfig() != null);
-        // The host's part: the ad config carries the app's WeChat id, and WeChat is installed.
-        QfqAdManager.getInstance().getAdConfig().getTemplate().setWeChatAppID("wx_test_app");
+        // The host's part: WeChat is installed.
         WeChatLoginTest.installWeChat(app);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
