@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,12 @@ import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
+    /** The chips taken here are not left to later tests in this process. */
+    @After
+    public void leaveAFreshInstall() throws Exception {
+        Flow.freshInstall();
+    }
+
     @Test
     public void balanceFollowsTheSteps() throws Exception {
         Flow flow = Flow.start();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import vip.qqf.common_library.chips.OneChipDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
+    /** The chips taken here are not left to later tests in this process. */
+    @After
+    public void leaveAFreshInstall() throws Exception {
+        Flow.freshInstall();
+    }
+
     @Test
     public void afterTheBigGiftOneChipIsDrawnAfterTheVideo() throws Exception {
         Flow flow = Flow.start();

@@ -23,16 +23,7 @@ final class Flow {
         // Frames come as the clock moves (run), so the screens' endless pulse animations let the looper go idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         appserver.AppServer.start();
-        appserver.RewardsEndpoints.newUser();
-        // As in a new process: no ad popup still counted as showing, no ad request of an earlier
-        // test still waiting in the shared ad queues, no award or gift state of an earlier user.
-        app.ad.impl.AdCacheTrigger.entries.clear();
-        java.lang.reflect.Field adShowing = app.ads.AppActions.class.getDeclaredField("adShowing");
-        adShowing.setAccessible(true);
-        adShowing.setBoolean(null, false);
-        app.reward.WithdrawRewardManager.awardDialogShown = false;
-        app.reward.WithdrawRewardManager.withdrawList.setValue(null);
-        app.luckydraw.LuckyDrawManager.bigGiftAwarded = false;
+        freshInstall();
         // The privacy consent starts the ad SDKs (the splash's AppAdInitializer.initSdk), then the device permissions.
         app.util2.AppAdInitializer.initSdk(RuntimeEnvironment.getApplication());
         app.client.main.sdk.SdkManager.getInstance().requestPermissions(RuntimeEnvironment.getApplication());
@@ -47,6 +38,23 @@ final class Flow {
         }
         flow.run(300);
         return flow;
+    }
+
+    /**
+     * As a new install in a new process: a new user on the server, empty MMKV store, no ad popup
+     * still counted as showing, no ad request of an earlier test still waiting in the shared ad
+     * queues, no award or gift state of an earlier user.
+     */
+    static void freshInstall() throws Exception {
+        appserver.RewardsEndpoints.newUser();
+        com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
+        app.ad.impl.AdCacheTrigger.entries.clear();
+        java.lang.reflect.Field adShowing = app.ads.AppActions.class.getDeclaredField("adShowing");
+        adShowing.setAccessible(true);
+        adShowing.setBoolean(null, false);
+        app.reward.WithdrawRewardManager.awardDialogShown = false;
+        app.reward.WithdrawRewardManager.withdrawList.setValue(null);
+        app.luckydraw.LuckyDrawManager.bigGiftAwarded = false;
     }
 
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
