@@ -20,19 +20,15 @@ public class QfqFunctionUtil {
         view.setOnClickListener(v -> action.run());
     }
 
-    /** Clicks within intervalMs of the last handled click are ignored. */
+    /**
+     * Runs action unless it ran for the same view within intervalMs (its callers come through here
+     * from both a timer and a click, keyed on one view).
+     */
     public static void throttle(View view, Runnable action, long intervalMs) {
         if (view == null) {
             return;
         }
-        final long[] last = {-intervalMs};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - last[0] >= intervalMs) {
-                last[0] = now;
-                action.run();
-            }
-        });
+        throttle("view@" + System.identityHashCode(view), action, intervalMs);
     }
 
     /** Runs action unless the same key ran within intervalMs. */

@@ -15,34 +15,38 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.WithdrawRewardManager;
 import app.user.UserDataStore;
 import com.telrevo.app.user.QfqCheckInDialog;
+import com.telrevo.app.user.QfqCheckInPacketDialog;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
  * U1: the home-setting refresh (UserDataStore, HomeSettingManager) opens the check-in dialog for a
  * user past the newcomer packet; the normal check-in counts day one on the server, and doubling it
- * after the video adds the same coins again.
+ * after the video adds the same coins again; the red-packet check-in checks in after its video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
-    @Test
-    public void checkInThenDoubleAfterTheVideo() throws Exception {
+    /** The refresh as the main screen runs it, for a user who took the newcomer packet (3000) earlier. */
+    private static Flow openCheckIn() throws Exception {
         Flow flow = Flow.start();
         Activity home = flow.open(new Intent(RuntimeEnvironment.getApplication(), Activity.class));
-        // The user took the newcomer packet (3000 coins) earlier.
         HttpRequest.createPostFor(WithdrawRewardManager.getBaseUrl(), "api/hong-bao-withdraw/first-award")
                 .send(new HttpRequest.JsonCallback<Object>(Object.class) {
                 });
         flow.run(500);
         UserDataStore.getInstance().refreshHomeSetting(home, 70);
-        flow.run(1500);
-        assertEquals(QfqCheckInDialog.class, flow.top().getClass());
+        assertEquals(QfqCheckInDialog.class, flow.await(QfqCheckInDialog.class).getClass());
+        return flow;
+    }
+
+    @Test
+    public void checkInThenDoubleAfterTheVideo() throws Exception {
+        Flow flow = openCheckIn();
 
         flow.tap("btn_normal");
         flow.run(1500);
         assertEquals("X2倍", ((TextView) flow.find("qfq_popwindow_mult_tv")).getText().toString());
         flow.tap("qfq_popwindow_top_rl");
-        flow.run(1000);
-        assertTrue(flow.watchVideo());
+        assertTrue(flow.awaitVideo());
         flow.run(1000);
 
         UserDataStore.getInstance().refreshWithdrawList();
@@ -52,5 +56,17 @@ public class CheckInTest {
         assertEquals(1, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinTimes());
         assertEquals(1, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinKeepDays());
         assertEquals(0, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinRemain());
+    }
+
+    /** The red-packet check-in plays its video by itself after 1.5 s, then checks in. */
+    @Test
+    public void redPacketCheckInAfterItsVideo() throws Exception {
+        Flow flow = openCheckIn();
+        flow.tap("btn_red_packet");
+        assertEquals(QfqCheckInPacketDialog.class, flow.await(QfqCheckInPacketDialog.class).getClass());
+        assertTrue(flow.awaitVideo());
+        flow.run(1500);
+        assertEquals("100 金币", ((TextView) flow.find("qfq_popwindow_desc_tv")).getText().toString());
+        assertEquals(3000 + 100, UserDataStore.getInstance().getCoin());
     }
 }
