@@ -158,9 +158,12 @@ public class StartTest {
 
     @Test
     public void s7_permissionListAndSettingsScreensOpen() {
+        // The main screen hands the list over before the screen opens.
+        PermissionActivity.setItems(java.util.Collections.singletonList(new app.reward.api.model.TitleDescription("存储", "记录步数")));
         Activity permissions = Robolectric.setupActivity(PermissionActivity.class);
         Activity settings = Robolectric.setupActivity(SettingsActivity.class);
         assertFalse(permissions.isFinishing());
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) permissions.findViewById(res.merged.ids.R.id.rv_list)).getChildCount() > 0);
         assertFalse(settings.isFinishing());
     }
 
