@@ -6,7 +6,9 @@ import android.app.Application;
 import app.ad.runtime.Providers;
 import app.adsdk.AdSdkManager;
 import app.client.main.sdk.SdkManager;
+import app.sdk.ad.core.InitCallback;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
+import ran0.ttcfy2.rxghea.tool.model.QfqUserInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 /**
@@ -20,12 +22,32 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /** Once the ad SDK has its config, binds its user (the ad pages' token and member id). */
+    private static final InitCallback BIND_USER = new InitCallback() {
+        @Override
+        public void onSuccess() {
+            Providers.getSecondProvider().requestUser(new UserService.ErrorHandler() {
+                @Override
+                public void onSuccess(QfqUserInfo userInfo, String response) {
+                }
+
+                @Override
+                public void onError(String message) {
+                }
+            });
+        }
+
+        @Override
+        public void onFail(String message) {
+        }
+    };
+
     /** Starts the ad SDKs once the user has agreed to the privacy terms. */
     public static void init(Application app) {
         if (AdSdkManager.getInstance().getContext() == null) {
-            AdSdkManager.getInstance().init(app, SdkManager.getInstance().getAdPlatformConfig(), true, null);
+            AdSdkManager.getInstance().init(app, SdkManager.getInstance().getAdPlatformConfig(), true, BIND_USER);
         } else {
-            AdSdkManager.getInstance().onPermissionResult(true, null);
+            AdSdkManager.getInstance().onPermissionResult(true, BIND_USER);
         }
     }
 

@@ -40,6 +40,7 @@ import app.ads.core.feature.activity.BrowserActivity;
 import app.ads.core.feature.activity.RedPopwindowActivity;
 import app.ads.core.feature.activity.RewardVideoActivity;
 import app.ads.core.feature.activity.WebViewActivity;
+import app.adsdk.AdSdkManager;
 import app.ads.ui.AgreementNavigator;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -75,7 +76,8 @@ public class WebBridgesTest {
         if (!QfqAdManager.getInstance().isPermissionGranted()) {
             QfqAdManager.getInstance().setPermissionAndInit(true, null);
         }
-        for (int i = 0; i < 200 && QfqAdManager.getInstance().getToken2() == null; i++) {
+        for (int i = 0; i < 200 && (QfqAdManager.getInstance().getToken2() == null
+                || AdSdkManager.getInstance().getToken2() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -162,9 +164,11 @@ public class WebBridgesTest {
         assertEquals("t1", signed.getString("taskId"));
         assertEquals(token, signed.getString("_token"));
         assertTrue(signed.getString("_sign").matches("[0-9a-f]{32}"));
-        // The SDK screens' copy signs through its own SDK manager (whose user the built app never binds).
+        // The SDK screens' copy answers from its own SDK manager, whose user the ad start binds.
+        assertEquals(token, sdk2019.getToken());
         signed = new JSONObject(sdk2019.sign("{\"taskId\":\"t1\"}"));
         assertEquals("t1", signed.getString("taskId"));
+        assertEquals(token, signed.getString("_token"));
         assertTrue(signed.getString("_sign").matches("[0-9a-f]{32}"));
 
         qfq2019.copyText("invite 42");
@@ -272,6 +276,9 @@ public class WebBridgesTest {
 
     @Test
     public void withdrawBridgeOpensTipsSettingsAndTheChipsDraw() throws Exception {
+        // A new install's user, who has not had the four-gift packet; the app process knows of none.
+        appserver.RewardsEndpoints.newUser();
+        app.luckydraw.LuckyDrawManager.bigGiftAwarded = false;
         login();
         Activity page = WebScreensTest.caller();
         WithdrawJsBridge withdraw = new WithdrawJsBridge(page);
