@@ -15,6 +15,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
+    private final Context owner = context();
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
@@ -26,7 +27,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
+        // One per application: a new application (a new install) has its own storage.
+        if (defaultInstance == null || defaultInstance.owner != context()) {
             defaultInstance = new MMKV(context().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
         }
         return defaultInstance;
@@ -36,14 +38,16 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return new MMKV(context().getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
     }
 
-    // MMKV may be used before initialize(); the running application is its context then.
+    // The running application is the context (MMKV may be used before initialize()).
     private static Context context() {
-        if (appContext == null) {
-            try {
-                Application app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != null) {
                 appContext = app;
-            } catch (ReflectiveOperationException e) {
+            }
+        } catch (ReflectiveOperationException e) {
+            if (appContext == null) {
                 throw new IllegalStateException("MMKV used before initialize()", e);
             }
         }

@@ -276,9 +276,13 @@ public class WebBridgesTest {
 
     @Test
     public void withdrawBridgeOpensTipsSettingsAndTheChipsDraw() throws Exception {
-        // A new install's user, who has not had the four-gift packet; the app process knows of none.
+        // A new install's user, who has not had the four-gift packet; as in a new process, the app
+        // knows of none and no chips dialog of an earlier test is counted as showing.
         appserver.RewardsEndpoints.newUser();
         app.luckydraw.LuckyDrawManager.bigGiftAwarded = false;
+        java.lang.reflect.Field showing = ChipsDialog.class.getDeclaredField("showing");
+        showing.setAccessible(true);
+        showing.setBoolean(null, false);
         login();
         Activity page = WebScreensTest.caller();
         WithdrawJsBridge withdraw = new WithdrawJsBridge(page);
