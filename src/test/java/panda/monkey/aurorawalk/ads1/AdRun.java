@@ -23,7 +23,7 @@ import appserver.AdEndpoints;
 import appserver.AppServer;
 
 /** The ads as the program starts them: server replacement, app, ad SDK start, a host screen. */
-final class AdRun {
+public final class AdRun {
     private AdRun() {
     }
 
@@ -72,7 +72,7 @@ final class AdRun {
         idle(100);
     }
 
-    static void idle(long millis) throws InterruptedException {
+    public static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -81,7 +81,7 @@ final class AdRun {
     }
 
     /** Clicks the stand-in's AD box in the view tree. */
-    static boolean clickAd(View view) {
+    public static boolean clickAd(View view) {
         if (view instanceof TextView && "AD".contentEquals(((TextView) view).getText())) {
             return view.performClick();
         }

@@ -34,6 +34,7 @@ import ad.gm.binding.AbstractClickAdListener;
 import app.ad.db.AdRecordStore;
 import app.sdk.ads.core.risk.RiskDeviceManager;
 import app.tracking.ServiceRegistry;
+import panda.monkey.aurorawalk.ads1.AdRun;
 import appserver.Ads2Endpoints;
 import com.app.sdk.core.risk.RiskWarningActivity;
 import mainapp.ads.loader.facade.AdLoaderFacade;
@@ -102,7 +103,7 @@ public class AdRiskThresholdTest {
     public void tooManyShowsTodayOpensTheShowLimitScreen() throws Exception {
         risk("{\"displayCount\":2}");
         video(0);
-        Ads2Run.idle(300);
+        AdRun.idle(300);
         assertNull(Ads2Run.started());
         video(0);
         Intent[] found = new Intent[1];
@@ -129,7 +130,7 @@ public class AdRiskThresholdTest {
     public void highEcpmShowsInTheWindowOpenTheHighEcpmScreen() throws Exception {
         risk("{\"ecpm\":100,\"ecpmDuration\":10,\"ecpmCount\":2}");
         video(0);
-        Ads2Run.idle(300);
+        AdRun.idle(300);
         assertNull(Ads2Run.started());
         video(0);
         assertEquals(5, riskScreen());
@@ -218,7 +219,7 @@ public class AdRiskThresholdTest {
                     events.add("feed " + code);
                 }
             });
-            Ads2Run.idle(300);
+            AdRun.idle(300);
             FrameLayout splash = new FrameLayout(activity);
             activity.setContentView(splash);
             AdLoaderFacade.loadSplashAd(activity, splash, "test_csj_un", new QfqAdLoader.QfqSplashGoCallback() {
@@ -232,7 +233,7 @@ public class AdRiskThresholdTest {
                     events.add("splash refused");
                 }
             });
-            Ads2Run.idle(300);
+            AdRun.idle(300);
         }
         assertEquals(List.of("feed shown", "feed 404", "splash refused"), events);
     }

@@ -38,6 +38,7 @@ import app.jsbridge.JsBridge2;
 import app.tracking.CallbackHub;
 import app.util.PopupNavigator;
 import app.webbridge2.WebJsBridge;
+import panda.monkey.aurorawalk.ads1.AdRun;
 import appserver.AdEndpoints;
 import panda.monkey.aurorawalk.R;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
@@ -52,7 +53,7 @@ public class AdScreensTest {
         for (int i = 0; i < seconds * 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        Ads2Run.idle(50);
+        AdRun.idle(50);
     }
 
     /** A web page on the browser screen, with the page's bridges. */
@@ -94,7 +95,7 @@ public class AdScreensTest {
             public void onSkippedVideo() {
             }
         });
-        Ads2Run.idle(200);
+        AdRun.idle(200);
         RewardVideoActivity screen = Ads2Run.next(host, RewardVideoActivity.class);
         // The creative comes from the server's Ads/List and plays in the web view.
         assertTrue(Ads2Run.await(() -> screen.adListResponse != null));
@@ -103,7 +104,7 @@ public class AdScreensTest {
         page.onAdShow();
         page.onAdVideoInfo("{\"time\":2}");
         page.onAdClicked();
-        Ads2Run.idle(50);
+        AdRun.idle(50);
         TextView skip = screen.findViewById(R.id.qfq_self_video_skip_tv);
         assertEquals(View.VISIBLE, skip.getVisibility());
         advance(3);
@@ -119,7 +120,7 @@ public class AdScreensTest {
         BrowserActivity browser = page(host);
         ((JsBridge) bridge(browser.webView, "QFQ2019")).openPageAd("{\"code\":\"test_csj\"}");
         PageAdActivity screen = Ads2Run.next(browser, PageAdActivity.class);
-        Ads2Run.idle(200);
+        AdRun.idle(200);
         // The page ad is CSJ's only; the code starts CSJ on its own only when the config has no
         // GroMore (csj_un) account, as here it has: the ad fails and the countdown runs all the same.
         View close = screen.findViewById(R.id.closeBtnRl);
@@ -135,7 +136,7 @@ public class AdScreensTest {
         Activity host = Ads2Run.start();
         Intent intent = new Intent(host, PopAdActivity.class).putExtra("ad_code", "test_csj_un");
         PopAdActivity screen = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
-        Ads2Run.idle(200);
+        AdRun.idle(200);
         assertTrue(((android.view.ViewGroup) screen.findViewById(R.id.qfq_pop_ad_container)).getChildCount() > 0);
         View close = screen.findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
@@ -156,7 +157,7 @@ public class AdScreensTest {
         qfq.openExpPopDialog(url, "{\"title\":\"Well done\",\"hasReward\":0,\"desc\":\"+20 coins\","
                 + "\"adCode\":\"test_csj\",\"bottomButtonInfo\":{\"text\":\"OK\",\"data\":\"close\"}}");
         RedPopwindowActivity screen = Ads2Run.next(web, RedPopwindowActivity.class);
-        Ads2Run.idle(200);
+        AdRun.idle(200);
         assertEquals("Well done", ((TextView) screen.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         TextView button = screen.findViewById(R.id.qfq_popwindow_bottom_btn);
         assertEquals("OK", button.getText().toString());
@@ -171,10 +172,10 @@ public class AdScreensTest {
         BrowserActivity browser = page(host);
         ((JsBridge2) bridge(browser.webView, "QFQ")).openInteractionDialog("test_csj_un", 1, "{\"actionId\":\"a1\",\"launchActivity\":true}");
         AdActionActivity screen = Ads2Run.next(browser, AdActionActivity.class);
-        Ads2Run.idle(200);
+        AdRun.idle(200);
         assertFalse(screen.isFinishing());
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        Ads2Run.idle(100);
+        AdRun.idle(100);
         assertTrue(screen.isFinishing());
     }
 

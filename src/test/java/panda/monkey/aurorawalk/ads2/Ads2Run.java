@@ -6,10 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -18,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.client.main.sdk.SdkManager;
 import app.qfq.QfqAdManager;
+import panda.monkey.aurorawalk.ads1.AdRun;
 import appserver.AdEndpoints;
 import appserver.AppServer;
 
@@ -35,7 +32,7 @@ final class Ads2Run {
             QfqAdManager.getInstance().setPermissionAndInit(true, null);
         }
         await(() -> QfqAdManager.getInstance().getAdConfig() != null);
-        idle(200);
+        AdRun.idle(200);
         return Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
     }
 
@@ -78,17 +75,9 @@ final class Ads2Run {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            idle(50);
+            AdRun.idle(50);
         }
         return true;
-    }
-
-    static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
     }
 
     /** The next screen the app started, or null. */
@@ -96,30 +85,14 @@ final class Ads2Run {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Clicks the stand-in's AD box in the view tree. */
-    static boolean clickAd(View view) {
-        if (view instanceof TextView && "AD".contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickAd(group.getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Clicks the AD box of the newest full-screen ad window this often, then closes it. */
     static void clickAndClose(Dialog before, int clicks) throws Exception {
         await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < clicks; i++) {
-            clickAd(dialog.getWindow().getDecorView());
+            AdRun.clickAd(dialog.getWindow().getDecorView());
         }
         dialog.dismiss();
-        idle(100);
+        AdRun.idle(100);
     }
 }
