@@ -31,6 +31,7 @@ import app.ads.ui.AppUtils;
 import feature.base.flags.BuildFlags;
 import app.config.util.RemoteConfigManager;
 import feature.base.module.helper.SdkConfigHelper;
+import app.reward.RewardManager;
 import app.reward.WithdrawRewardManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -388,7 +389,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The init flag needs BuildFlags.enable together with loaded ads or channel "0".
         boolean init = BuildFlags.enable && (AdHelper.isAdShowing()
                 || TextUtils.equals("0", AdHelper.getUserToken()));
-        WithdrawRewardManager.requestAwardStatus(this, init);
+        RewardManager.checkAwardStatus(this, init);
         fixedFloat(0.43685377F, 0.2898014765779857);
 
         handleFloatEntrance();
