@@ -159,7 +159,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
+                AgreementNavigator.openPrivacyPolicy(PrivacyActivity.this);
                 getSpanAlpha();
             }
 
@@ -177,7 +177,7 @@ public class PrivacyActivity extends AppCompatActivity {
         PrivacyLinkSpan linkSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
                 getSpanLabel(0.31041310217602036, "ycmjq", false);
             }
 
@@ -246,14 +246,14 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
+                AgreementNavigator.openPrivacyPolicy(PrivacyActivity.this);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackLabel("amhikloemi", 0.34372998629457563);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                AgreementNavigator.openUserProtocol(PrivacyActivity.this);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
