@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -14,10 +15,14 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
@@ -30,14 +35,29 @@ import appserver.AppServer;
 
 /**
  * Starts the program the way the host does: the local server replacement first, then the
- * manifest's Application, then the MAIN/LAUNCHER activity; it runs the main looper, opens each
- * activity that a screen starts, hands results back to the screen that asked for them, and
- * prints the visible texts of every screen it reaches. The one user step is the consent on the
- * privacy screen (its agree button). Run: mvn -B test -Dtest=StartLauncher
+ * manifest's content providers and Application, then the MAIN/LAUNCHER activity; it runs the main
+ * looper, opens each activity that a screen starts, creates each service that the app starts,
+ * hands results back to the screen that asked for them, and prints the visible texts of every
+ * screen it reaches. The user steps are the consent on the privacy screen (its agree button) and,
+ * at the end, going home and back to the app. Run: mvn -B test -Dtest=StartLauncher
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartLauncher.Host.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartLauncher {
+    /** As Android does, the manifest's content providers are created before Application.onCreate. */
+    public static class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, java.lang.reflect.Method bootstrapped) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrapped);
+        }
+    }
+
     private static final long RUN_MILLIS = 20_000;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -56,6 +76,7 @@ public class StartLauncher {
         long end = System.currentTimeMillis() + RUN_MILLIS;
         while (System.currentTimeMillis() < end && !stack.isEmpty()) {
             run(200);
+            startServices(app);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 Activity top = stack.get(stack.size() - 1).get();
@@ -69,6 +90,18 @@ public class StartLauncher {
             }
             closeFinished();
         }
+        if (!stack.isEmpty()) {
+            // The app leaves the foreground and comes back, as the user goes home and opens it again.
+            System.out.println("-- user: home, then back to the app");
+            stack.get(stack.size() - 1).pause();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                stack.get(i).stop();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            stack.get(stack.size() - 1).restart().resume();
+            run(3000);
+            startServices(app);
+        }
         if (stack.isEmpty()) {
             System.out.println("== end: no screen left");
         } else {
@@ -79,6 +112,9 @@ public class StartLauncher {
     private void open(Intent intent, Activity caller) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
         stack.add(controller);
         reportTask();
         controller.setup();
@@ -90,6 +126,15 @@ public class StartLauncher {
                 System.out.println("-- user: agree");
                 agree.performClick();
             }
+        }
+    }
+
+    /** Creates and starts each service that the app has asked the system to start. */
+    private static void startServices(Application app) throws Exception {
+        for (Intent service = shadowOf(app).getNextStartedService(); service != null; service = shadowOf(app).getNextStartedService()) {
+            System.out.println("== system: service started " + service.getComponent().getClassName());
+            Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(type, service).create().startCommand(0, 1);
         }
     }
 
@@ -110,16 +155,21 @@ public class StartLauncher {
                 continue;
             }
             ShadowActivity shadow = shadowOf(activity);
-            stack.remove(i).pause().stop().destroy();
+            // Only the top screen is resumed; one under it was paused when the next one opened.
+            boolean top = i == stack.size() - 1;
+            ActivityController<? extends Activity> finished = stack.remove(i);
+            (top ? finished.pause() : finished).stop().destroy();
             reportTask();
             if (i > 0) {
                 Activity below = stack.get(i - 1).get();
                 ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
                 Intent requestIntent = request != null ? request.intent : activity.getIntent();
                 shadowOf(below).receiveResult(requestIntent, shadow.getResultCode(), shadow.getResultIntent());
-                stack.get(i - 1).resume();
-                run(500);
-                print(below);
+                if (top) {
+                    stack.get(i - 1).resume();
+                    run(500);
+                    print(below);
+                }
             }
         }
     }
