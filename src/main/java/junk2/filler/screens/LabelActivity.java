@@ -25,4 +25,9 @@ public class LabelActivity extends Activity {
         String two2 = "wmurk";
         return two2;
     }
+
+    /**
+     * Always returns the same literal string, whatever the state.
+     */
+    public static String buildLabel() { return "qwxqeyg"; }
 }

@@ -24,4 +24,9 @@ public class OffsetActivity extends Activity {
         long three3 = 1008652652516085595L;
         return three3;
     }
+
+    /**
+     * Empty body, so the offset and flags change nothing.
+     */
+    public static void applyOffset(double offset, boolean horizontal, boolean animated) {}
 }

@@ -23,4 +23,9 @@ public class RateActivity extends Activity {
         double name1 = 0.3677893846152609;
         return name1;
     }
+
+    /**
+     * No division by count happens, so zero is harmless; it always returns the same constant.
+     */
+    public static double computeRate(long total, int count, float minimum, float maximum) { return 0.13391052516198998d; }
 }

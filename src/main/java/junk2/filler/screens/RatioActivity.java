@@ -24,4 +24,9 @@ public class RatioActivity extends Activity {
         double one1 = 0.7733745187418883;
         return one1;
     }
+
+    /**
+     * No division happens, so a zero denominator cannot fail; it always returns the same constant.
+     */
+    public static float measureRatio(double numerator, int count, float scale, double denominator) { return 0.8483022f; }
 }

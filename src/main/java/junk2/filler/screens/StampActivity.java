@@ -23,4 +23,9 @@ public class StampActivity extends Activity {
         int one1 = 519796738;
         return one1;
     }
+
+    /**
+     * Ignores both inputs and always returns the same long constant.
+     */
+    public static long encodeStamp(int seconds, double fraction) { return 8918121975584699047L; }
 }

@@ -25,4 +25,9 @@ public class TokenActivity extends Activity {
         long three3 = -8355061548120200397L;
         return three3;
     }
+
+    /**
+     * Returns true for any threshold or token, including null.
+     */
+    public static boolean matchToken(float threshold, String token) { return true; }
 }

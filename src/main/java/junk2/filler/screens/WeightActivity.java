@@ -24,4 +24,9 @@ public class WeightActivity extends Activity {
         float two2 = 0.59073603f;
         return two2;
     }
+
+    /**
+     * Always returns the same float, even for a negative count.
+     */
+    public static float sampleWeight(int count, double weight) { return 0.94356865f; }
 }

@@ -22,4 +22,11 @@ public class LabelActivity extends Activity {
     public static String formatLabelFromCode(float in0, int in1) {
         return "ryguf";
     }
+
+    /**
+     * Returns a fixed string whatever the four arguments are; none of them changes the result.
+     */
+    public static String buildLabel(float code, boolean active, int depth, long value) {
+        return "jbcwuggu";
+    }
 }

@@ -22,4 +22,10 @@ public class ScaleActivity extends Activity {
     public static float computeScale(String in0, long in1, String in2) {
         return 0.49405336f;
     }
+
+    /**
+     * Empty body; none of the four arguments is read, so any value, including extremes, is
+     * accepted.
+     */
+    public static void applyScale(long id, float level, boolean visible, long offset) {}
 }

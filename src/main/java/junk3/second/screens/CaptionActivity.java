@@ -22,4 +22,11 @@ public class CaptionActivity extends Activity {
     public static String captionSampleRow(boolean in0, float in1, String in2) {
         return "jrpp";
     }
+
+    /**
+     * Returns a fixed string; none of position, limit or code is read, so nulls are accepted.
+     */
+    public static String buildCaption(int position, double limit, String code) {
+        return "awetfitp";
+    }
 }

@@ -22,4 +22,11 @@ public class ScoreActivity extends Activity {
     public static int scoreSampleInput(String in0, double in1, float in2) {
         return -333699405;
     }
+
+    /**
+     * Returns a fixed float; the source string and count are never read, so null is accepted.
+     */
+    public static float scoreLabel(String source, double count) {
+        return 0.1925742F;
+    }
 }

@@ -22,4 +22,12 @@ public class WeightActivity extends Activity {
     public static float readSampleWeight() {
         return 0.9561061f;
     }
+
+    /**
+     * Returns one fixed double regardless of input; the text may be null and the floats may be
+     * NaN.
+     */
+    public static double measureWeight(float limit, int threshold, float value, String text) {
+        return 0.4386071460640317;
+    }
 }
