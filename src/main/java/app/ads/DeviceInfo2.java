@@ -35,8 +35,8 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Locale;
 
-import app.activity.result.ActivityLauncher;
-import app.activity.result.ActivityResultListener;
+import app.activityresult.ActivityResultCallback;
+import app.activityresult.ActivityResultHelper;
 import app.adsdk.AdSdkManager;
 import app.callback.TapPositionListener;
 import app.util.PermissionChecker;
@@ -564,7 +564,7 @@ public class DeviceInfo2 {
 				((Activity)context).runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						ActivityLauncher.startActivityForResult((Activity)context, intent, new ActivityResultListener() {
+						ActivityResultHelper.startActivityForResult((Activity)context, intent, new ActivityResultCallback() {
 							@Override
 							public void onActivityResult(int requestCode, Intent data) {
 								PackageInfo pi = getApkPackageInfo(context, filePath);

@@ -17,7 +17,7 @@ import app.client.main.sdk.SdkManager;
 import appserver.AppServer;
 
 /** Starts the program as the host does (server replacement first, then the Application) for tests run with a lazy application. */
-final class PlatformStart {
+public final class PlatformStart {
 
     /** The Application, with the splash screen's step once the user has granted the device permissions. */
     static Application startApp() throws Exception {
@@ -28,7 +28,7 @@ final class PlatformStart {
     }
 
     /** FileProvider keeps its roots per authority for the process; each test has its own storage folders. */
-    static void freshFileProvider() throws Exception {
+    public static void freshFileProvider() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,12 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Scanner;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,6 +55,7 @@ import app.util2.AppAdInitializer;
 import app.web.bridge.InteractionAd;
 import app.webbridge.WithdrawJsBridge;
 import appserver.AppServer;
+import panda.monkey.aurorawalk.platform.PlatformStart;
 import galtatec.briajki2.xpdhwgxtq6.web.DeleteAgreementActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.activity.QfqX5WebViewActivity;
@@ -338,5 +343,26 @@ public class WebBridgesTest {
             idle(300);
             assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
         }
+    }
+
+    @Test
+    public void qfqHandsTheApkToTheInstallerAndTellsThePageWhenItReturnsInstalled() throws Exception {
+        PlatformStart.freshFileProvider();
+        Activity from = WebScreensTest.caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        JsBridge2 qfq = (JsBridge2) WebScreensTest.web(browser.webView).getJavascriptInterface("QFQ");
+        File apk = new File(browser.getFilesDir(), "game.apk");
+        Files.write(apk.toPath(), new byte[] {1});
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        shadowOf(browser.getPackageManager()).setPackageArchiveInfo(apk.getPath(), game);
+
+        qfq.reinstallApk(apk.getPath(), "onInstall", "{}");
+        ShadowActivity.IntentForResult installer = shadowOf(browser).getNextStartedActivityForResult();
+        assertEquals("application/vnd.android.package-archive", installer.intent.getType());
+        shadowOf(browser.getPackageManager()).installPackage(game);
+        shadowOf(browser).receiveResult(installer.intent, Activity.RESULT_OK, null);
+        assertEquals("javascript:QFQ:onInstall('1')", WebScreensTest.web(browser.webView).getLastLoadedUrl());
     }
 }
