@@ -29,6 +29,7 @@ import me.weishu.reflection.Reflection;
 import org.json.JSONObject;
 
 import app.qfq.sdk.tool.model.QfqAdConfig;
+import com.sdk.ad.model.bean.AdConfig2;
 import ran0.ttcfy2.rxghea.tool.model.QfqMatchInfo;
 import ran0.ttcfy2.rxghea.tool.model.QfqUser;
 import com.adsdk.client.tool.model.req.QfqReqInfo;
@@ -57,6 +58,7 @@ import app.util.JsonUtil;
 import app.ads.OaidFetcher;
 import app.util.PrefsHelper;
 import app.qfq.AdSdkInit;
+import app.qfq.QfqAdManager;
 
 import ext.global.ad.bridge.GlobalAdImp;
 
@@ -629,6 +631,9 @@ public class AdSdkManager {
                             PrefsHelper.putIntPref(application, "qfq_turn", bean.getModel().getTurn());
                             PrefsHelper.putIntPref(application, "qfq_ad_turn", bean.getModel().getAdTurn());
                             MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
+                            // QfqAdManager reads this cache only while it holds no config; the ad
+                            // risk checks read the refreshed template (riskIndicator) from its own.
+                            QfqAdManager.getInstance().adConfig = gson.fromJson(response.toString(), AdConfig2.class).getModel();
                             AdFrequencyStore.resetAdCounters(bean.getModel());
                             QfqActiveStateReceiver.register(application);
                         }

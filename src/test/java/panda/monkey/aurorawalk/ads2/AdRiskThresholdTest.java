@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -32,9 +33,12 @@ import java.util.Locale;
 
 import ad.gm.binding.AbstractClickAdListener;
 import app.ad.db.AdRecordStore;
+import app.adsdk.AdSdkManager;
 import app.sdk.ads.core.risk.RiskDeviceManager;
 import app.tracking.ServiceRegistry;
+import app.util2.AppAdInitializer;
 import panda.monkey.aurorawalk.ads1.AdRun;
+import appserver.AdEndpoints;
 import appserver.Ads2Endpoints;
 import com.app.sdk.core.risk.RiskWarningActivity;
 import mainapp.ads.loader.facade.AdLoaderFacade;
@@ -101,10 +105,18 @@ public class AdRiskThresholdTest {
 
     @Test
     public void tooManyShowsTodayOpensTheShowLimitScreen() throws Exception {
-        risk("{\"displayCount\":2}");
+        // The app's start: the privacy consent starts the ads (a new process: no ad SDK manager
+        // yet), which load the ad config and refresh it every 30 minutes.
+        AdSdkManager.instance = null;
+        AppAdInitializer.initSdk(RuntimeEnvironment.getApplication());
+        assertTrue(Ads2Run.await(() -> AdSdkManager.getInstance().getAdConfig() != null));
         video(0);
         AdRun.idle(300);
         assertNull(Ads2Run.started());
+        // The server sets the day's show limit just above today's shows; the refresh brings it in.
+        AdEndpoints.current().adConfig.getJSONObject("template").put("riskIndicator", new JSONObject("{\"displayCount\":2,\"showExitNow\":true}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        assertTrue(Ads2Run.await(() -> AdRecordStore.getInstance().getRiskIndicator() != null));
         video(0);
         Intent[] found = new Intent[1];
         assertTrue(Ads2Run.await(() -> (found[0] = Ads2Run.started()) != null));
