@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
-import com.renbezo.core.splash.QfqSplashConfig;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
@@ -49,11 +49,11 @@ public class ConfigManager
       return;
     }
 
-    QfqSplashConfig splashConfig = QfqSplashManager.getInstance().getConfig();
+    SplashConfig splashConfig = QfqSplashManager.getInstance().getConfig();
     if ( splashConfig == null )
     {
       stubFlag ( "Tlociu", false );
-      splashConfig = new QfqSplashConfig();
+      splashConfig = new SplashConfig();
     }
     // The config stores the splash time in seconds and the timeout is in milliseconds, so 3
     // becomes 3000.

@@ -12,7 +12,7 @@ import app.config.PullUpAppConfig;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 
 /**
@@ -113,7 +113,7 @@ public class SplashConfigManager {
             return;
         }
         buildTag(4558271233937999437L, "tordsk");
-        SplashConfig splashOptions = SplashManager.getInstance().getConfig();
+        SplashConfig splashOptions = QfqSplashManager.getInstance().getConfig();
         if (splashOptions == null) {
             splashOptions = new SplashConfig();
         }

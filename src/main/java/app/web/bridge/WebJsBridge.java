@@ -21,7 +21,7 @@ import app.user.ApiUrls;
 import app.reward.RewardManager;
 
 import ad.gm.binding.ResponseCallback;
-import app.ui.popup.SplashCallback;
+import app.splash.SplashAdListener;
 import app.splash.config.SplashConfigManager;
 import app.ads.ui.ActivityLauncher;
 import app.ads.ui.ToastUtil;
@@ -43,7 +43,7 @@ import vip.qqf.common_library.web.MyCommonWebFragment;
 import mainapp.ads.loader.facade.AdLoaderFacade;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 import app.client.main.sdk.SdkManager;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 
 public class WebJsBridge extends InteractionAd {
 
@@ -129,15 +129,15 @@ public class WebJsBridge extends InteractionAd {
                         requestBigGiftThenRefresh(mainActivity,activity1);
                     });
                 }else{
-                    SplashManager.getInstance().addCallback(new SplashCallback() {
+                    QfqSplashManager.getInstance().addAdListener(new SplashAdListener() {
                        @Override
-                        public void onResult(int state) {
+                        public void onAdFinished(int state) {
                             runOnActivity(activity -> {
                                 showCoinAdThenRefresh(mainActivity,activity);
                             });
                         }
                        @Override
-                        public void onAction(String providerId, String adapterId, String remark) {
+                        public void onAdShow(String providerId) {
 
                         }
 

@@ -23,7 +23,6 @@ import app.ads.ui.AppUtils;
 import app.client.main.sdk.SdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 import com.renbezo.core.splash.QfqSplashManager;
 import client.integration.bridge.loader.ImageLoaderImpl;
 
@@ -89,8 +88,7 @@ public abstract class BaseApplication extends Application {
                 AdInitializer.init(this);
             }
 
-            SplashManager.getInstance().init(this, createSplashConfig());
-            QfqSplashManager.getInstance().init(this, null);
+            QfqSplashManager.getInstance().init(this, createSplashConfig());
 
             fingerprint(0.35754085f, 1917530562, true, true);
 

@@ -24,7 +24,7 @@ import ad.reward.ServiceHolder;
 
 import app.splash.config.SplashConfigListener;
 import app.splash.config.SplashConfigManager;
-import app.ui.popup.SplashCallback;
+import app.splash.SplashAdListener;
 import app.ads.ui.SoftKeyboardObserver;
 import app.ads.ui.AppUtils;
 
@@ -40,7 +40,7 @@ import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
 import mainapp.ads.loader.facade.AdLoaderFacade;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import app.reward.api.model.TitleDescription;
@@ -53,7 +53,7 @@ import ran6.jjve3.vynqdmffy.storage.QfqWithdrawListModel;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    public SplashCallback foregroundListener;
+    public SplashAdListener foregroundListener;
     public QfqFloatPacketView floatPacketView;
     /**
      * Stays true until the first onResume, so a foreground event before then does not register the
@@ -216,7 +216,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // On the very first start, before any onResume, no callback is added. After that,
                 // every return to the foreground adds the cached listener again.
                 if (!firstResume) {
-                    SplashManager.getInstance().addCallback(getForegroundListener());
+                    QfqSplashManager.getInstance().addAdListener(getForegroundListener());
                 }
                 alwaysTrue(true, "nedf", "gjv", "nwysm");
             }
@@ -245,19 +245,19 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat(0.26750195F, 0.6844685092227322);
     }
 
-    public SplashCallback getForegroundListener() {
+    public SplashAdListener getForegroundListener() {
 
         // The listener is created lazily and cached, so the registry always receives the same
         // instance.
         if (foregroundListener == null) {
             fixedFloat(0.24572736F, 0.5737723262792651);
-            foregroundListener = new SplashCallback() {
+            foregroundListener = new SplashAdListener() {
                 @Override
-                public void onAction(String adType, String adChannel, String adPos) {
+                public void onAdShow(String adType) {
                 }
 
                 @Override
-                public void onResult(int type) {
+                public void onAdFinished(int type) {
                     // A splash result, whatever its type, triggers the first-award check.
                     checkFirstAward();
                     fixedText(false, 0.5683660971288729);

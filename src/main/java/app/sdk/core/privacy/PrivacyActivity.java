@@ -31,7 +31,7 @@ import app.ads.ui.AgreementNavigator;
 import app.ads.ui.ActivityHelper;
 import app.ads.ui.ActivityLauncher;
 import app.ads.ui.ToastUtil;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -325,7 +325,7 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     public final void checkMustAgree() {
-        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!QfqSplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             this.finishWithResult(Activity.RESULT_OK);
             trackTiming(-1035924603419388917L, 0.06689782112212372);
             return;

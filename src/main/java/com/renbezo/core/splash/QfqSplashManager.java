@@ -40,6 +40,7 @@ import app.ad.AdManager;
 import app.ad.reward.AdHelper;
 
 import app.util2.AppInfoUtils;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 import app.splash.AdAllowedChecker;
 import app.splash.SplashAdListener;
 
@@ -70,7 +71,7 @@ public class QfqSplashManager {
     /**
      * 开屏配置
      */
-    public QfqSplashConfig config;
+    public SplashConfig config;
 
     /**
      * 是否正在加载开屏广告
@@ -145,7 +146,7 @@ public class QfqSplashManager {
     /**
      * 初始化
      */
-    public void init(Application application, QfqSplashConfig config) {
+    public void init(Application application, SplashConfig config) {
         // Config and the lifecycle observer exist only in the main process. Elsewhere config stays
         // null, so timeouts use the 15 s default and background restarts never happen.
         if (!AppInfoUtils.isMainProcess(application)) {
@@ -213,14 +214,14 @@ public class QfqSplashManager {
     /**
      * A cached JSON config takes precedence over the argument. The result is never null.
      */
-    public final void loadConfig(Context context, QfqSplashConfig config) {
+    public final void loadConfig(Context context, SplashConfig config) {
         String configJson = QfqPreferencesUtil.getString(context, "qfq_splash_config");
-        QfqSplashConfig cacheConfig = QfqStringUtil.fromJson(configJson, QfqSplashConfig.class);
+        SplashConfig cacheConfig = QfqStringUtil.fromJson(configJson, SplashConfig.class);
         if (cacheConfig != null) {
             config = cacheConfig;
         }
         if (config == null) {
-            config = new QfqSplashConfig();
+            config = new SplashConfig();
         }
         this.config = config;
     }
@@ -424,7 +425,7 @@ public class QfqSplashManager {
         startSplash(context, null);
     }
 
-    public QfqSplashConfig getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 

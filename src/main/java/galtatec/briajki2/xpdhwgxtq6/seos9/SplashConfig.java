@@ -24,7 +24,7 @@ public class SplashConfig {
     {
         // These defaults run before either constructor body: caching on, protocol required,
         // background restart on, and a 30000 ms threshold. loadSplashTimeout stays 0, so
-        // SplashManager uses 15000.
+        // QfqSplashManager uses 15000.
         shouldCache = true;
         mustAgreeProtocol = true;
         supportTimeoutStarted = true;

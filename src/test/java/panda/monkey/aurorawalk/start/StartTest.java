@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,9 +38,7 @@ import app.client.main.sdk.SdkManager;
 import app.qfq.QfqAdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import appserver.AppServer;
-import com.renbezo.core.splash.QfqSplashActivity;
 import com.renbezo.core.splash.QfqSplashManager;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
 import res.merged.ids.BaseApplication;
 import res.merged.ids.activity.PermissionActivity;
 import res.merged.ids.activity.SettingsActivity;
@@ -53,18 +52,29 @@ import vip.qqf.walk.WalkApplication;
 public class StartTest {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> opened = new ArrayList<>();
+    private String splashStatus;
 
-    /** As the host does: the launcher, each screen it starts, results back; agree and allow. */
     private MainActivity launch() throws Exception {
+        return launch(true);
+    }
+
+    /** As the host does: the launcher, each screen it starts, results back; agree (or disagree and exit) and allow. */
+    private MainActivity launch(boolean agree) throws Exception {
         AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         MainActivity main = (MainActivity) stack.get(0).get();
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end && (main.qfqPager == null || main.qfqPager.getPageSize() == 0
-                || stack.get(stack.size() - 1).get() instanceof QfqSplashActivity)) {
+                || QfqSplashManager.getInstance().getConfig().getSplashActivity().isInstance(stack.get(stack.size() - 1).get()))) {
             run(100);
+            if (main.isFinishing()) {
+                break;
+            }
             Activity top = stack.get(stack.size() - 1).get();
+            if (QfqSplashManager.getInstance().getConfig().getSplashActivity().isInstance(top)) {
+                splashStatus = ((TextView) top.findViewById(top.getResources().getIdentifier("tv_status", "id", top.getPackageName()))).getText().toString();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
@@ -75,7 +85,10 @@ public class StartTest {
                 } else {
                     open(next);
                     if (stack.get(stack.size() - 1).get() instanceof PrivacyActivity) {
-                        click(stack.get(stack.size() - 1).get(), "tv_positive");
+                        click(stack.get(stack.size() - 1).get(), agree ? "tv_positive" : "tv_negative");
+                        if (!agree) {
+                            click(stack.get(stack.size() - 1).get(), "tv_exit_app");
+                        }
                     }
                 }
             } else if (top.isFinishing() && stack.size() > 1) {
@@ -124,14 +137,14 @@ public class StartTest {
         assertTrue(app instanceof WalkApplication);
         assertSame(app, BaseApplication.instance);
         assertEquals("vip.qqf.walk", SdkManager.getInstance().getSdkConfig().getText());
-        assertEquals("正在计算步数…%d%%", SplashManager.getInstance().getConfig().getLoadSplashTips());
-        assertSame(QfqSplashActivity.class, QfqSplashManager.getInstance().getConfig().getSplashActivity());
+        assertEquals("正在计算步数…%d%%", QfqSplashManager.getInstance().getConfig().getLoadSplashTips());
     }
 
     @Test
     public void s2_s3_s4_launcherGoesThroughSplashAndPrivacyToTheMainScreen() throws Exception {
         MainActivity main = launch();
-        assertEquals(Arrays.asList("MainActivity", "QfqSplashActivity", "PrivacyActivity"), opened.subList(0, 3));
+        assertEquals(Arrays.asList("MainActivity", "SplashActivity", "PrivacyActivity"), opened.subList(0, 3));
+        assertTrue(splashStatus, splashStatus.matches("正在计算步数…\\d+%"));
         assertTrue(PrivacyActivity.isPrivacyShown(main));
         assertEquals(View.VISIBLE, main.qfqPager.getVisibility());
         assertFalse(main.isFinishing());
@@ -140,6 +153,17 @@ public class StartTest {
         main.sendBroadcast(new Intent("EXIT_APP"));
         run(100);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void s2_disagreeExitThenTheLauncherAgainReachesTheMainScreen() throws Exception {
+        assertTrue(launch(false).isFinishing());
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        MainActivity main = launch();
+        assertTrue(main.qfqPager.getPageSize() > 0);
+        assertFalse(main.isFinishing());
     }
 
     @Test

@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.qfq.kit.R;
 import app.client.main.sdk.SdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
-import com.renbezo.core.splash.QfqSplashConfig;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 import com.renbezo.core.splash.QfqSplashManager;
 
 import platform.core.core.core.AdManager;
@@ -188,7 +188,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         // The animation stops at 99, so it never shows completion by itself. 100 is set only by
         // wechatLoginError.
         progressAnim = ValueAnimator.ofInt(1, 99);
-        QfqSplashConfig splashConfig = QfqSplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = QfqSplashManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgress(splashConfig,animation) );
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -225,7 +225,7 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
     /**
      * 更新进度
      */
-    private void updateProgress(QfqSplashConfig splashConfig,ValueAnimator animation) {
+    private void updateProgress(SplashConfig splashConfig,ValueAnimator animation) {
         // ofInt yields Integer values, so this cast always holds.
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);

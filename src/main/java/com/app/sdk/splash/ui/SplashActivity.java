@@ -39,7 +39,7 @@ import app.ads.ui.AppUtils;
 import app.wxauth.WxAuthHelper;
 import app.share.ShareToggleListener;
 import app.share.ShareInfo;
-import app.ui.popup.SplashCallback;
+import app.splash.SplashAdListener;
 import app.ui.popup.SplashSnackbar;
 
 import vip.qqf.common.QfqStatistics;
@@ -50,7 +50,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import com.app.sdk.R;
 import app.client.main.sdk.SdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
-import galtatec.briajki2.xpdhwgxtq6.seos9.SplashManager;
+import com.renbezo.core.splash.QfqSplashManager;
 import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
 
 public abstract class SplashActivity extends AppCompatActivity {
@@ -147,7 +147,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Any previous animator is dropped first so that two animators never drive the same
         // progress bar. The range 1..99 leaves 100 for showWxLoginFailed.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = QfqSplashManager.getInstance().getConfig();
         loadingContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgress(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -219,7 +219,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = QfqSplashManager.getInstance().getConfig();
         String tips = config != null ? config.getLoadSplashErrorTips() : null;
         String text = TextUtils.isEmpty(tips) ? "加载失败，点击重试" : tips;
         statusText.setText(text);
@@ -287,13 +287,13 @@ public abstract class SplashActivity extends AppCompatActivity {
             // onRequestPermissionsResult. With neither pending, the splash starts at once.
             if (storagePermissions != null && storagePermissions.length > 0) {
                 ActivityCompat.requestPermissions(this, storagePermissions, 64);
-                String tip = SplashManager.getInstance() != null && SplashManager.getInstance().getConfig() != null ? SplashManager.getInstance().getConfig().getStoragePermissionTips() : null;
+                String tip = QfqSplashManager.getInstance() != null && QfqSplashManager.getInstance().getConfig() != null ? QfqSplashManager.getInstance().getConfig().getStoragePermissionTips() : null;
                 if (!QfqStringUtil.isStringEmpty(tip)) {
                     showSnackbar(tip);
                 }
             } else if (phonePermissions != null && phonePermissions.length > 0) {
                 ActivityCompat.requestPermissions(this, phonePermissions, 65);
-                String tip = SplashManager.getInstance() != null && SplashManager.getInstance().getConfig() != null ? SplashManager.getInstance().getConfig().getPhonePermissionTips() : null;
+                String tip = QfqSplashManager.getInstance() != null && QfqSplashManager.getInstance().getConfig() != null ? QfqSplashManager.getInstance().getConfig().getPhonePermissionTips() : null;
                 if (!QfqStringUtil.isStringEmpty(tip)) {
                     showSnackbar(tip);
                 }
@@ -490,14 +490,14 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (!"splash".equals(splashCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addCallback(new SplashCallback() {
+        QfqSplashManager.getInstance().addAdListener(new SplashAdListener() {
             @Override
-            public void onAction(String code, String platformName, String reason) {
+            public void onAdShow(String code) {
                 stopProgressAnimation();
             }
 
             @Override
-            public void onResult(int reason) {
+            public void onAdFinished(int reason) {
                 if (reason == 0) {
                     onSplashSkipped();
                 }
@@ -508,7 +508,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        SplashManager.getInstance().loadSplashWithoutBackup(this, splashContainer, splashCode, !"splash".equals(splashCode));
+        QfqSplashManager.getInstance().loadSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
     }
 
     @Override
@@ -566,7 +566,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             dismissSnackbar();
             if (phonePermissions != null && phonePermissions.length > 0) {
                 ActivityCompat.requestPermissions(this, phonePermissions, 65);
-                String tip = SplashManager.getInstance() != null && SplashManager.getInstance().getConfig() != null ? SplashManager.getInstance().getConfig().getPhonePermissionTips() : null;
+                String tip = QfqSplashManager.getInstance() != null && QfqSplashManager.getInstance().getConfig() != null ? QfqSplashManager.getInstance().getConfig().getPhonePermissionTips() : null;
                 if (!QfqStringUtil.isStringEmpty(tip)) {
                     showSnackbar(tip);
                 }
