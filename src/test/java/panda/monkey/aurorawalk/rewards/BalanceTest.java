@@ -61,6 +61,9 @@ public class BalanceTest {
         flow.tap("tv_get_reward");
         assertTrue(flow.awaitVideo());
         flow.await(QfqRewardV2Dialog.class);
+        // The awarded amount counts up in the packet's result.
+        flow.run(4000);
+        assertEquals("3000", ((TextView) flow.find("tv_reward")).getText().toString());
         flow.tap("tv_ok");
         flow.await(QfqCheckInRewardV2Dialog.class);
         flow.tap("iv_get_reward");

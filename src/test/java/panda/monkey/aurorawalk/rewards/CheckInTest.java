@@ -1,6 +1,7 @@
 package panda.monkey.aurorawalk.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,9 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.reward.WithdrawRewardManager;
+import app.reward.component.dialog.RewardResultDialog;
 import app.user.UserDataStore;
+import app.usercenter.UserCenterViewModel;
 import com.telrevo.app.user.QfqCheckInDialog;
 import com.telrevo.app.user.QfqCheckInPacketDialog;
+import galtatec.briajki2.xpdhwgxtq6.checkin.CheckInActivity;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
@@ -56,6 +60,20 @@ public class CheckInTest {
         assertEquals(1, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinTimes());
         assertEquals(1, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinKeepDays());
         assertEquals(0, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinRemain());
+    }
+
+    /** The check-in screen of the user centre checks in and shows its reward screen, which the host can start. */
+    @Test
+    public void checkInScreenShowsItsReward() throws Exception {
+        Flow flow = Flow.start();
+        // As the user centre opens it: with the check-in setting just loaded.
+        UserCenterViewModel.getInstance().loadCheckin(null, 0);
+        flow.run(1000);
+        flow.open(new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true));
+        flow.tap("btn_normal");
+        Activity reward = flow.await(RewardResultDialog.class);
+        assertEquals(RewardResultDialog.class, reward.getClass());
+        assertNotNull(reward.getPackageManager().resolveActivity(reward.getIntent(), 0));
     }
 
     /** The red-packet check-in plays its video by itself after 1.5 s, then checks in. */

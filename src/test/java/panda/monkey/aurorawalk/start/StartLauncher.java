@@ -157,8 +157,7 @@ public class StartLauncher {
             ShadowActivity shadow = shadowOf(activity);
             // Only the top screen is resumed; one under it was paused when the next one opened.
             boolean top = i == stack.size() - 1;
-            ActivityController<? extends Activity> finished = stack.remove(i);
-            (top ? finished.pause() : finished).stop().destroy();
+            stack.remove(i).close();
             reportTask();
             if (i > 0) {
                 Activity below = stack.get(i - 1).get();

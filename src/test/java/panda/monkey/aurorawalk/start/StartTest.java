@@ -13,22 +13,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,6 +39,7 @@ import java.util.List;
 
 import app.client.main.sdk.SdkManager;
 import app.qfq.QfqAdManager;
+import app.reward.RewardManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import appserver.AppServer;
 import com.renbezo.core.splash.QfqSplashManager;
@@ -45,9 +49,10 @@ import res.merged.ids.activity.SettingsActivity;
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.WalkApplication;
+import vip.qqf.walk.core.WalkingService;
 
-/** S1-S9 through the program's start: manifest Application, launcher, splash, privacy, tabs. */
-@RunWith(RobolectricTestRunner.class)
+/** S1-S9 through the program's start: manifest providers and Application, launcher, splash, privacy, tabs. */
+@RunWith(StartLauncher.Host.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -106,6 +111,9 @@ public class StartTest {
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
         stack.add(controller);
         opened.add(type.getSimpleName());
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -116,6 +124,20 @@ public class StartTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
         controller.setup();
         run(200);
+    }
+
+    /** Opens a screen as another screen of the app starts it. */
+    private Activity show(Class<? extends Activity> type) throws Exception {
+        open(new Intent(RuntimeEnvironment.getApplication(), type));
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The screens end, as when the task goes. */
+    @After
+    public void closeAll() {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).close();
+        }
     }
 
     private static void run(long millis) throws InterruptedException {
@@ -141,6 +163,23 @@ public class StartTest {
     }
 
     @Test
+    public void s1_theStepServiceStartsAsTheAppComesBackToTheForeground() throws Exception {
+        launch();
+        stack.get(stack.size() - 1).pause();
+        for (ActivityController<? extends Activity> screen : stack) {
+            screen.stop();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        stack.get(stack.size() - 1).restart().resume();
+        run(1000);
+        List<String> started = new ArrayList<>();
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            started.add(service.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(WalkingService.class.getName()));
+    }
+
+    @Test
     public void s2_s3_s4_launcherGoesThroughSplashAndPrivacyToTheMainScreen() throws Exception {
         MainActivity main = launch();
         assertEquals(Arrays.asList("MainActivity", "SplashActivity", "PrivacyActivity"), opened.subList(0, 3));
@@ -158,12 +197,52 @@ public class StartTest {
     @Test
     public void s2_disagreeExitThenTheLauncherAgainReachesTheMainScreen() throws Exception {
         assertTrue(launch(false).isFinishing());
-        while (!stack.isEmpty()) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
-        }
+        closeAll();
         MainActivity main = launch();
         assertTrue(main.qfqPager.getPageSize() > 0);
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void s4_eachPrivacyLinkOpensItsOwnPage() throws Exception {
+        Activity privacy = show(PrivacyActivity.class);
+        TextView content = privacy.findViewById(privacy.getResources().getIdentifier("tv_content", "id", privacy.getPackageName()));
+        Spanned text = (Spanned) content.getText();
+        String shown = text.toString();
+        assertEquals("page/help/privacy_protocol", openedPage(privacy, text, shown.indexOf("《隐私政策》")));
+        assertEquals("page/help/protocol", openedPage(privacy, text, shown.indexOf("《用户服务协议》")));
+    }
+
+    /** Taps the link at this place of the text; the path of the page it opens. */
+    private static String openedPage(Activity activity, Spanned text, int at) {
+        text.getSpans(at + 1, at + 2, ClickableSpan.class)[0].onClick(null);
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        return url.replaceAll("^.*/(page/help/[a-z_]+).*$", "$1");
+    }
+
+    @Test
+    public void u3_theMainScreensAwardCheckOpensOneNewcomerPacket() throws Exception {
+        // A new user in a new process: no packet taken, no award check made yet.
+        appserver.RewardsEndpoints.newUser();
+        RewardManager.requestInFlight = false;
+        MainActivity main = launch();
+        follow();
+        assertEquals(1, Collections.frequency(opened, "QfqNewcomerRewardV2Dialog"));
+        // The page shows again while the packet is open: no second packet.
+        main.onPageChanged(0);
+        follow();
+        assertEquals(1, Collections.frequency(opened, "QfqNewcomerRewardV2Dialog"));
+    }
+
+    /** Runs for two seconds, opening each screen the app starts. */
+    private void follow() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            run(100);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+            }
+        }
     }
 
     @Test
@@ -181,11 +260,11 @@ public class StartTest {
     }
 
     @Test
-    public void s7_permissionListAndSettingsScreensOpen() {
+    public void s7_permissionListAndSettingsScreensOpen() throws Exception {
         // The main screen hands the list over before the screen opens.
         PermissionActivity.setItems(java.util.Collections.singletonList(new app.reward.api.model.TitleDescription("存储", "记录步数")));
-        Activity permissions = Robolectric.setupActivity(PermissionActivity.class);
-        Activity settings = Robolectric.setupActivity(SettingsActivity.class);
+        Activity permissions = show(PermissionActivity.class);
+        Activity settings = show(SettingsActivity.class);
         assertFalse(permissions.isFinishing());
         assertTrue(((androidx.recyclerview.widget.RecyclerView) permissions.findViewById(res.merged.ids.R.id.rv_list)).getChildCount() > 0);
         assertFalse(settings.isFinishing());
