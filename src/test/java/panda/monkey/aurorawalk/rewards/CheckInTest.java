@@ -1,8 +1,8 @@
 package panda.monkey.aurorawalk.rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -62,10 +62,12 @@ public class CheckInTest {
         assertEquals(0, UserDataStore.getInstance().getHomeSetting().getValue().getCheckinRemain());
     }
 
-    /** The check-in screen of the user centre checks in and shows its reward screen, which the host can start. */
+    /** The check-in screen of the user centre checks in and shows its reward screen. */
     @Test
     public void checkInScreenShowsItsReward() throws Exception {
         Flow flow = Flow.start();
+        // As the host does, a screen the manifest does not declare cannot be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         // As the user centre opens it: with the check-in setting just loaded.
         UserCenterViewModel.getInstance().loadCheckin(null, 0);
         flow.run(1000);
@@ -73,7 +75,6 @@ public class CheckInTest {
         flow.tap("btn_normal");
         Activity reward = flow.await(RewardResultDialog.class);
         assertEquals(RewardResultDialog.class, reward.getClass());
-        assertNotNull(reward.getPackageManager().resolveActivity(reward.getIntent(), 0));
     }
 
     /** The red-packet check-in plays its video by itself after 1.5 s, then checks in. */
