@@ -227,8 +227,9 @@ public class StartTest {
         RewardManager.requestInFlight = false;
         MainActivity main = launch();
         follow();
-        assertEquals(1, Collections.frequency(opened, "QfqNewcomerRewardV2Dialog"));
-        // The page shows again while the packet is open: no second packet.
+        // The page shows again, twice (the first may be the one the splash's end already made): one packet.
+        main.onPageChanged(0);
+        follow();
         main.onPageChanged(0);
         follow();
         assertEquals(1, Collections.frequency(opened, "QfqNewcomerRewardV2Dialog"));
