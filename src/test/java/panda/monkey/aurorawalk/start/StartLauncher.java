@@ -83,6 +83,8 @@ public class StartLauncher {
                 ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                     allow(top, forResult.requestCode, next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+                    run(500);
+                    print(top);
                 } else {
                     open(next, forResult != null ? top : null);
                 }
