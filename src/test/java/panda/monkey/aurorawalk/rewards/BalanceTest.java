@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,11 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.luckydraw.LuckyDrawManager;
-import app.module.UserCenterFragmentModule;
 import app.reward.WithdrawRewardManager;
 import appserver.RewardsEndpoints;
-import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.chips.ChipsResultDialog;
 import vip.qqf.common_library.coins.EarnCoinDialog;
@@ -109,12 +105,7 @@ public class BalanceTest {
         flow.run(300);
 
         // The "我的" tab.
-        FrameLayout container = new FrameLayout(main);
-        container.setId(R.id.fragment_container);
-        main.setContentView(container);
-        UserCenterFragmentModule module = new UserCenterFragmentModule();
-        module.init(main, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
-        module.attachFragment(main, false);
+        UserCenterTest.showTab(main);
         flow.run(1000);
         assertEquals("200", UserCenterTest.text(main, R.id.totalBeanTv));
         assertEquals("约0.02元", UserCenterTest.text(main, R.id.moneyTv));

@@ -28,13 +28,7 @@ public class UserCenterTest {
     public void tabShowsTheBalanceAndTheTaskCard() throws Exception {
         Flow flow = Flow.start();
         FragmentActivity main = (FragmentActivity) flow.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        FrameLayout container = new FrameLayout(main);
-        container.setId(R.id.fragment_container);
-        main.setContentView(container);
-        // As the pager builds a tab from the server's bottom navigation.
-        UserCenterFragmentModule module = new UserCenterFragmentModule();
-        module.init(main, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
-        module.attachFragment(main, false);
+        showTab(main);
         flow.run(1500);
 
         assertEquals("0", text(main, R.id.totalBeanTv));
@@ -45,5 +39,15 @@ public class UserCenterTest {
 
     static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The "我的" tab on this screen, as the pager builds a tab from the server's bottom navigation. */
+    static void showTab(FragmentActivity main) {
+        FrameLayout container = new FrameLayout(main);
+        container.setId(R.id.fragment_container);
+        main.setContentView(container);
+        UserCenterFragmentModule module = new UserCenterFragmentModule();
+        module.init(main, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
+        module.attachFragment(main, false);
     }
 }
