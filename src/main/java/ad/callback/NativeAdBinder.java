@@ -90,8 +90,8 @@ public class NativeAdBinder {
     }
 
     /**
-     * Shared by the small, large and vertical image modes. The main image view must exist whenever
-     * the ad has an image URL, because that URL is loaded into it without a null check.
+     * Shared by the small, large and vertical image modes. The image URL is loaded only when the
+     * main image view is found.
      */
     public static void bindLargeImageAd(Activity context, int masterViewLayoutId, @NonNull View masterView, int containerType, @NonNull GMNativeAd nativeAd) {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
@@ -139,8 +139,7 @@ public class NativeAdBinder {
 
         // The image is loaded after bindAdViews, and a null URL leaves the view as it was.
         String imageUrl = nativeAd.getImageUrl();
-        if (imageUrl != null) {
-            viewHolder.mainImageView.setTag(null);
+        if (imageUrl != null && viewHolder.mainImageView != null) {
             ImageLoader.loadImage(context, imageUrl, viewHolder.mainImageView);
         }
     }
@@ -217,15 +216,12 @@ public class NativeAdBinder {
             String imageUrl3 = nativeAd.getImageList().get(2);
 
             if (imageUrl1 != null) {
-                holder.groupImage1.setTag(null);
                 ImageLoader.loadImage(context, imageUrl1, holder.groupImage1);
             }
             if (imageUrl2 != null) {
-                holder.groupImage2.setTag(null);
                 ImageLoader.loadImage(context, imageUrl2, holder.groupImage2);
             }
             if (imageUrl3 != null) {
-                holder.groupImage3.setTag(null);
                 ImageLoader.loadImage(context, imageUrl3, holder.groupImage3);
             }
         }
@@ -233,8 +229,8 @@ public class NativeAdBinder {
 
 
     /**
-     * Shared by all three layouts. It needs callToActionView to be non-null, and iconView to be
-     * non-null whenever the ad has an icon URL. The container tagged containerType must be a
+     * Shared by all three layouts. It needs callToActionView to be non-null, and the icon URL is
+     * loaded only when iconView is found. The container tagged containerType must be a
      * ViewGroup because it is cast for registerView.
      */
     public static void bindAdViews(Activity context, View masterView, int containerType, AdViewHolder holder, GMNativeAd nativeAd, GMViewBinder viewBinder) {
@@ -321,8 +317,7 @@ public class NativeAdBinder {
         }
 
         String iconUrl = nativeAd.getIconUrl();
-        if (iconUrl != null) {
-            holder.iconView.setTag(null);
+        if (iconUrl != null && holder.iconView != null) {
             ImageLoader.loadImage(context, iconUrl, holder.iconView);
         }
 
