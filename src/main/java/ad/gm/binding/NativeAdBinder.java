@@ -218,12 +218,8 @@ public class NativeAdBinder {
         if (holder.sourceView != null)
             holder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? "广告来源" : ad.getSource());
         String url = ad.getIconUrl();
-        // The icon URL being non-null is checked, but iconView is not, so a layout with no icon
-        // view fails here when the ad has an icon.
-        if (url != null) {
-            // The tag is cleared before loading, presumably so the image loader does not treat a
-            // reused view as already bound.
-            holder.iconView.setTag(null);
+        // The icon is loaded only when the ad has an icon URL and the layout has an icon view.
+        if (url != null && holder.iconView != null) {
             ImageLoader.load(mActivity, url, holder.iconView);
         }
         View actionView = holder.callToActionView;
@@ -331,6 +327,12 @@ public class NativeAdBinder {
     public static void bindImageAd(Activity mActivity, int viewResId, @NonNull View parentView, final int containerTag, @NonNull GMNativeAd ad) {
         ImageViewHolder holder = new ImageViewHolder();
         View nativeView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(containerTag));
+        if(R.string.qfq_tag_gm_native_type_all == containerTag) {
+            View groupView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            if (groupView != null) groupView.setVisibility(View.GONE);
+            View videoView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            if (videoView != null) videoView.setVisibility(View.GONE);
+        }
         holder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
@@ -368,7 +370,6 @@ public class NativeAdBinder {
         // The main image is loaded after bindCommon and registration. It assumes mainImage exists
         // whenever the ad has an image URL.
         if(ad.getImageUrl() != null) {
-            holder.mainImage.setTag(null);
             ImageLoader.load(mActivity, ad.getImageUrl(), holder.mainImage);
         }
     }
@@ -453,17 +454,14 @@ public class NativeAdBinder {
             final String image3 = ad.getImageList().get(2);
             // 图1
             if (image1 != null) {
-                holder.groupImage1.setTag(null);
                 ImageLoader.load(mActivity, image1, holder.groupImage1);
             }
             // 图2
             if (image2 != null) {
-                holder.groupImage2.setTag(null);
                 ImageLoader.load(mActivity, image2, holder.groupImage2);
             }
             // 图3
             if (image3 != null) {
-                holder.groupImage3.setTag(null);
                 ImageLoader.load(mActivity, image3, holder.groupImage3);
             }
         }
