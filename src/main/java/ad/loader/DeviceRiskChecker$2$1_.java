@@ -27,8 +27,11 @@ public class DeviceRiskChecker$2$1_ implements HttpBridge.JsonResponseListener<J
                 retryTimes = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 // 已检测次数达到上限，则立即返回
                 if (retryTimes >= checkTime) {
-                    // For example, a limit of 3 with a stored count of 3 stops here without
-                    // calling the callback.
+                    // For example, a limit of 3 with a stored count of 3 stops here and
+                    // reports 0.
+                    if (parent.callback != null) {
+                        parent.callback.onResult(0);
+                    }
                     return;
                 }
             }
