@@ -153,9 +153,8 @@ public class SensorsTracker {
     }
 
     /**
-     * Throws IllegalArgumentException inside the posted runnable when the device id is empty, so
-     * when called off the main thread the exception surfaces on the main looper, not to the
-     * caller.
+     * When the device id is empty the runnable returns after starting the SDK, without
+     * identifying or notifying the listener.
      */
     public static void initSdk(Application application, boolean isDebug, String mac, IdentifyListener listener) {
         runOnMainThread(new Runnable() { 
@@ -180,7 +179,7 @@ public class SensorsTracker {
                 String imei2 = QfqAdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
                     stubDouble(-5928356477998347980L, -4829209772778660966L, 8276736003095209470L, -3007925974733402468L);
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 String distinctId = mac + "_" + imei2;
                 // If the SDK already holds this distinct id, the listener is notified at once and
