@@ -182,8 +182,8 @@ public class FullScreenVideoAd2 extends BaseAdController implements AdDialogHelp
      */
     public final void configureVideoOption() {
         VideoOption.Builder builder = new VideoOption.Builder();
+        builder.setAutoPlayMuted(false);
         VideoOption option = builder.build();
-        builder.setAutoPlayMuted(false).build();
         interstitialAd.setVideoOption(option);
         // Requests video length between 20 and 50. Keep the minimum no larger than the maximum.
         interstitialAd.setMinVideoDuration(20);
