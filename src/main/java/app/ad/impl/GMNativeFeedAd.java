@@ -107,7 +107,7 @@ public class GMNativeFeedAd extends BaseAdController implements FeedAdCallback, 
         GMAdSlotNative gmAdSlotNative= new GMAdSlotNative.Builder()
                 .setAdStyleType(2)// 广告样式类型设置
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adSlot.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adSlot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1) // 请求1条广告
                 .build();
