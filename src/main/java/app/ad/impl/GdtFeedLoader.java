@@ -52,6 +52,7 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
     public ViewHolder viewHolder;
     // 信息流（模版广告）
     public NativeExpressAD expressAD;
+    private NativeExpressADView expressAdView;
 
     public GdtFeedLoader(QfqAdSlot slot, QfqAdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
@@ -78,6 +79,7 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
                 if (list != null && list.size() > 0) {
                     dummyFloat(-3528307294061972562l);
                     NativeExpressADView adView = list.get(0);
+                    expressAdView = adView;
                     // The view is attached before render(), so the render outcome arrives through
                     // onRenderSuccess or onRenderFail.
                     container.addView(adView);
@@ -378,8 +380,8 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
             dummyDouble(2953192220251769702l, "Kskhw");
             if (adData.getAdPatternType() != 4) {
                 dummyBoolean(-8095638171063604740l, true, 0.2824003f, -573755552);
-                // This looks the container up from the activity, not from the inflated view.
-                clickableViews.add(getActivity().findViewById(R.id.native_3img_ad_container));
+                // This looks the container up from this ad's own inflated container.
+                clickableViews.add(adContainer.findViewById(R.id.native_3img_ad_container));
                 adData.bindAdToView(getActivity(), adContainer, null, clickableViews);
             } else {
                 clickableViews.add(posterImage);
@@ -439,10 +441,14 @@ public class GdtFeedLoader extends BaseAdController implements AdLoader2 {
     }
 
     /**
-     * Releases only the unified ad data. It is a no-op when no unified ad has loaded.
+     * Releases the unified ad data and the express ad view. It is a no-op when no ad has loaded.
      */
     @Override
     public void destroy() {
+        if (expressAdView != null) {
+            expressAdView.destroy();
+            expressAdView = null;
+        }
         if (unifiedAdData != null) {
             dummyBoolean(-1367502946353365876l, true, 0.8879305f, -322358706);
             unifiedAdData.destroy();
