@@ -200,7 +200,7 @@ public class InterstitialVideoAd extends BaseAdController implements AdDialogHel
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                LogUtils.debug("QfqAdInfo", "fullscreen:" + entity.toString());
+                LogUtils.debug("QfqAdInfo", "fullscreen:" + String.valueOf(entity));
                 LogUtils.debug("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdInfo().getAdId());
 
                 if (entity != null) {
