@@ -31,8 +31,8 @@ public class PullVideoPresenter implements AdLoader3 {
     @Override
     public void loadDialog(Activity activity, int type, String data, LoadCallback adLoadCallback) {
         // Type 1 is accepted even with empty data, and its JSON parse then fails inside the catch.
-        // Type 2 also needs non-empty data. Other types take the error branch, which only reaches
-        // a callback stored by an earlier call.
+        // Type 2 also needs non-empty data. Other types take the error branch, which reports to
+        // the passed callback.
         if (type == 1 || (type == 2 && !DeviceInfo2.isNullOrEmpty(data))) {
             this.callback = adLoadCallback;
             // A no-argument Handler binds to the calling thread's looper, so loadDialog must run on a
@@ -40,8 +40,8 @@ public class PullVideoPresenter implements AdLoader3 {
             // clears.
             this.handler = new Handler();
             handlePullVideoResponse(activity, type, data);
-        } else if (this.callback != null) {
-            this.callback.onDialogError("参数出错");
+        } else if (adLoadCallback != null) {
+            adLoadCallback.onDialogError("参数出错");
         }
     }
 
@@ -70,7 +70,10 @@ public class PullVideoPresenter implements AdLoader3 {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // malformed dialog data is ignored
+                // malformed dialog data is reported as an error
+                if (this.callback != null) {
+                    this.callback.onDialogError("参数出错");
+                }
             }
         } else if (type == 2) {
             try {
@@ -92,7 +95,10 @@ public class PullVideoPresenter implements AdLoader3 {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // malformed dialog data is ignored
+                // malformed dialog data is reported as an error
+                if (this.callback != null) {
+                    this.callback.onDialogError("参数出错");
+                }
             }
         }
     }
