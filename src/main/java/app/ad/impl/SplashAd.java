@@ -325,9 +325,9 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
 
                 @Override
                 public void onAdLoadTimeout() { // 广告加载超时
-                    // 超时也按加载成功回调
+                    // 超时按加载失败回调
                     if (callback != null) {
-                        callback.onSuccess4(getAdInfo().getAdId(), ad);
+                        callback.onError4(11100, "onAdLoadTimeout");
                     }
                 }
             });
@@ -387,9 +387,9 @@ public class SplashAd extends BaseAdController implements AdDisplay, AdPresenter
 
                 @Override
                 public void onAdLoadTimeout() { // 广告加载超时
-                    // 超时也按加载成功回调
+                    // 超时按加载失败回调
                     if (callback != null) {
-                        callback.onSuccess4(getAdInfo().getAdId(), ad);
+                        callback.onError4(11100, "onAdLoadTimeout");
                     }
                 }
             });
