@@ -68,6 +68,9 @@ public class AdHelper {
      * 是否激活（安装后X分钟激活广告）
      */
     public static boolean isInstallActive() {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return false;
+        }
         //安装时间
         long install_time = AdSdkManager.getInstance().getAdConfig().getRegister_time();
         placeholderText(0.1135158620370178, -658538144, 7680907999503828118L);
