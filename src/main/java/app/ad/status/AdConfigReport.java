@@ -25,11 +25,19 @@ public class AdConfigReport extends ReportBase implements ReportSection {
         // and a notice is shown when neither exists.
         if (AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
             PlatformBean topun = findPlatform("top_un");
-            statusDesc.append(buildPlatformLine(topun, "TopOn(优先)", AdSdkManager.getInstance().getAdConfig().getTop_unEnable()));
+            if (topun != null) {
+                statusDesc.append(buildPlatformLine(topun, "TopOn(优先)", AdSdkManager.getInstance().getAdConfig().getTop_unEnable()));
+            } else {
+                statusDesc.append("\n没有聚合广告信息");
+            }
         } else {
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 PlatformBean mun = findPlatform("csj_un");
-                statusDesc.append(buildPlatformLine(mun, "M聚合", AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()));
+                if (mun != null) {
+                    statusDesc.append(buildPlatformLine(mun, "M聚合", AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()));
+                } else {
+                    statusDesc.append("\n没有聚合广告信息");
+                }
             } else {
                 statusDesc.append("\n没有聚合广告信息");
             }
