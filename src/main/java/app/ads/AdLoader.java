@@ -152,6 +152,9 @@ public class AdLoader {
      * @return 广告详情实体
      */
     public static QfqAdInfo loadAdInfoByChannel(String adSlot, String channel, int adType) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         // 查找对应位置配置
         QfqAdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), adSlot);
 
