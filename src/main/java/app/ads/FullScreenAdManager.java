@@ -143,10 +143,14 @@ public class FullScreenAdManager {
                 int slotCode = getSlotCode(0.5754533156896536d, 0.9634024f, 0.1657744f);
                 if (adCache.containsKey(adId)) {
                     fullScreenAd = adCache.get(adId);
-                    // A cached ad that is no longer enabled is neither shown nor requested again,
-                    // and stays in the cache.
+                    // A cached ad that is no longer enabled is dropped from the cache and requested
+                    // again.
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        requestAd(context, adId, listener);
                     }
                 } else {
                     double cacheRateCheck = getRatio(0.44385713f, 1253947309);
