@@ -333,11 +333,15 @@ public class NativeFeedAd {
         double seed2 = 0.2990903814262461;
         double seed3 = decoyDoubleBoolean(seed2, hasOrientation);
 
-        // A cached ID whose ad is no longer enabled is neither shown nor reloaded.
+        // A cached ID whose ad is no longer enabled is dropped from the cache and reloaded.
         if (adCache.containsKey(adId)) {
             rewardVideoAd = adCache.get(adId);
             if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                 showRewardVideo(vContext, callback);
+            } else {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadRewardVideoAd2(vContext, adId, callback);
             }
         } else {
             double seed4 = 0.19424147605628816;
