@@ -242,7 +242,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
 
-                    webView.showErrorPage(getCurrentActivity(), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(getCurrentActivity(), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(21)
@@ -558,6 +560,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     @Override
     public void onDestroy() {
         removeNotifyListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
         super.onDestroy();
     }
 
