@@ -194,6 +194,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver,intentFilter);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
         if(savedInstanceState != null){
@@ -307,9 +316,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null && pageConfig.getButtonInfo()!=null){
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                // 调用 js 方法
-                webView.loadUrl("javascript:onBack()");
-                return true;
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    // 调用 js 方法
+                    webView.loadUrl("javascript:onBack()");
+                    return true;
+                }
             } else {
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()){
                     webView.goBack(); // goBack()表示返回WebView的上一页面
@@ -547,7 +558,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                BrowserActivity.this.webView.showErrorPage(context,webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    BrowserActivity.this.webView.showErrorPage(context,webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override
