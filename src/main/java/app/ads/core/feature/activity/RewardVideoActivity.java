@@ -193,6 +193,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
         if (seconds > 0) {
             millisInFuture = (seconds + 1) * 1000;
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             setLoading(true, true);
             countDownTimer = new CountDownTimer(millisInFuture, 1000) {
@@ -524,7 +528,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(!rewardGiven&&adListResponse.getOriginalityStyle() > 0){
+                if(!rewardGiven&&adListResponse!=null&&adListResponse.getOriginalityStyle() > 0){
                     rewardGiven=true;
                     measureWebView();
                 } else if (AdCallbackHolder.listener != null) {
