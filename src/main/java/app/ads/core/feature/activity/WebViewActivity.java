@@ -82,6 +82,13 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public final void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIv = findViewById(R.id.back_iv);
@@ -156,9 +163,11 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                // On newer platforms this callback also fires for failed subresources, not only
-                // the main page.
-                WebViewActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                // On newer platforms this callback also fires for failed subresources, so only a
+                // main-frame failure shows the error page.
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
