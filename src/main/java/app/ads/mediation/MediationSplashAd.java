@@ -246,11 +246,11 @@ public class MediationSplashAd extends AdSlotBase implements SplashAd,
 
             @Override
             public void onAdLoadTimeout() {
-                // a timed-out load is still handed on as a loaded ad
+                // a timed-out load is handed on as a load error
                 if (callback != null) {
-                    // A timeout reaches the cache as success with the same, possibly unfilled,
-                    // splash ad.
-                    callback.onSuccess2(getSlotInfo().getAdId(), splashAd);
+                    // A timeout reaches the cache as an error, so no unfilled splash ad is
+                    // cached.
+                    callback.onError2(11100, "onAdLoadTimeout");
                 }
             }
         });
