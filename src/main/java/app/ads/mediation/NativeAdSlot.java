@@ -163,7 +163,7 @@ public class NativeAdSlot extends AdSlotBase implements AdHandle, AdLifecycle, A
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequestInfo.getAdWidth()), adRequestInfo.getAdHeight())
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequestInfo.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adRequestInfo.getAdHeight()))
                 .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
