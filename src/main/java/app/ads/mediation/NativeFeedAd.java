@@ -116,7 +116,7 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                     // Only the first ad is used, and buildAdSlot asks for exactly one.
                     feedAd = list.get(0);
                     // Image modes other than 2, 3, 4 and 5 add no view and register no
-                    // interaction, so the listener gets neither a show nor an error.
+                    // interaction, and are reported to the listener as an error.
                     switch (feedAd.getImageMode()) {
                         // group of three images
                         case 4:
@@ -295,10 +295,15 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                             codeForFlag(true, -965072674);
                             registerFeedInteraction(viewVideo, feedAd, listener);
                             break;
+                        default:
+                            reportEvent("QFQFeedAd", "onError", "解析错误");
+                            listener.onError(2000, "解析错误");
+                            break;
                     }
                 } else {
                     scoreForFlag(true, 7223283410541119800L, 0.961471F);
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
