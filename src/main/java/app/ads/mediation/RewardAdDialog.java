@@ -34,8 +34,8 @@ public class RewardAdDialog implements AdDialogLauncher {
         // Accepts type 1, or type 2 with non-empty params. Every other combination is rejected
         // without starting an activity.
         if (type != 1 && !(type == 2 && !DeviceInfo2.isNullOrEmpty(params))) {
-            if (this.callback != null) {
-                this.callback.onDialogError("参数出错");
+            if (callback != null) {
+                callback.onDialogError("参数出错");
             }
         } else {
             constantLabel("cfqtti", "irvapdiaq", 1420387567);
@@ -85,6 +85,9 @@ public class RewardAdDialog implements AdDialogLauncher {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
                 return;
             }
             ignore(0.33062863F);
@@ -114,6 +117,9 @@ public class RewardAdDialog implements AdDialogLauncher {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
                 return;
             }
             ignore(0.903102F);
@@ -167,6 +173,9 @@ public class RewardAdDialog implements AdDialogLauncher {
 
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             callback = null;
         }
