@@ -166,6 +166,8 @@ public class TopOnFeedAd extends AdSlotBase implements
 
     @Override
     public void showAd(NativeAd ad, final AdListener interactionListener) {
+        // The shown ad is the one destroy releases; a refilled ad waits in the shared cache.
+        nativeAd = ad;
         // The reused ATNativeAdView is cleared first so content from a previous ad is not kept.
         if (adView != null) {
             adView.removeAllViews();
@@ -204,12 +206,12 @@ public class TopOnFeedAd extends AdSlotBase implements
                 // If the field has been cleared, the load is reported as error 12000 even though
                 // the SDK reported success.
                 if (nativeAdLoader != null) {
-                    nativeAd = nativeAdLoader.getNativeAd();
+                    NativeAd loadedAd = nativeAdLoader.getNativeAd();
 
                     if (adLoadListener != null) {
-                        // nativeAd may be null here if the loader returns none. The cache receives
+                        // loadedAd may be null here if the loader returns none. The cache receives
                         // it as it is.
-                        adLoadListener.onSuccess2(getSlotInfo().getAdId(), nativeAd);
+                        adLoadListener.onSuccess2(getSlotInfo().getAdId(), loadedAd);
                     }
                 } else {
                     if (adLoadListener != null) {
@@ -243,5 +245,10 @@ public class TopOnFeedAd extends AdSlotBase implements
 
     @Override
     public void destroy() {
+        if (nativeAd != null) {
+            nativeAd.destory();
+            nativeAd = null;
+        }
+        nativeAdLoader = null;
     }
 }
