@@ -41,6 +41,7 @@ public class TopOnFeedRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The media view is added only for express ads. For other ads nothing is added to the
         // layout here.
         if (ad.isNativeExpress()) {
+            mediaView.removeAllViews();
             mediaView.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
