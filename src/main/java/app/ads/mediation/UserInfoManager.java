@@ -143,7 +143,9 @@ public class UserInfoManager implements CoreApi {
         try {
             // A null or unparseable time leaves the registration time unset. A new formatter is
             // created on each call because SimpleDateFormat is not thread-safe.
-            userInfo.setRegistTime(format.parse(response.getModel().getTime()));
+            if (response.getModel().getTime() != null) {
+                userInfo.setRegistTime(format.parse(response.getModel().getTime()));
+            }
         } catch (ParseException e) {
             // registration time stays unset when it cannot be parsed
         }
