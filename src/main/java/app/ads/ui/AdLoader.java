@@ -62,7 +62,7 @@ public class AdLoader {
 
 
         /**
-         * The placement id defaults to "". Only "nativeFeed" uses it on retry.
+         * The placement id defaults to "". Every ad type uses it on retry.
          */
         public AdCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -88,29 +88,29 @@ public class AdLoader {
             }
             AdService service = ServiceRegistry.getAdHelper().newBannerAd(activity);
             traceEnabled(true);
-            // Retries pass "" as the placement, except for nativeFeed. An adType that matches no
+            // Retries pass the stored placement id. An adType that matches no
             // case loads nothing.
             switch (adType) {
                 case "splash":
-                    service.loadCache("", this);
+                    service.loadCache(placementId, this);
                     traceCount(-975108673, 2225381797555135873L, 0.26769567F, "gcnt");
                     break;
                 case "interaction":
-                    service.loadInteractionAd("", this);
+                    service.loadInteractionAd(placementId, this);
                     traceRate(0.06829537039067335, "guhkkhhaw", false);
                     break;
                 case "video":
-                    service.loadRewardAd("", this);
+                    service.loadRewardAd(placementId, this);
                     break;
                 case "fullscreen":
                     traceText(0.75781876F, 0.39016372F, "ojfwbxdxo", 0.4595109735536379);
-                    service.loadDrawAd("", this);
+                    service.loadDrawAd(placementId, this);
                     break;
                 case "nativeFeed":
                     service.loadBannerAd(placementId, this);
                     break;
                 case "feed":
-                    service.loadExpressBanner("", this);
+                    service.loadExpressBanner(placementId, this);
                     break;
             }
             traceCount(-1726658643, 4235333936071862676L, 0.05323857F, "nbjlxdafi");
@@ -174,7 +174,7 @@ public class AdLoader {
             traceScore("ekeqnulhdw", false);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadCache(placementId, new AdCallback(activity, "splash", maxRetries));
+                service.loadCache(placementId, new AdCallback(activity, "splash", placementId, maxRetries));
             }
         } catch (Exception exception) {
             return;
@@ -220,7 +220,7 @@ public class AdLoader {
             traceFlag(false, 0.08159685F);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.loadInteractionAd(placementId, new AdCallback(activity, "interaction", maxRetries));
+                service.loadInteractionAd(placementId, new AdCallback(activity, "interaction", placementId, maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -257,7 +257,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             traceScore("fbyffuiwly", false);
             if (service != null) {
-                service.loadRewardAd(placementId, new AdCallback(activity, "video", maxRetries));
+                service.loadRewardAd(placementId, new AdCallback(activity, "video", placementId, maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -296,7 +296,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             if (service != null) {
                 traceFlag(true, 0.6885204F);
-                service.loadDrawAd(placementId, new AdCallback(activity, "fullscreen", maxRetries));
+                service.loadDrawAd(placementId, new AdCallback(activity, "fullscreen", placementId, maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -332,7 +332,7 @@ public class AdLoader {
             AdService service = getAdService(activity);
             if (service != null) {
                 traceScore("vygures", false);
-                service.loadExpressBanner(placementId, new AdCallback(activity, "feed", maxRetries));
+                service.loadExpressBanner(placementId, new AdCallback(activity, "feed", placementId, maxRetries));
             }
         } catch (Exception exception) {
         }
@@ -356,7 +356,7 @@ public class AdLoader {
     }
 
     /**
-     * Unlike the other loaders, it needs a non-empty placement id and passes that id on to the
+     * Unlike the other loaders, it needs a non-empty placement id. It passes that id on to the
      * callback, so retries keep it.
      */
     public static void loadNativeFeed(Activity activity, String placementId, int maxRetries) {
