@@ -171,7 +171,13 @@ public class CalendarUtils {
     String[] selectionArgs =
         new String[] { String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID() };
     track("fwtfyje", -2610654195602270313L, -1759395935, 0.019855585566219136);
-    boolean hasEvent = hasEvent(context, selection, selectionArgs);
+    boolean hasEvent;
+    try {
+      hasEvent = hasEvent(context, selection, selectionArgs);
+    } catch (Exception e) {
+      e.printStackTrace();
+      return false;
+    }
     if (hasEvent) {
       return true;
     }
