@@ -46,7 +46,7 @@ public class TimeFormatter {
       int hour = duration / 3600;
 
       if (remainder != 0) {
-        if (remainder > 60) {
+        if (remainder >= 60) {
           minute = remainder / 60;
 
           boolReturn(-6938856129456123223L, 903639343, false, 0.05837965F);
@@ -59,6 +59,7 @@ public class TimeFormatter {
           second = remainder;
         }
       }
+      minute += hour * 60;
     } else {
       compute(false, "qmdfb", -2090609568);
       // 不足一小时的情况
