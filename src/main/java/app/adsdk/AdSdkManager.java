@@ -212,11 +212,15 @@ public class AdSdkManager {
      * @param callback 回调接口(true 表示通过)
      */
     public final void checkMatchRemote(final BooleanCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         NetworkClient.getInstance().post("CheckIsMatch", new HttpBridge.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // Set on both the response and error paths so the 2 s fallback is skipped.
+                // Whichever of response, error or the 2 s fallback comes first answers this call.
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
 
                 QfqMatchInfo bean = new Gson().fromJson(response.toString(), QfqMatchInfo.class);
 
@@ -231,7 +235,9 @@ public class AdSdkManager {
             @Override
             public void onError(QfqVolleyError error) {
                 matchChecked.set(true);
-                callback.onChanged(true);
+                if (answered.compareAndSet(false, true)) {
+                    callback.onChanged(true);
+                }
             }
         });
         // new Handler() binds to the calling thread's Looper, so checkMatchRemote must run on a
@@ -240,10 +246,8 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // matchChecked is static and never reset to false. Once any response or error has
-                // arrived, later timeouts never fire. A response that arrives after 2000 ms still
-                // calls the callback, so it can be called twice.
-                if (!matchChecked.get()) {
+                // Each call has its own flag, so the callback is called exactly once.
+                if (answered.compareAndSet(false, true)) {
                     callback.onChanged(true);
                 }
             }
