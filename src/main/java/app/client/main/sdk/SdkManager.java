@@ -572,7 +572,7 @@ public class SdkManager {
   // addCallback sees the new result.
   initResult = result;
   String s = "notifySdkInitResult:[success=" + result + "]-" + Thread.currentThread().getName();
-  for (ShareToggleListener toggleListener : initCallbacks) {
+  for (ShareToggleListener toggleListener : new ArrayList<>(initCallbacks)) {
    toggleListener.onToggled(result);
   }
 
