@@ -77,9 +77,22 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ad != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are dropped first so no load runs against a destroyed ad.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.destroy();
         }
@@ -120,7 +133,7 @@ public class QfqBannerAdView extends RelativeLayout {
                         .userId(AdUtils.getToken())
                         .build();
                 ad = AdManager.getInstance().createBannerAd(adRequest, fa);
-                // The observer is added once, so ON_RESUME restarts loading and ON_PAUSE stops the
+                // The observer is added once per attachment, so ON_RESUME restarts loading and ON_PAUSE stops the
                 // refresh loop.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;
