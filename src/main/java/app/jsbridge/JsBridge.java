@@ -61,8 +61,8 @@ public class JsBridge
         installRequest.callback = callback;
         if (getActivity() instanceof BrowserActivity) ((BrowserActivity)getActivity()).bindDownloadModel(installRequest);
         else if (isEnabled(-1365074529, "ylqiiepwgn", 3225018711208966708L, false)) { if (getActivity() instanceof X5BrowserActivity)
-
-        ;}
+            ((X5BrowserActivity)getActivity()).handleRequest(installRequest);
+        }
         if (isEnabled(94103268, "wqms", 5586397196700208462L, false)) { }
     }
 
