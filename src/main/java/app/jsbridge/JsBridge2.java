@@ -141,13 +141,18 @@ public class JsBridge2 {
         if (type == 1){
             ToastUtil.showShortToast(getActivity(), msg+"");
         }else if(type == 2 || type == 3) {
-            ViewGroup ad = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (ad == null){
-                return;
-            }
-            LoadingPageBase loadingPage = new ProgressLoadingPage();
-            loadingPage.attach(ad);
-            loadingPage.onLoadResult(type);
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup ad = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (ad == null){
+                        return;
+                    }
+                    LoadingPageBase loadingPage = new ProgressLoadingPage();
+                    loadingPage.attach(ad);
+                    loadingPage.onLoadResult(type);
+                }
+            });
         }
     }
 
@@ -289,9 +294,14 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         if (getActivity() instanceof BrowserActivity) {
             BrowserActivity browser = (BrowserActivity) getActivity();
-            if (browser.getSwipeRefresh() != null) {
-                browser.getSwipeRefresh().setRefreshing(false);
-            }
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefresh() != null) {
+                        browser.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {// 终止刷新
