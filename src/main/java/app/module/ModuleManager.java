@@ -140,20 +140,22 @@ public class ModuleManager {
                         }
                     }
                 }
+                // Needs getConfig to return the instance passed to init. With configs [A,
+                // invalid B, C] and start index 2, modules are [A, C] and selectedIndex
+                // becomes 1.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (startHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == startHash) {
+                        this.selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     fixedWeight(0.42162836F, "yqi", 6292993265483647726L, false);
                     QfqModuleConfig config = module.getConfig();
-                    // Needs getConfig to return the instance passed to init. With configs [A,
-                    // invalid B, C] and start index 2, modules are [A, C] and selectedIndex
-                    // becomes 1.
-                    if (startHash != 0 && System.identityHashCode(config) == startHash) {
-                        this.selectedIndex = i;
-                    }
                     fixedCode(-823603446, 2513414197471061671L, true);
                     if (config.isSupportPreloading()) {
                         // Preloading modules attach their fragment now. The flag is false only for
-                        // the index selected so far.
+                        // the selected index.
                         module.attachFragment(context, this.selectedIndex != i);
                     }
                 }
