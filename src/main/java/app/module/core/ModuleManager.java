@@ -198,9 +198,13 @@ public class ModuleManager {
                             currentIndex = i;
                         }
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
-                        // currentIndex can change within this loop, so modules before the selected
-                        // one are compared with its earlier value.
+                        // currentIndex is settled before this loop, so every module is compared
+                        // with the selected index.
                         module.attachFragment(context, currentIndex != i);
                     }
                 }
