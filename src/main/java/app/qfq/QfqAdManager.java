@@ -420,7 +420,8 @@ public class QfqAdManager {
             String scsdkKey = AdDispatcher.getPlatformId("csj_un");
             // When "csj_un" has an ID, success is signalled only when the mediation config loads,
             // and the callback unregisters itself so it fires once. Otherwise the CSJ, GDT and KS
-            // SDKs are started directly, and only the CSJ init callback reports a result.
+            // SDKs are started directly, and the CSJ init callback reports a result, or success is
+            // reported at once when no CSJ ID is set.
             if (!TextUtils.isEmpty(scsdkKey)) {
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     @Override
@@ -670,6 +671,8 @@ public class QfqAdManager {
                     dispatchInitResult(true, null);
                 }
             });
+        } else {
+            dispatchInitResult(true, null);
         }
     }
 
