@@ -327,9 +327,8 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String message = QfqSplashManager.getInstance()
-                                         .getConfig()
-                                         .getLoadSplashErrorTips();
+        SplashConfig splashConfig = QfqSplashManager.getInstance().getConfig();
+        String message = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(message)) {
             message = "加载失败，点击重试";
         }
