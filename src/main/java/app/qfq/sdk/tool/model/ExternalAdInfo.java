@@ -17,10 +17,11 @@ public class ExternalAdInfo {
     @NonNull
     @Override
     public String toString() {
-        // Throws NullPointerException when app is null; null strings in app or in title and adTag
+        // App fields print as "null" when app is null; null strings in app or in title and adTag
         // print as "null".
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
 
