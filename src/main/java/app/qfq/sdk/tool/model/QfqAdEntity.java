@@ -3,7 +3,7 @@ package app.qfq.sdk.tool.model;
 import java.io.Serializable;
 import java.util.List;
 
-public class QfqAdEntity {
+public class QfqAdEntity implements Serializable {
 
 
     private int QTime;
