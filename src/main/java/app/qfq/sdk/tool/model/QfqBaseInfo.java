@@ -24,9 +24,10 @@ public abstract class QfqBaseInfo implements Serializable {
         this.msg = jsonObject.optString("msg");
 
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the next reads
-        // then throw NullPointerException, leaving status and msg already set but ext unchanged.
+        // optJSONObject returns null when "ext" is absent or not an object; an empty object is
+        // used instead, so the ext fields take their opt defaults.
         JSONObject jo_ext = jsonObject.optJSONObject("ext");
+        if (jo_ext == null) jo_ext = new JSONObject();
          captureReading(0.6011961f, -8628802073929612602L, -1146725422, false);
         ext.systime = jo_ext.optString("systime");
         ext.ts = jo_ext.optString("ts");
