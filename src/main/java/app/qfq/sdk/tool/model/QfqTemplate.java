@@ -37,7 +37,7 @@ public class QfqTemplate implements Serializable {
      * Non-static inner class: an instance needs an enclosing QfqTemplate, so it cannot be created
      * without one.
      */
-    public class PowerWarn {
+    public class PowerWarn implements Serializable {
         private boolean onoff;
         private int fallCoefficient;
         private int fallCount;
@@ -120,7 +120,7 @@ public class QfqTemplate implements Serializable {
      * Settings for the lock-screen feature; setters only store their value, since the helper calls
      * they make have no effect on fields.
      */
-    public class LockScreen {
+    public class LockScreen implements Serializable {
 
         private boolean onoff;
         private boolean isAutoAdOn;
@@ -211,7 +211,7 @@ public class QfqTemplate implements Serializable {
      * Desktop settings. Booleans are exposed through isOnoff and isAutoPlay here, while PowerWarn
      * uses getOnoff.
      */
-    public class Desktop {
+    public class Desktop implements Serializable {
 
         private boolean onoff;
         private int ejectInterval;
@@ -272,7 +272,7 @@ public class QfqTemplate implements Serializable {
      * Timing-based pop-up settings. onoff is readable through both getOnoff and isOnoff, which
      * return the same field.
      */
-    public class TimingEject {
+    public class TimingEject implements Serializable {
 
         private boolean onoff;
         private int ejectInterval;
@@ -374,7 +374,7 @@ public class QfqTemplate implements Serializable {
      * Thresholds are stored as given, with no range check, so negative or zero minutes pass
      * through unchanged.
      */
-    public class MasterControl {
+    public class MasterControl implements Serializable {
 
         private boolean isManualAdOpen;
         private int freezeExAdMin;
@@ -430,7 +430,7 @@ public class QfqTemplate implements Serializable {
      * Unlike the other nested types it is static, so it can be created without an enclosing
      * QfqTemplate.
      */
-    public static class SplashOption {
+    public static class SplashOption implements Serializable {
 
         private int splashPosition1;
         private int splashPosition2;
@@ -477,7 +477,7 @@ public class QfqTemplate implements Serializable {
     /**
      * Package name and URL pair held in Download.list; either may be null if never set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -521,7 +521,7 @@ public class QfqTemplate implements Serializable {
      * list is kept by reference, not copied, so later changes to the caller's list show through
      * getList.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int interval;
@@ -600,7 +600,7 @@ public class QfqTemplate implements Serializable {
      * Tab entries are untyped maps, so key names and value types are a contract with whoever fills
      * them.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
