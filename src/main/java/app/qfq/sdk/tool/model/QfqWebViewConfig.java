@@ -142,8 +142,7 @@ public class QfqWebViewConfig implements Parcelable {
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
         trace(-6409978041985990965L);
-        if(statusBarColor != null && !statusBarColor.equals(""))
-            dest.writeString(statusBarColor);
+        dest.writeString(statusBarColor);
     }
 
     /**
