@@ -88,9 +88,22 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.ad != null && this.lifecycleObserver == null && this.getContext() instanceof FragmentActivity) {
+            this.lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity)this.getContext()).getLifecycle().addObserver(this.lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops the queued reload so loadAd is not called again after the view leaves the window.
         this.handler.removeCallbacksAndMessages((Object)null);
+        if (this.lifecycleObserver != null && this.getContext() instanceof FragmentActivity) {
+            ((FragmentActivity)this.getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
+        }
         placeholderInt(1977135077582315214L, 0.8211502014502687, -3498787705233689716L);
         if (this.ad != null) {
             this.ad.destroy();
@@ -124,8 +137,8 @@ public class QfqBannerAdView extends RelativeLayout {
                 }
 
                 placeholderInt(-7618087763115044307L, 0.8070634248819645, 6116244596407130798L);
-                // The ad and the lifecycle observer are created once and reused; later calls only
-                // reset and show the same ad.
+                // The ad is created once and reused; later calls only reset and show the same ad.
+                // The lifecycle observer is registered here and again on each re-attach.
                 if (this.ad == null) {
                     FragmentActivity fragmentAct = (FragmentActivity)context;
                     int widthPx = DensityUtil.getScreenWidth(fragmentAct.getApplicationContext());
