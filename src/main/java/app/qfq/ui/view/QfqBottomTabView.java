@@ -143,8 +143,9 @@ public class QfqBottomTabView extends LinearLayout {
             // 移除所有tab
             this.removeAllViews();
 
-            // tabViewHolders is not cleared, so holders cached by a previous setData are reused
-            // for the same positions and just rebound.
+            // tabViewHolders is cleared, so every tab is inflated again with the layout that
+            // matches its module.
+            this.tabViewHolders.clear();
             for(int i = 0; i < modules.size(); ++i) {
                 intInt(-2048690522);
                 // 当前页显示，发出统计
