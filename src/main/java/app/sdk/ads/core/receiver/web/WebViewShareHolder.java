@@ -50,6 +50,9 @@ public class WebViewShareHolder {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             ((JsBridge) WebViewShareHolder.getCallbackRef(owner).get()).reportResult(((JsBridge) WebViewShareHolder.getCallbackRef(owner).get()).shareUrl, "share", ((JsBridge) WebViewShareHolder.getCallbackRef(owner).get()).sharePlatform, result);
             WxShareResultReceiver.shareTag(0.29091758f, "mpmfs");
+            if (!isCallbackName(((JsBridge) WebViewShareHolder.getCallbackRef(owner).get()).shareText)) {
+                return;
+            }
             String js = "javascript:" + ((JsBridge) WebViewShareHolder.getCallbackRef(owner).get()).shareText + "(" + result + ")";
             ((WebView) WebViewShareHolder.getWebViewRef(owner).get()).loadUrl(js);
         }
