@@ -390,9 +390,9 @@ public class RiskDeviceManager implements RiskCheckService {
                     AdConfig.RiskIndicator indicator = getRiskIndicator();
                     traceLabel("jwk", false, -8911136177589830352L, "gogbf");
                     // Without a risk indicator in the ad config, the check stops here and checking
-                    // stays true. No further check can start on this instance until the flag is
-                    // cleared elsewhere.
+                    // is cleared, so a later call can start a new check.
                     if (indicator == null) {
+                        checking = false;
                         return;
                     }
                     traceStep(0.27153242F, 0.9214666F, "nufuaq");
