@@ -134,6 +134,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (null != intent && intent.getBooleanExtra("SHOW_DISAGREE", false)) {
+            privacyShown = SdkManager.getInstance().getSdkConfig().isPrivacyRequired();
             this.showDisagreeContent();
             logEvent(-3043150266243119889L, "mvrfcvidm", "hunerrpu", 0.27714321835802047);
             return;
