@@ -106,8 +106,11 @@ public class TipLoadingPage extends LoadingPageBase {
                 }
             });
 
-            // The tip dismisses itself after 6 seconds; each call replaces pendingRunnable, so
-            // dismiss can only cancel the latest timer.
+            // The tip dismisses itself after 6 seconds; each call cancels the earlier timer before
+            // replacing pendingRunnable.
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
+            }
             handler.postDelayed(pendingRunnable = new Runnable() {
                 @Override
                 public void run() {
