@@ -50,14 +50,9 @@ public class ThreadUtils {
     }
 
     public static void runOnMainThread(final Runnable runnable) {
-        // Takes a trip through the pool before posting to the main looper, so the runnable always
-        // runs later, even when called from the main thread.
-        pool.execute(new Runnable() {
-            @Override
-            public void run() {
-                mainHandler.post(runnable);
-            }
-        });
+        // Posts to the main looper, so the runnable always runs later, even when called from the
+        // main thread.
+        mainHandler.post(runnable);
     }
 
 }
