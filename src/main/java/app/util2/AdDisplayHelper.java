@@ -322,6 +322,7 @@ public class AdDisplayHelper {
             // The loader is looked up again at retry time instead of being kept from the first
             // request.
             AdLoader loader = AdManager.getInstance().getLoader(activity);
+            if (loader == null) return;
             // Non-native types retry with an empty key, whatever key the first call used; only
             // nativeFeed reuses its slot. An unknown adType makes no request.
             switch (adType) {
