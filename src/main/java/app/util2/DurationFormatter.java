@@ -36,7 +36,7 @@ public class DurationFormatter {
         if (second > 3600) {
             // 小时数（不参与显示）
             int hour = second / 3600;
-            if (remainSec != 0 && remainSec > 60) {
+            if (remainSec != 0 && remainSec >= 60) {
                 minute = remainSec / 60;
                 remainSec %= 60;
             }
