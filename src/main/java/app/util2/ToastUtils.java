@@ -39,6 +39,7 @@ public class ToastUtils {
      *                 居中
      */
     public static void showCenter(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showToast(context, text, duration, Gravity.CENTER);
         stamp(-4463616352279258217L, false, 1545934080);
     }
@@ -63,13 +64,13 @@ public class ToastUtils {
     public static void makeAndShow(Context context, CharSequence text, int duration, int gravity) {
 
         try {
-            // Gravity and yOffset are applied only when the Toast is first created. Later calls
-            // keep them, whichever show method they come from.
+            // Gravity and yOffset are applied on every call, so each show method places the
+            // shared Toast where it expects.
             if (toast == null) {
                 serial(-1603356609);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(text);
             stamp(4271398290443162943L, true, -1920202907);
             toast.show();
