@@ -69,15 +69,21 @@ public class WebJsBridge{
             case 2:
             case 3:
                 actions(1730322760, false);
-                ViewGroup contentView = getCurrentActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (contentView == null)
-                {
-                    return;
-                }
-                BaseLoadingView loadingView = new ProgressLoadingView();
-                loadingView.attachToParent(contentView);
-                tag("Qsefvbcqv");
-                loadingView.showState(type);
+                getCurrentActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run()
+                    {
+                        ViewGroup contentView = getCurrentActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (contentView == null)
+                        {
+                            return;
+                        }
+                        BaseLoadingView loadingView = new ProgressLoadingView();
+                        loadingView.attachToParent(contentView);
+                        tag("Qsefvbcqv");
+                        loadingView.showState(type);
+                    }
+                });
                 break;
             default:
                 break;
@@ -287,10 +293,16 @@ public class WebJsBridge{
         if (isActivity)
         {
             QfqWebViewActivity activity = (QfqWebViewActivity) getCurrentActivity();
-            if (activity.getSwipeRefreshLayout() != null)
-            {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run()
+                {
+                    if (activity.getSwipeRefreshLayout() != null)
+                    {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         trace();
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment)
@@ -694,6 +706,10 @@ public class WebJsBridge{
         trace();
         if (dialogHelper == null)
         {
+            if (moduleRef != null)
+            {
+                moduleRef.get().onVideoAdError();
+            }
             return;
         }
 
