@@ -33,7 +33,7 @@ public class XfermodeClipStrategy extends BaseClipStrategy {
     @Override
     public void clipCanvas(Canvas canvas) {
         // This save is undone by the restore in drawClip, so the two calls must stay paired.
-        canvas.save();
+        canvas.saveLayer(0.f, 0.f, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -51,14 +51,15 @@ public class XfermodeClipStrategy extends BaseClipStrategy {
 
     public final void initPaint() {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the drawn content only inside the path, so the corners outside the rounded
-        // rect become transparent.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse path removes the drawn content outside the rounded rect, so the
+        // corners become transparent.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
     public final void updatePath() {
         path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 }
