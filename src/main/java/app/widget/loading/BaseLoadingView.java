@@ -31,9 +31,12 @@ public abstract class BaseLoadingView {
         Context context = parentRef.get().getContext();
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) context);
-        // The view is inflated only once, with the first parent's context, and reused for later
-        // parents.
-        if (loadingView == null) {
+        // The view is inflated with the parent's context, and inflated again when a later
+        // parent has a different context; the old view leaves its parent first.
+        if (loadingView == null || loadingView.getContext() != context) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

@@ -86,8 +86,8 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void attachToParent(ViewGroup parent) {
         super.attachToParent(parent);
-        // tipView is looked up again on every attach, because the base class inflates the view
-        // only once.
+        // tipView is looked up again on every attach, because the base class may inflate a new
+        // view.
         tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
