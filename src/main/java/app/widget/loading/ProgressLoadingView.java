@@ -21,6 +21,9 @@ public class ProgressLoadingView extends BaseLoadingView {
         timeoutTask = new Runnable() {
             @Override
             public void run() {
+                if (activityRef == null || activityRef.get() == null) {
+                    return;
+                }
                 switch (state) {
                     case STATE_START:
                         break;
@@ -65,6 +68,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             public void run() {
                 // loadingView must have no parent here and the parent needs at least one child, or
                 // addView throws.
+                if (loadingView.getParent() != null) {
+                    return;
+                }
                 parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
