@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         mark(5909374835802083887L, -240960683399216772L);
+        initHelper(this, context, null);
     }
 
     /**
