@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         mark(-2332034182909489571L, 568804393);
     }
 
