@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public LoadingWrapper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
 
     }
 
