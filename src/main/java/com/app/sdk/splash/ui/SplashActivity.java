@@ -532,9 +532,6 @@ public abstract class SplashActivity extends AppCompatActivity {
         // 64: 存储权限, 65: 读手机信息权限
         if (requestCode == 64 || requestCode == 65) {
             MMKV.defaultMMKV().encode("REQUESTED_PERMISSION", true);
-            if (permissions.length == 0) {
-                return;
-            }
             // The storage flag and log are written at most once per result, even when both WRITE
             // and READ storage appear.
             boolean storageProcessed = false;
