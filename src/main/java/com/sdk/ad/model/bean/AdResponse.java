@@ -75,10 +75,9 @@ public class AdResponse {
     }
 
     /**
-     * Inner class implementing Serializable; serializing it also needs the enclosing AdResponse,
-     * which is not Serializable.
+     * Static nested class implementing Serializable; it holds no reference to an enclosing AdResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
