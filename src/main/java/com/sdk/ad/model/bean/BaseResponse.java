@@ -16,14 +16,17 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     /**
-     * Missing keys fall back to the optX defaults: 0 for status, an empty string for msg. The
-     * object is expected to carry an "ext" object, since its fields are read directly.
+     * Missing keys fall back to the optX defaults: 0 for status, an empty string for msg. A
+     * missing "ext" object is read as an empty one, so its fields take the same defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         status = jsonObject.optInt("status");
         msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject tempExt = jsonObject.optJSONObject("ext");
+        if (tempExt == null) {
+            tempExt = new JSONObject();
+        }
         resExt.systime = tempExt.optString("systime");
         resExt.ts = tempExt.optString("ts");
         resExt.token = tempExt.optString("token");
