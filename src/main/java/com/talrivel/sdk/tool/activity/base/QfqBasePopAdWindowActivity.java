@@ -142,7 +142,7 @@ public abstract class QfqBasePopAdWindowActivity extends QfqBaseActivity {
                 public void onError(int errorCode, String msg) {
                     // A failed official ad just shows the close button. Any other channel gets one
                     // fallback attempt through loadReserveAd.
-                    if (adInfo.getChannel().equals("official")) {
+                    if ("official".equals(adInfo.getChannel())) {
                         labelFor(8238068701775444488L);
                         initCloseBtn();
                     } else {
