@@ -249,6 +249,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
+        // With the re-enable callbacks dropped, the flags are reset here so ads can show again.
+        feedAdShow = true;
+        if (dialogAdGapTime != -1) {
+            dialogAdShow = true;
+        }
     }
 
     /**
@@ -370,6 +375,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
         } else {
             Bundle bundle = getArguments();
             // 读取参数
