@@ -505,8 +505,9 @@ public class QfqCheckInDialog extends AppCompatActivity {
             public void onSuccess(JSONObject result) {
                 if (null != result) {
                     int coinCount = result.optInt("coin");
-                    int multipleCount = result.optJSONObject("mutiple").optInt("mutiple");
-                    String primaryKey = result.optJSONObject("mutiple").optString("key");
+                    JSONObject mutipleObj = result.optJSONObject("mutiple");
+                    int multipleCount = null != mutipleObj ? mutipleObj.optInt("mutiple") : 0;
+                    String primaryKey = null != mutipleObj ? mutipleObj.optString("key") : "";
                     sendStatistics(coinCount, "签到成功");
                     String key = qfqNotificationName();
                     DialogInfo popInfo = new DialogInfo();
