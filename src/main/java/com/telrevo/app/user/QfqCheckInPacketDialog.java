@@ -196,6 +196,7 @@ public class QfqCheckInPacketDialog extends AppCompatActivity {
 
                 coinEnd = coinStr.length() + 2;
             } catch (Exception ignored) {
+                messageSpan.append("最高1元");
             }
         } else {
             messageSpan.append("最高1元");
