@@ -398,11 +398,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     /**
      * The throttle under the key "doCheckInPacket" ignores repeat calls within 2 seconds. The
-     * screen closes right away whether or not the reward flow starts.
+     * screen closes once the reward video has been started, or at once when no data exists.
      */
     public final void tryCheckInPacket() {
         QfqFunctionUtil.throttle("doCheckInPacket", this::showCheckInReward, 2000);
-        finish();
     }
 
     /**
@@ -411,9 +410,15 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showCheckInReward() {
         RewardConfig data = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
-        if (data == null) return;
+        if (data == null) {
+            finish();
+            return;
+        }
         AdLoader.preloadVideo(activityRef.get(), "checkin_RP_reward");
-        handler.postDelayed(() -> showRewardVideo(), 2000);
+        handler.postDelayed(() -> {
+            showRewardVideo();
+            finish();
+        }, 2000);
         int day = data.getCheckinKeepDays();
         String data2 = "";
         // Days 4 and 7 have fixed texts. Other days use the coin entry at index day, i.e. the next
