@@ -180,9 +180,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     count = coins.length() + 2;
                     builder.append("最高" + coins + "金币");
                 } catch (Exception e) {
-                    // If the lookup fails, builder is still empty, so setting the span at 2..3
-                    // below would fail on an empty string.
+                    // If the lookup fails, builder is still empty, so the default text is used
+                    // instead.
                     count = 3;
+                    builder.append("最高1元");
                 }
             }
         }
