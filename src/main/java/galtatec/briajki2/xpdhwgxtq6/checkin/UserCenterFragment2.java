@@ -106,11 +106,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This drops any pending re-enable of the feed or dialog ad. A ready flag that is false at
-        // this point stays false until something sets it again.
+        // This drops any pending re-enable of the feed or dialog ad, so the ready flags are reset
+        // here and a recreated view can show ads again. A disabled dialog ad stays off.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @Override
