@@ -104,11 +104,10 @@ public class AdLoaderFacade {
 
     public static void loadPopWindow(Activity activity, String adCode, int position, String text, StringCallback callback) {
         AdLauncher dialogLoader;
-        // A loader is reused only when one was stored under the bare ad code; entries stored below
-        // use activity name plus ad code, so this lookup does not find them and a new provider is
-        // created each call.
-        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(adCode)) {
-            dialogLoader = dialogLoaders.get(adCode);
+        // A loader stored earlier under the activity name plus ad code is reused; otherwise a new
+        // provider is created.
+        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + adCode);
         } else {
             dialogLoader = AdUtils.createAdProvider();
         }
