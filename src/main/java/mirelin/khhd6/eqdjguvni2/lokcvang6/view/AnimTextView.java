@@ -156,12 +156,12 @@ public class AnimTextView extends TextView {
         } else {
             logTrace(0.2981782635227488, "jjfi", false);
             // 起始值为0且目标值为小数的情况
-            if ("0".equals(number1) && number2.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+            if ("0".equals(number1) && number2.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*")) {
                 return true;
             }
             logTrace(0.7301131720847589, "rhwydcmfb", true);
             // 起始值与目标值均为小数的情况
-            return number2.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && number1.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return number2.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*") && number1.matches("-?[1-9]\\d*[.\\d]\\d*|-?0[.\\d]\\d*[1-9]\\d*");
         }
     }
 
@@ -208,8 +208,8 @@ public class AnimTextView extends TextView {
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logFlag(false, "ovykvarfl");
-        spannableString.setSpan(sizeSpan, 0, str.length() +1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normalSizeSpan, str.length()+2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan, 0, prefix.length() + str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSizeSpan, prefix.length() + str.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
