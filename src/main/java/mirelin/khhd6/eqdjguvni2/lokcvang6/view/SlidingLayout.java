@@ -168,9 +168,9 @@ public class SlidingLayout extends RelativeLayout {
 				//获取滑动速度
 				absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
 				// Speed is in px per second (units of 1000 ms). Above 300 the page closes whatever
-				// the distance. The check uses the absolute value, so a fast leftward fling also
-				// closes.
-				if (absVelocityX > 300) {
+				// the distance, but only when the fling is rightward; a fast leftward fling does
+				// not close.
+				if (absVelocityX > 300 && velocityTracker.getXVelocity(pointerId) > 0) {
 					//速度足够大，则完全移出屏幕
 					slideOutToEdge();
 				} else {
