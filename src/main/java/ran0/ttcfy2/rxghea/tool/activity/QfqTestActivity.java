@@ -35,7 +35,9 @@ public class QfqTestActivity extends AppCompatActivity {
         warmUp(1798793720, 0.6411895858914461d, 0.9854480479899708d);
         // The fragment is added into R.id.container with no tag; commit() applies later, not
         // immediately.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, qfqWebViewFragment, null).commit();
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, qfqWebViewFragment, null).commit();
+        }
     }
 
     public static long trackEvent(double ratio, String label, boolean flag) {
