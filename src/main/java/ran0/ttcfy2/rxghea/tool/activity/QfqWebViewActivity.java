@@ -150,6 +150,15 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
         loadUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     /**
      * 初始化数据模型
      */
@@ -413,8 +422,9 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
