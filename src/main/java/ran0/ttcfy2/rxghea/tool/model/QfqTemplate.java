@@ -248,6 +248,8 @@ public class QfqTemplate implements Serializable{
     }
 
     public void setIsWifiWarn(String isWifiWarn) {
+        this.isWifiWarn = isWifiWarn;
+
         refreshScore(0.37363233613919566);
     }
 
@@ -273,7 +275,7 @@ public class QfqTemplate implements Serializable{
      * This is the only static nested section, so it can be built without a QfqTemplate. Both
      * positions are plain ints that default to 0.
      */
-    public static class SplashOption{
+    public static class SplashOption implements Serializable{
 
         private int splashPosition1;
         private int splashPosition2;
@@ -309,7 +311,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. The int fields default to 0 and onoff
      * to false when the source leaves them out.
      */
-    public class Download{
+    public class Download implements Serializable{
 
         /*是否开启下载弹窗*/
         private boolean onoff;
@@ -405,7 +407,7 @@ public class QfqTemplate implements Serializable{
      * One entry of Download.list, pairing a package name with a URL. Both are stored exactly as
      * given.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
 
         private String packageName;
         private String url;
@@ -442,7 +444,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. ejectCount and ejectInterval default
      * to 0, and both switches default to false.
      */
-    public class Desktop{
+    public class Desktop implements Serializable{
 
         private boolean onoff;
         private int ejectCount;
@@ -509,7 +511,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. Its on switch is read through getOnoff
      * rather than isOnoff, and accessor-based mapping names both forms "onoff".
      */
-    public class LockScreen{
+    public class LockScreen implements Serializable{
 
         /*是否开启解锁，五个红点*/
         private boolean onoff;
@@ -612,7 +614,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. Three of its booleans keep an "is"
      * prefix on the field but not on the setter.
      */
-    public class TimingEject{
+    public class TimingEject implements Serializable{
 
 		/*是否开启杀后台弹窗*/
         private boolean onoff;
@@ -730,7 +732,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. installActiveMin and freezeExAdMin are
      * ints that default to 0 when unset.
      */
-    public class MasterControl{
+    public class MasterControl implements Serializable{
 
 		/*是否开启手动换ad*/
         private boolean isManualAdOpen;
@@ -789,7 +791,7 @@ public class QfqTemplate implements Serializable{
      * size of list here. Each list entry is a loose map from string keys to values, so whoever
      * fills it decides its shape.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable{
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -858,7 +860,7 @@ public class QfqTemplate implements Serializable{
      * An inner class, so it needs an enclosing QfqTemplate. fallCount and fallCoefficient are
      * ints, while videoRatio is a double. All default to 0, and the switches default to false.
      */
-    public class PowerWarn{
+    public class PowerWarn implements Serializable{
 
         private boolean onoff;
         private int fallCount;
