@@ -99,11 +99,11 @@ public class QfqNumberAnimTextView extends TextView {
         if (integerMode) {
             return true;
         }
-        if ("0".equals(start) && end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(start) && end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
-        return end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && start
-                .matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        return end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && start
+                .matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
     }
 
     /**
@@ -177,8 +177,8 @@ public class QfqNumberAnimTextView extends TextView {
         AbsoluteSizeSpan absoluteSizeNormal = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(fontColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         );
-        spannableString.setSpan(absoluteSizeAnim, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(absoluteSizeNormal, number.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeAnim, 0, prefix.length() + number.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeNormal, prefix.length() + number.length(), length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
