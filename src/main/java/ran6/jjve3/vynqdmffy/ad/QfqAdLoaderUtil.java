@@ -732,7 +732,9 @@ public class QfqAdLoaderUtil {
             public void onBound(GMNativeAd ad) {
                 // The loaded ad must be a GMNativeAd, or the cast throws.
                 NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
@@ -744,7 +746,9 @@ public class QfqAdLoaderUtil {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
         }));
@@ -766,10 +770,10 @@ public class QfqAdLoaderUtil {
      */
     public static void loadPopWindow(Activity activity, String adCode, int showType, String content, MessageCallback callback) {
         AdSession adSessionTemp;
-        // A session is reused only if the cache holds an entry under the bare ad code. Otherwise a
-        // new session is created.
-        if (!TextUtils.isEmpty(adCode) && loaderCache.containsKey(adCode)) {
-            adSessionTemp = (AdSession) loaderCache.get(adCode);
+        // A session is reused only if the cache holds an entry under the activity class name plus
+        // ad code. Otherwise a new session is created.
+        if (!TextUtils.isEmpty(adCode) && loaderCache.containsKey(activity.getClass().getName() + adCode)) {
+            adSessionTemp = (AdSession) loaderCache.get(activity.getClass().getName() + adCode);
         } else {
             adSessionTemp = AdHelper.newAdHelper();
         }
