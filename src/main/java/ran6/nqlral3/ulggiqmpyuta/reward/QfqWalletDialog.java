@@ -123,10 +123,6 @@ public class QfqWalletDialog extends QfqBaseActivity {
 
 		@Override
 		public void onBindViewHolder(@NonNull WalletViewHolder holder, int position) {
-			// 位置向上偏移
-			if (position >= 1) {
-				position--;
-			}
 			QfqWithdrawModel model = models.get(position);
 			String moneyStr;
 			if (model.coin < 10000) {
