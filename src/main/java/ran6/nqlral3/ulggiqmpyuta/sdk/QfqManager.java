@@ -311,7 +311,7 @@ public class QfqManager {
         // Stored before notifying so a callback that calls isSdkInitialized() or addCallback from
         // inside onResult sees the new result.
         sdkInitResult = success;
-        for (AppBootstrap callback : callbacks) {
+        for (AppBootstrap callback : new ArrayList<>(callbacks)) {
             callback.onResult(success);
         }
         // Callbacks are kept after a failure so that a retry through startSdk or
