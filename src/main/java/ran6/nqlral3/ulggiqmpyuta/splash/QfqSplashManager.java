@@ -361,7 +361,7 @@ public class QfqSplashManager {
         }
         launchIntent.putExtra("code", code);
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+                PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
