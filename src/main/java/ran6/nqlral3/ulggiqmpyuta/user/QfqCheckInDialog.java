@@ -436,15 +436,15 @@ public class QfqCheckInDialog extends AppCompatActivity {
                 try {
                     // 成功后
                     if(object.getInt("status")==0) {
-                        JSONObject model = object.optJSONObject("model");
+                        JSONObject model = object.getJSONObject("model");
                         int coin = model.optInt("coin");
 
                         // The server key is spelled "mutiple" and must match exactly.
-                        JSONObject multiple = model.optJSONObject("mutiple");
+                        JSONObject multiple = model.getJSONObject("mutiple");
                         int mutiple = multiple.optInt("mutiple");
                         checkinCode = multiple.optString("key");
 
-                        JSONObject ext = object.optJSONObject("ext");
+                        JSONObject ext = object.getJSONObject("ext");
 
                         double cash = ext.optDouble("cash");
                         // getInt throws JSONException when ext has no "coin", and that case is
