@@ -198,7 +198,7 @@ public class QfqFloatLayout extends FrameLayout {
         int width = this.getWidth();
         constantString();
         float x = this.getX();
-        if(x == 0f) {
+        if(x == ((float)this.movingRange.left)) {
             this.movingRight = false;
         }
 
