@@ -157,6 +157,15 @@ public class QfqWebViewActivity extends QfqBaseActivity implements PageEventList
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final void registerReceivers() {
         final CallbackReceive callbackReceive = new CallbackReceive(webView, qfq2019Bridge);
         downloadReceiver = callbackReceive.new DownloadReceiver();
@@ -686,7 +695,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements PageEventList
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
