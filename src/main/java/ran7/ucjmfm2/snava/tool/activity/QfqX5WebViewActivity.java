@@ -190,7 +190,7 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (android.os.Build.VERSION.SDK_INT >= 23 && webResourceRequest.isForMainFrame()) {
                     webView.showError(context, webResourceError.getErrorCode());//展示错误信息
                 }
             }
@@ -420,6 +420,15 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -454,7 +463,7 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
@@ -723,23 +732,21 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl("javascript:onBack()");
-                        } else {
-                            closeActivity(); //退出Activity
-                            playExitAnimation();
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl("javascript:onBack()");
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            closeActivity();
-                            playExitAnimation();
-                        }
+                        closeActivity(); //退出Activity
+                        playExitAnimation();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeActivity();
+                        playExitAnimation();
                     }
                 }
 
