@@ -197,10 +197,10 @@ public class QfqSlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 trace(1214396498658606605l, "Axusm");
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 markDirty(0.5300592f, true);
-                // A release faster than 300 px/s always closes, regardless of how far the view has
-                // moved.
+                // A rightward release faster than 300 px/s always closes, regardless of how far the
+                // view has moved.
                 if (velocityX > 300) {
                     flingClose();
                 } else {
