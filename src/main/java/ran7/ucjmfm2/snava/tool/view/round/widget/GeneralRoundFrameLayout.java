@@ -20,6 +20,7 @@ public class GeneralRoundFrameLayout extends FrameLayout {
 
     public GeneralRoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         logEvent(315711353, false, 0.6128296733799365);
     }
 
@@ -60,7 +61,7 @@ public class GeneralRoundFrameLayout extends FrameLayout {
 
     /**
      * Uses this class's own styleable array and its corner_radius index. The helper is created
-     * only in the constructors that take an AttributeSet.
+     * in every constructor.
      */
     public final void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new LoadingWrapper(v, context, attrs,
