@@ -21,6 +21,7 @@ public class GeneralRoundLinearLayout extends LinearLayout {
     public GeneralRoundLinearLayout(Context context) {
         super(context, null);
         logEvent(0.574879f, 5313176394553138426l, "Slupdrsal", 1791254356);
+        initHelper(this, context, null);
     }
 
     public GeneralRoundLinearLayout(Context context, AttributeSet attrs) {
