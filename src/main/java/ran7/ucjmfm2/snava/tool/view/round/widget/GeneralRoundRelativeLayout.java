@@ -20,6 +20,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout {
 
     public GeneralRoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         computeValue(-4812329609038092547l, "Rbeeac", 0.19823545f);
     }
 
@@ -59,7 +60,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * Only the constructors that take an AttributeSet call this, using this class's styleable
+     * Every constructor calls this, using this class's styleable
      * array and its corner_radius index.
      */
     public final void initHelper(View v, Context context, AttributeSet attrs) {
