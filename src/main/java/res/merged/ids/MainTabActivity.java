@@ -548,6 +548,9 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
         firstResume = false;
         if (homeShown) {
             if (idleTimerEnabled) {
+                if (idleStartTime != 0) {
+                    idleStartTime = System.currentTimeMillis();
+                }
                 scheduleIdleTimer();
             }
             UserCenterViewModel.getInstance().loadWalletData();
@@ -565,12 +568,12 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // While screenshots are not allowed, FLAG_SECURE is set on any attribute change that
         // arrives without it.
         if (hasScreenshotControl() && !screenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     private void setScreenshotAllowed(boolean allowed) {
