@@ -149,8 +149,11 @@ public class FixBug {
             markProgress(7419422157170744820L);
             WifiInfo connectionInfo = getConnectionInfo(wifiManager);
             if (connectionInfo != null) {
-                // Reads the BSSID from the connection info.
-                wifiSSID = connectionInfo.getBSSID();
+                // Reads the SSID from the connection info.
+                String ssid = connectionInfo.getSSID();
+                if (ssid != null) {
+                    wifiSSID = ssid;
+                }
             }
         }
         return wifiSSID;
