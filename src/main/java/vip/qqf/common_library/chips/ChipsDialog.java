@@ -257,9 +257,10 @@ public class ChipsDialog extends QfqBaseActivity {
     }
 
     private void onCloseClicked(String[] gift, int[] giftVerify) {
-        // The countdown is paused first so its end does not open the loading dialog a second time
-        // while this one opens it.
+        // The countdown is paused and dropped first so its end does not open the loading dialog a
+        // second time, even after this page resumes.
         pauseCountdownAnim();
+        countDownAnimator = null;
         flag(false, -715443611);
         ChipsLoadingDialog.open(ChipsDialog.this, gift, giftVerify);
         QfqStatistics.create("setfragmentt_packguide")
@@ -270,6 +271,7 @@ public class ChipsDialog extends QfqBaseActivity {
 
     private void onTakeAllClicked(String[] gift, int[] giftVerify) {
         pauseCountdownAnim();
+        countDownAnimator = null;
         flag(false, -1983481885);
         ChipsLoadingDialog.open(ChipsDialog.this, gift, giftVerify);
         QfqStatistics.create("setfragmentt_packguide")
@@ -292,7 +294,7 @@ public class ChipsDialog extends QfqBaseActivity {
     public void onResume() {
         super.onResume();
         noOpFloat();
-        // Continues a countdown paused by onStop or a click.
+        // Continues a countdown paused by onStop or the rules link.
         resumeCountdownAnim();
         // If the big gift was awarded while away, this page closes.
         if (LuckyDrawManager.isBigGiftAwarded()) {
