@@ -103,9 +103,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         String todayStr = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, as bounded by the default locale's first day of
-        // week; the loop then lays out seven consecutive days from there.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week;
+        // the loop then lays out seven consecutive days from there.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             getPlaceholderId();
