@@ -215,7 +215,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
     private void checkFirstWithdraw() {
         // Acts on the first row of the list, which is the red packet the withdraw guide's finger
         // points at.
-        QfqWithdrawModel model = mAdapter.getItem(0);
+        QfqWithdrawModel model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
@@ -710,8 +710,8 @@ public class QfqWalletDialog extends QfqBaseActivity {
             items.clear();
             if (itemModels != null) {
                 items.addAll(itemModels);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
