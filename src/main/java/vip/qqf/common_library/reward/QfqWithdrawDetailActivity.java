@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +51,9 @@ public class QfqWithdrawDetailActivity extends QfqBaseActivity {
                     stubIntTiming(-7331587286234165703L, 0.7435806039903267, true);
                     //data
                     List<Map<String, String>> data = (List<Map<String, String>>) item.get("list");
+                    if (data == null) {
+                        data = Collections.emptyList();
+                    }
                     RecyclerView rvList = findViewById(R.id.rv_list);
                     rvList.setAdapter(new WithdrawDetailAdapter(data));
                 } catch (Exception ignored) {
