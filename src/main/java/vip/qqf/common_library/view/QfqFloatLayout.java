@@ -62,7 +62,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void updateEdges() {
         int width = getWidth();
         float curX = getX();
-        if (curX == 0) {
+        if (curX <= movingRange.left) {
             movingLeft = false;
         }
         if (curX == movingRange.right - width) {
