@@ -62,6 +62,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     public boolean firstResume = true;
     public SoftKeyboardObserver adManager;
+    private LifecycleObserver processObserver;
 
     public MainActivity() {
         fixedFloat(0.37673044F, 0.04080383375778118);
@@ -101,6 +102,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // adManager stays null when onCreate returned early through the redirect.
         if (adManager != null) {
             adManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         fixedFloat(0.99751914F, 0.6220657421473347);
         super.onDestroy();
@@ -207,7 +212,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void registerLifecycleObserver() {
         // This observes the application-wide lifecycle, not this activity, so it fires whenever
         // the whole app moves between foreground and background.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -225,7 +230,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public boolean alwaysTrue(boolean flag, String first, String second, String third) {
                 return true;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         fixedFloat(0.29065037F, 0.8729193870120485);
     }
 
