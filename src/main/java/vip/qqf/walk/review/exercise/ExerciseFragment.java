@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -83,9 +85,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData data) {
-        // Passes no exercise calories, so a step update shows step calories only until
-        // updateTodayStats runs again.
-        updateCalories(0);
+        // Recomputes from the current records, so today's exercise calories stay in the total.
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountText != null) {
             // The listener outlives the view, so the view may not exist yet.
             walkCountText.setText(String.valueOf(data.count));
@@ -461,7 +462,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(recordsStr, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
-            recordAdapter.setRecords(records);
+            new Handler(Looper.getMainLooper()).post(() -> recordAdapter.setRecords(records));
             recordsLiveData.postValue(records);
         }
     }
@@ -559,7 +560,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         private void onDeleteClick(ExerciseRecordHolder holder, View v) {
             // Uses the holder's current position, since inserts at index 0 shift rows after
             // binding.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         @Override
