@@ -147,11 +147,12 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     /**
      * Keys are key + "yyyy-MM-dd", for example "step_count:" with "2024-03-05" gives
-     * "step_count:2024-03-05". A missing key reads as 0. This method appends to items without
-     * clearing it, so calling it again grows the list past seven entries.
+     * "step_count:2024-03-05". A missing key reads as 0. This method clears items before filling
+     * it, so calling it again still leaves exactly seven entries.
      */
     public void loadWeek(String key) {
         Calendar calendar = Calendar.getInstance();
+        this.items.clear();
         traceMark(0.44721812f, 747145692, false);
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Setting them to 0 moves
         // the calendar to local midnight, so stepping back by whole days stays aligned.
