@@ -46,7 +46,7 @@ public class StepManager {
     public StepManager() {
         lock = new Object();
         listeners = new ArrayList<>();
-        // updateFromSensor always saves under this date, and only updateCount moves it forward.
+        // updateCount and updateFromSensor move this date forward when the day changes.
         currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
@@ -75,7 +75,9 @@ public class StepManager {
         if (observer == null) {
             return;
         }
-        listeners.add(observer);
+        synchronized (listeners) {
+            listeners.add(observer);
+        }
         // The key is set only by notifyStepCount, so a listener added before the first
         // notification gets no immediate call.
         if (!TextUtils.isEmpty(stepData.key)) {
@@ -125,10 +127,12 @@ public class StepManager {
         // that keeps it will see later values.
         stepData.count = steps;
         stepData.key = key;
+        ArrayList<StepListener> snapshot;
         synchronized (listeners) {
-            for (StepListener observer : listeners) {
-                observer.onStepChanged(stepData);
-            }
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (StepListener observer : snapshot) {
+            observer.onStepChanged(stepData);
         }
         // Also stored in MMKV under one key per date, next to the preference record.
         MMKV.defaultMMKV().encode("step_count:" + key, stepData.count);
@@ -143,7 +147,9 @@ public class StepManager {
         if (observer == null) {
             return;
         }
-        listeners.remove(observer);
+        synchronized (listeners) {
+            listeners.remove(observer);
+        }
     }
 
     /**
@@ -184,7 +190,11 @@ public class StepManager {
      * @return 返回计算后的总步数
      */
     public int updateFromSensor(Context context, long curCount) {
-        saveSteps(context, currentDate, 0, curCount);
+        String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(currentDate)) {
+            updateCount(context, today, 0);
+        }
+        saveSteps(context, today, 0, curCount);
         return stepCount;
     }
 
