@@ -97,6 +97,12 @@ public class NativeAdBinder {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
 
         View nativeView = masterView.findViewWithTag(BaseApplication.instance.getResources().getString(containerType));
+        if (R.string.qfq_tag_gm_native_type_all == containerType) {
+            View groupView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            if (groupView != null) groupView.setVisibility(View.GONE);
+            View videoView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            if (videoView != null) videoView.setVisibility(View.GONE);
+        }
         viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
