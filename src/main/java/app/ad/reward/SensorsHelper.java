@@ -143,8 +143,7 @@ public class SensorsHelper {
     }
 
     public static void initSensors(Application application, boolean isDebug, String type, IdentifyCallback callback) {
-        // All setup runs on the main thread. When this is posted from another thread, the
-        // exception below is thrown there rather than to the caller.
+        // All setup runs on the main thread.
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -169,10 +168,10 @@ public class SensorsHelper {
 
                 String imei = AdSdkManager.getInstance().getDeviceId();
 
-                // Throws after the SDK has started but before the listener, identity and
+                // Returns after the SDK has started but before the listener, identity and
                 // properties are set up.
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
 
                 // Only identify is forwarded; the other callbacks do nothing. The listener is
