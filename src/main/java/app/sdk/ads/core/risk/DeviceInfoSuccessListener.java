@@ -8,8 +8,7 @@ import app.sdk.ads.core.net.http.ApiCallbacks;
 
 /**
  * Handles the device-info upload reply. Only "isImplement" leads on to the token check. A server
- * checkTime of N allows at most N stored attempts before the callback is skipped without any
- * result.
+ * checkTime of N allows at most N stored attempts; after them the callback gets 0.
  */
 public class DeviceInfoSuccessListener implements ApiCallbacks.SuccessCallback<JSONObject> {
 
@@ -32,6 +31,9 @@ public class DeviceInfoSuccessListener implements ApiCallbacks.SuccessCallback<J
             if (checkTime > -1) {
                 times = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 if (times >= checkTime) {
+                    if (task.callback != null) {
+                        task.callback.onResult(0);
+                    }
                     return;
                 }
             }
