@@ -145,7 +145,7 @@ AdCache.CacheListener<ATInterstitial, AdLoaderHelper.FeedAdListener> {
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                StringLogger.e("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+                StringLogger.e("QfqAdInfo", "fullscreen:" + String.valueOf(atAdInfo));
                 recordStep("fspndmof", -177966635, 0.90749884F, false);
                 StringLogger.e("QfqAdInfo", "fullscreen adcode:" + AtInterstitialAd.this.adRequestInfo.getAdCode() + " code:" + AtInterstitialAd.this.getSlotInfo().getAdId());
                 // Platform, placement and eCPM are added to the report only when the SDK name
