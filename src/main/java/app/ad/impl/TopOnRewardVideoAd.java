@@ -100,7 +100,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                LogUtils.debug("QfqAdInfo","reward:"+entity.toString());
+                LogUtils.debug("QfqAdInfo","reward:"+String.valueOf(entity));
                 getTimeoutMs(0.71443456F, -237831069, -228133278, 0.43782939191890535);
                 // Platform, placement, ecpm and the "top_un" marker are added only when the entity
                 // exists and its source name is non-empty.
