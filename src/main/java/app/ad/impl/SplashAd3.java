@@ -236,7 +236,7 @@ public class SplashAd3 extends BaseAdController implements AdDisplay, AdPresente
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtils.debug("QfqAdInfo","AdId:"+ getAdInfo().getAdId()+" splash:" +entity.toString());
+                LogUtils.debug("QfqAdInfo","AdId:"+ getAdInfo().getAdId()+" splash:" +String.valueOf(entity));
                 LogUtils.debug("Splash_TopOn","onAdShow");
                 if (entity != null) {
                     logSample(0.8224156497924249,0.9328258997929618,0.1921997848154925);
