@@ -238,7 +238,7 @@ public class SplashTopOnAdapter extends AdSlotBase implements SplashAd, AdLifecy
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                StringLogger.e("QfqAdInfo", "AdId:" + getSlotInfo().getAdId() + " splash:" + adInfo.toString());
+                StringLogger.e("QfqAdInfo", "AdId:" + getSlotInfo().getAdId() + " splash:" + String.valueOf(adInfo));
                 StringLogger.e("Splash_TopOn", "onAdShow");
                 if (adInfo != null) {
                     String adSdk = DeviceInfo2.getAdChannelName(adInfo.getNetworkFirmId());
