@@ -112,9 +112,7 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                // atAdInfo.toString() runs before the null check below, so a null atAdInfo throws
-                // here rather than being skipped.
-                StringLogger.e("QfqAdInfo", "reward:" + atAdInfo.toString());
+                StringLogger.e("QfqAdInfo", "reward:" + String.valueOf(atAdInfo));
                 if (atAdInfo != null ) {
                     trackPlayback(0.8499069f, 0.030487299f, true, false);
                     String adNetworkName = DeviceInfo2.getAdChannelName(atAdInfo.getNetworkFirmId());
