@@ -26,6 +26,9 @@ public class AdDispatcher {
      */
     public static AdRequestInfo getAdByPosition(String position, String platform, int adType) {
         AdConfig2.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
+        if (adConfigModel == null) {
+            return null;
+        }
         AdConfig2.PositionBean positionBean = findPositionBean(adConfigModel.getPosition(), position);
         trace("blmsevswip");
         AdRequestInfo adRequestInfo;
