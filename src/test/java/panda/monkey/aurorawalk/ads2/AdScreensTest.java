@@ -17,10 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import ad.callback.AbstractAdListener;
 import app.ad.AdManager;
 import app.ad.RewardVideoAd;
 import app.ads.AppActions;
@@ -40,6 +45,7 @@ import app.util.PopupNavigator;
 import app.webbridge2.WebJsBridge;
 import panda.monkey.aurorawalk.ads1.AdRun;
 import appserver.AdEndpoints;
+import appserver.AppServer;
 import panda.monkey.aurorawalk.R;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
@@ -112,6 +118,38 @@ public class AdScreensTest {
         screen.findViewById(R.id.qfq_self_close_Rl).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(List.of("show", "click", "reward", "close"), events);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selfRunRewardVideoClosedBeforeItsAdArrivesCloses() throws Exception {
+        Activity host = Ads2Run.startWithSelfRunAds();
+        // A slow network: Ads/List answers only after the user's tap.
+        Field handlers = AppServer.class.getDeclaredField("handlers");
+        handlers.setAccessible(true);
+        AppServer.Handler adsList = ((Map<String, AppServer.Handler>) handlers.get(AppServer.get())).get("Ads/List");
+        CountDownLatch tapped = new CountDownLatch(1);
+        AppServer.get().on("Ads/List", (request, state) -> {
+            tapped.await(5, TimeUnit.SECONDS);
+            return adsList.handle(request, state);
+        });
+        List<String> events = new ArrayList<>();
+        QfqAdSlot slot = new QfqAdSlot.Builder().adCode("test_official").build();
+        AdManager.getInstance().getRewardVideoAd(slot, host).load(new AbstractAdListener() {
+            public void onAdClose(String info) {
+                events.add("close");
+            }
+        });
+        AdRun.idle(200);
+        RewardVideoActivity screen = Ads2Run.next(host, RewardVideoActivity.class);
+        try {
+            screen.findViewById(R.id.qfq_self_close_Rl).performClick();
+        } finally {
+            tapped.countDown();
+            AppServer.get().on("Ads/List", adsList);
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals(List.of("close"), events);
     }
 
     @Test
