@@ -90,9 +90,9 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
                         // atNative is assigned before makeAdRequest, so it is normally set by the
                         // time this runs.
                         if (null != atNative) {
-                            nativeAd = atNative.getNativeAd();
+                            NativeAd loadedAd = atNative.getNativeAd();
                             if (null != callback) {
-                                callback.onSuccess4(getAdInfo().getAdId(), nativeAd);
+                                callback.onSuccess4(getAdInfo().getAdId(), loadedAd);
                             }
                         } else {
                             if (null != callback) {
@@ -189,6 +189,8 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
      */
     @Override
     public void showAd(NativeAd admobNativeAd, final AdEventListener eventListener) {
+        // The shown ad is the one destroy releases; a refilled ad waits in the shared cache.
+        nativeAd = admobNativeAd;
         if (null != adView) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -209,7 +211,11 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
 
     @Override
     public void destroy() {
-
+        if (nativeAd != null) {
+            nativeAd.destory();
+            nativeAd = null;
+        }
+        atNative = null;
     }
 
     @Override
