@@ -110,13 +110,14 @@ public class FeedAdController extends BaseAdController implements AdLoader2 {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     reportEvent("QFQFeedAd", "onError", "\u89e3\u6790\u9519\u8bef");
+                    listener.onError(2000, "\u89e3\u6790\u9519\u8bef");
                     return;
                 }
                 // The slot asks for a single ad, so only the first entry is used.
                 feedAd = ads.get(0);
                 // Image mode picks the layout: 2 and 3 share the large picture layout, 4 uses the
                 // three-picture group and 5 the video layout. Other modes add nothing to the
-                // container.
+                // container and are reported to the listener as an error.
                 switch (feedAd.getImageMode()) {
                     case 2:
                     case 3:
@@ -239,6 +240,10 @@ public class FeedAdController extends BaseAdController implements AdLoader2 {
                         // Registration comes last, so the whole inflated item, already in the
                         // container, is the interaction target.
                         registerFeedInteraction(videoView, feedAd, listener);
+                        break;
+                    default:
+                        reportEvent("QFQFeedAd", "onError", "\u89e3\u6790\u9519\u8bef");
+                        listener.onError(2000, "\u89e3\u6790\u9519\u8bef");
                         break;
                 }
             }
