@@ -51,8 +51,10 @@ public class UserManager implements UserService {
         // Seconds precision, parsed in the device's default time zone.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            Date date = dateFormat.parse(user.getModel().getTime());
-            userInfo.setRegistTime(date);
+            if (user.getModel().getTime() != null) {
+                Date date = dateFormat.parse(user.getModel().getTime());
+                userInfo.setRegistTime(date);
+            }
         } catch (ParseException e) {
             // 注册时间无法解析时不设置
         }
