@@ -577,12 +577,15 @@ public class QfqAdManager {
     }
 
     public final void checkMatch(ResultListener resultListener) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         AdNetworkApi.getInstance().getWithDeviceInfo("CheckIsMatch", new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // Set before parsing so the timeout fallback does not also answer when the
-                // response arrives in time.
+                // Whichever of response, error or the 2 s fallback comes first answers this call.
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 MatchStateBean bean = gson.fromJson(response.toString(), MatchStateBean.class);
                 if (bean != null && bean.getModel() != null) {
@@ -597,19 +600,20 @@ public class QfqAdManager {
             @Override
             public void onError(AdError2 error) {
                 matchChecked.set(true);
-                resultListener.onResult(true);
+                if (answered.compareAndSet(false, true)) {
+                    resultListener.onResult(true);
+                }
             }
         });
         // new Handler() with no looper binds to the calling thread's looper, so checkMatch must be
         // called from a thread that has one, usually the main thread.
         handler = new Handler();
-        // Fallback after 2000 ms: if no answer has arrived the listener gets true. If a response
-        // comes in later it also calls the listener, so the listener may run twice; matchChecked
-        // is never reset, so after the first check this fallback never fires again.
+        // Fallback after 2000 ms: if no answer has arrived the listener gets true. Each call has
+        // its own flag, so the listener is called exactly once.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (answered.compareAndSet(false, true)) {
                     resultListener.onResult(true);
                 }
             }
