@@ -25,21 +25,22 @@ public class DurationFormatter {
     }
 
     /**
-     * 格式化为 "分:秒"（补零），超过1小时时只显示不足1小时的部分
+     * 格式化为 "分:秒"（补零），超过1小时时小时折算为分钟
      */
     public String formatDuration(int second) {
         // 剩余秒数（不足1小时）
         int remainSec = second % 3600;
-        // Hours are dropped from the output. 3725 s is 1 h with 125 s left, shown as "02:05", and
-        // 125 s alone also gives "02:05".
+        // Hours are folded into the minutes. 3725 s is 1 h with 125 s left, shown as "62:05", and
+        // 125 s alone gives "02:05".
         int minute = 0;
         if (second > 3600) {
-            // 小时数（不参与显示）
+            // 小时数（折算为分钟）
             int hour = second / 3600;
             if (remainSec != 0 && remainSec >= 60) {
                 minute = remainSec / 60;
                 remainSec %= 60;
             }
+            minute += hour * 60;
         } else {
             minute = second / 60;
             remainSec = second % 60;
