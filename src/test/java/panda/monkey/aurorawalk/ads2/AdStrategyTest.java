@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ads.AdFrequencyStore;
 import app.ads.ui.AdLoader;
 import mainapp.ads.loader.facade.AdLoaderFacade;
@@ -20,12 +23,14 @@ import app.util.AdDispatcher;
 import appserver.AdEndpoints;
 import com.sdk.ad.model.bean.AdRequestInfo;
 import app.qfq.sdk.tool.model.QfqAdConfig;
+import app.qfq.QfqAdManager;
+import app.sdk.ad.core.InitCallback;
 
 /**
  * A7: the daily ad counters reset once per day, when the config is there; a slot with no position
  * of its own takes its channel from the served priority (the fixed order first, then the
  * weights) and its id from that platform's id list, at the rotation index; a preloaded video
- * waits in the mediation cache until shown.
+ * waits in the mediation cache until shown; a config without a CSJ id still reports the ad start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdStrategyTest {
@@ -104,5 +109,39 @@ public class AdStrategyTest {
         });
         Ads2Run.clickAndClose(before, 0);
         assertFalse(AdLoader.isVideoReady(activity, "test_top_un"));
+    }
+
+    @Test
+    public void aConfigWithoutACsjIdStillReportsTheAdStart() throws Exception {
+        Ads2Run.start();
+        JSONObject config = AdEndpoints.current().adConfig;
+        JSONArray platforms = config.getJSONArray("platform");
+        try {
+            // Only GDT, Kuaishou and the other channels: no CSJ and no GroMore app id.
+            JSONArray others = new JSONArray();
+            for (int i = 0; i < platforms.length(); i++) {
+                String channel = platforms.getJSONObject(i).getString("channel");
+                if (!"csj".equals(channel) && !"csj_un".equals(channel)) {
+                    others.put(platforms.getJSONObject(i));
+                }
+            }
+            config.put("platform", others);
+            Ads2Run.template("ksDownloadGuide", "0");
+            List<String> results = new ArrayList<>();
+            QfqAdManager.getInstance().setPermissionAndInit(true, new InitCallback() {
+                public void onSuccess() {
+                    results.add("success");
+                }
+
+                public void onFail(String message) {
+                    results.add("fail " + message);
+                }
+            });
+            Ads2Run.await(() -> !results.isEmpty());
+            assertEquals(List.of("success"), results);
+        } finally {
+            config.put("platform", platforms);
+            Ads2Run.template("ksDownloadGuide", "0");
+        }
     }
 }
