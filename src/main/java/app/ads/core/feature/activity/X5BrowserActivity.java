@@ -483,7 +483,9 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
                 super.onReceivedError(webView, webResourceRequest, error);
-                X5BrowserActivity.this.webView.showErrorPage(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    X5BrowserActivity.this.webView.showErrorPage(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -593,6 +595,15 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
 
     public final void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     /*******************************UI配置****************************/
@@ -771,10 +782,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig == null) {
-                    return;
-                }
-                if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
