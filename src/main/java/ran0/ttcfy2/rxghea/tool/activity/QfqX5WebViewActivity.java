@@ -400,7 +400,9 @@ public class QfqX5WebViewActivity
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                QfqX5WebViewActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    QfqX5WebViewActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -525,23 +527,21 @@ public class QfqX5WebViewActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (model != null) {
-                    if (model.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl("javascript:onBack()");
-                        } else {
-                            finishAction();
-                            initExitAnim();
-                        }
+                if (model != null && model.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl("javascript:onBack()");
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            finishAction();
-                            initExitAnim();
-                        }
+                        finishAction();
+                        initExitAnim();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishAction();
+                        initExitAnim();
                     }
                 }
             }
