@@ -537,25 +537,23 @@ public class QfqWebViewActivity extends QfqBaseActivity implements WebViewContai
 
             @Override
             public void onClick(View view) {
-                if (model != null) {
-                    if (model.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-                                finishAction();
-                                initExitAnim();
-                            }
-                        }
+                if (model != null && model.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack())
-                            webView.goBack();
-                        else {
+                        if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl("javascript:onBack()");
+                        } else {
                             finishAction();
                             initExitAnim();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack())
+                        webView.goBack();
+                    else {
+                        finishAction();
+                        initExitAnim();
                     }
                 }
 
