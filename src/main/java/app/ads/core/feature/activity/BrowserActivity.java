@@ -775,26 +775,24 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(pageConfig!=null){
-                    if(pageConfig.getButtonInfo() != null){
-                        if (webView.canGoBack()) {
-                            webView.goBack(); // goBack()表示返回WebView的上一页面
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                // 调用 js 方法
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-                                closeBrowser(BrowserActivity.this);
-                                dismissBrowser(BrowserActivity.this);
-                            }
-                        }
-                    }else {
-                        if (webView.canGoBack()) {
-                            webView.goBack(); // goBack()表示返回WebView的上一页面
+                if(pageConfig!=null && pageConfig.getButtonInfo() != null){
+                    if (webView.canGoBack()) {
+                        webView.goBack(); // goBack()表示返回WebView的上一页面
+                    } else {
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            // 调用 js 方法
+                            webView.loadUrl("javascript:onBack()");
                         } else {
                             closeBrowser(BrowserActivity.this);
-                            finishBrowser(BrowserActivity.this);
+                            dismissBrowser(BrowserActivity.this);
                         }
+                    }
+                }else {
+                    if (webView.canGoBack()) {
+                        webView.goBack(); // goBack()表示返回WebView的上一页面
+                    } else {
+                        closeBrowser(BrowserActivity.this);
+                        finishBrowser(BrowserActivity.this);
                     }
                 }
             }
