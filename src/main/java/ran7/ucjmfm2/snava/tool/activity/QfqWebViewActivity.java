@@ -248,7 +248,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements PageEventList
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && request.isForMainFrame()) {
                     webView.showError(context, error.getErrorCode());
                 }
             }
@@ -733,10 +733,7 @@ public class QfqWebViewActivity extends QfqBaseActivity implements PageEventList
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig == null) {
-                    return;
-                }
-                if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
