@@ -558,6 +558,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         removeNotifyListeners();
         if (downloadReceiver != null) {
