@@ -32,7 +32,9 @@ public class HostActivity extends AppCompatActivity {
         bundle.putString("ext_webView_pageconfig", pageConfig);
         webFra.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, webFra, null).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, webFra, null).commit();
+        }
     }
 }
