@@ -63,6 +63,9 @@ public class JsCallbackHolder {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             ((JsBridge) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).reportResult(((JsBridge) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).shareUrl, "share", ((JsBridge) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).sharePlatform, result);
             WxShareResultReceiver.shareCode(0.574018806200225, 326181952, -427437648, -485681230);
+            if (!isCallbackName(((JsBridge) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).shareText)) {
+                return;
+            }
             String js = "javascript:" + ((JsBridge) JsCallbackHolder.getCallbackRef(JsCallbackHolder.this).get()).shareText + "(" + result + ")";
             JsCallbackHolder.dispatchScript(JsCallbackHolder.this, js);
         }
