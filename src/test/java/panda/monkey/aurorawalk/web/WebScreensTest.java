@@ -1,6 +1,7 @@
 package panda.monkey.aurorawalk.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -206,6 +207,32 @@ public class WebScreensTest {
         } finally {
             ModuleManager.getInstance().template = null;
         }
+    }
+
+    @Test
+    public void browsersTurnedByTheUserKeepTheirPageAndToolbar() throws Exception {
+        WebBridgesTest.login();
+        Activity from = caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        Intent browser = shadowOf(from).getNextStartedActivity();
+        BrowserActivity turned = Robolectric.buildActivity(BrowserActivity.class, browser).setup().recreate().get();
+        assertFalse(turned.isFinishing());
+        assertEquals(URL, web(turned.webView).getLastLoadedUrl());
+        assertEquals("Tasks", turned.titleView.getText().toString());
+        Intent x5 = new Intent().putExtras(browser);
+        X5BrowserActivity x5Turned = Robolectric.buildActivity(X5BrowserActivity.class, x5).setup().recreate().get();
+        assertFalse(x5Turned.isFinishing());
+        assertEquals(URL, web(x5Turned.webView).getLastLoadedUrl());
+        assertEquals("Tasks", x5Turned.titleView.getText().toString());
+
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity page = Robolectric.buildActivity(QfqWebViewActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().recreate().get();
+        assertFalse(page.isFinishing());
+        assertEquals(URL, web(page.getWebView()).getLastLoadedUrl());
+        QfqX5WebViewActivity x5Page = Robolectric.buildActivity(QfqX5WebViewActivity.class, x5).setup().recreate().get();
+        assertFalse(x5Page.isFinishing());
+        assertEquals(URL, web(x5Page.getWebView()).getLastLoadedUrl());
     }
 
     @Test
