@@ -346,6 +346,37 @@ public class WebBridgesTest {
     }
 
     @Test
+    public void qfqShowsTheLoadingViewAndStopsRefreshingWhenThePageAsksFromTheBridgeThread() throws Exception {
+        Activity from = WebScreensTest.caller();
+        PopupNavigator.openWebView(0, URL, CONFIG, from);
+        BrowserActivity browser = WebScreensTest.next(from, BrowserActivity.class);
+        AdHelper.openAdPage(from, URL, "", "", "ad1");
+        QfqWebViewActivity adPage = WebScreensTest.next(from, QfqWebViewActivity.class);
+        JsBridge2 qfq = (JsBridge2) WebScreensTest.web(browser.webView).getJavascriptInterface("QFQ");
+        app.webbridge2.WebJsBridge sdkQfq = (app.webbridge2.WebJsBridge) WebScreensTest.web(adPage.getWebView()).getJavascriptInterface("QFQ");
+        android.view.ViewGroup content = browser.findViewById(android.R.id.content);
+        android.view.ViewGroup sdkContent = adPage.findViewById(android.R.id.content);
+        int views = content.getChildCount(), sdkViews = sdkContent.getChildCount();
+        Throwable[] failure = new Throwable[1];
+        // The web view calls the page's bridges on its own thread, not on the UI thread.
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq.showToastWithType(2, "");
+                qfq.stopPullToRefresh();
+                sdkQfq.showToastWithType(2, "");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure[0]);
+        assertEquals(views + 1, content.getChildCount());
+        assertEquals(sdkViews + 1, sdkContent.getChildCount());
+    }
+
+    @Test
     public void qfqHandsTheApkToTheInstallerAndTellsThePageWhenItReturnsInstalled() throws Exception {
         PlatformStart.freshFileProvider();
         Activity from = WebScreensTest.caller();
