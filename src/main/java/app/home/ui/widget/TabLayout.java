@@ -108,8 +108,9 @@ public class TabLayout extends LinearLayout {
         curPageIndex = ModuleManager.getInstance().getCurrentIndex();
         updateTabHeight();
         modules = list;
-        // Holders cached in tabViews survive this, so calling setData again reuses views by index.
+        // Cached holders are dropped too, so every tab is inflated with the layout its module needs.
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < list.size(); i++) {
             if (curPageIndex == i) {
                 IQfqModule module = list.get(i);
