@@ -559,12 +559,9 @@ public abstract class QfqBaseSplashActivity extends AppCompatActivity {
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQ_CODE) {
-            // The asked flag is stored before the empty check. An interrupted request, which comes
-            // with empty arrays, still counts as asked but does not continue the splash.
+            // An interrupted request, which comes with empty arrays, still counts as asked and
+            // continues the splash.
             MMKV.defaultMMKV().encode(REQUESTED_PERMISSION_KEY, Boolean.TRUE);
-            if (permissions.length == 0) {
-                return;
-            }
             boolean showStoragePermission = false;
             // Prefs and events for storage are written once for the pair. The phone key is written
             // only when that permission was in the request.
