@@ -214,11 +214,6 @@ public class QfqSplashActivity extends AppCompatActivity {
         // system dialog are hidden whatever the result.
         if (requestCode == 70) {
             hideTips();
-            // An empty result means the request was interrupted. Nothing is recorded and the
-            // splash waits for another trigger.
-            if (permissions.length == 0) {
-                return;
-            }
             trace("Faythots", "Aofdk");
             boolean storagePermissionShowed = false;
             for (int i = 0; i < permissions.length; i++) {
