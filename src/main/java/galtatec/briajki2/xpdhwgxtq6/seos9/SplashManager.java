@@ -308,7 +308,7 @@ public class SplashManager {
             intent.putExtra("code", code);
             // A random request code keeps PendingIntent matching, which ignores extras, from
             // reusing an existing intent that carries an older code.
-            PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+            PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, PendingIntent.FLAG_IMMUTABLE);
             try {
                 pi.send();
             } catch (PendingIntent.CanceledException e) {
