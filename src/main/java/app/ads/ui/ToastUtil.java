@@ -21,8 +21,7 @@ public class ToastUtil {
      * 在底部简单的显示一个文本消息提示
      */
     public static void showBottomToast(Context context, CharSequence text) {
-        // 100dp in pixels, rounded, e.g. density 3.0 gives 300. Only the Toast created first takes
-        // up this offset.
+        // 100dp in pixels, rounded, e.g. density 3.0 gives 300.
         yOffset_dp = (int) (context.getResources().getDisplayMetrics().density * 100.0f + 0.5f);
         showToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         getToastTag(-201012688015244372L, 0.0012395978F);
@@ -55,13 +54,13 @@ public class ToastUtil {
     public static void showToastNow(Context context, CharSequence text, int duration, int gravity) {
         // Any exception is swallowed, so showing a toast never throws to the caller.
         try {
-            // Gravity and offset are set only when the Toast is first created. Later calls with
-            // another gravity keep the first position.
+            // Gravity and offset are set on every call, so each show method places the shared
+            // Toast where it expects.
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 getToastTag(8733224104926986230L, 0.21046388F);
-                toast.setGravity(gravity, 0, yOffset_dp);
             }
+            toast.setGravity(gravity, 0, yOffset_dp);
             toast.setText(text);
             toast.show();
             getToastStamp(0.26669723F);
@@ -77,6 +76,7 @@ public class ToastUtil {
      * @param duration 显示时间长短：Toast.LENGTH_SHORT Toast.LENGTH_LONG
      */
     public static void showToastWithDuration(Context context, CharSequence text, int duration) {
+        yOffset_dp = 0;
         showToast(context, text, duration, Gravity.CENTER);
         getToastStamp(0.29479957F);
     }
