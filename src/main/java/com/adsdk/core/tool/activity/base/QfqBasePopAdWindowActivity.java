@@ -138,7 +138,7 @@ public abstract class QfqBasePopAdWindowActivity extends QfqBaseActivity {
                 @Override
                 public void onError(int i, String s) {
                     // 非官方渠道失败时改用官方广告
-                    if (adInfo.getChannel().equals("official")) {
+                    if ("official".equals(adInfo.getChannel())) {
                         markHidden(false);
                         onAdFinished();
                     } else {
