@@ -467,7 +467,7 @@ public class QfqManager {
         // reaches it again; only a success empties the list.
         sdkInitResult = success;
 
-        for (ResultCallback cb : callbacks) {
+        for (ResultCallback cb : new ArrayList<>(callbacks)) {
             cb.onResult(success);
         }
 
