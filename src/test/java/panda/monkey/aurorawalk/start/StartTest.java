@@ -38,15 +38,18 @@ import java.util.Collections;
 import java.util.List;
 
 import app.client.main.sdk.SdkManager;
+import app.module.core.ModuleManager;
 import app.qfq.QfqAdManager;
 import app.reward.RewardManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import appserver.AppServer;
 import com.renbezo.core.splash.QfqSplashManager;
+import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
 import res.merged.ids.BaseApplication;
 import res.merged.ids.activity.PermissionActivity;
 import res.merged.ids.activity.SettingsActivity;
 import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.WalkApplication;
 import vip.qqf.walk.core.WalkingService;
@@ -257,6 +260,28 @@ public class StartTest {
             run(50);
             Fragment page = ((QfqFragmentModule) main.qfqPager.getModule(i)).fragment;
             assertTrue(page.isAdded() && !page.isHidden());
+        }
+    }
+
+    @Test
+    public void s6_preloadedTabsShowOnlyTheServersDefaultTab() throws Exception {
+        MainActivity main = launch();
+        ModuleManager modules = ModuleManager.getInstance();
+        QfqTemplate served = modules.template;
+        QfqTemplate template = QfqStringUtil.fromJson(QfqStringUtil.toJson(served), QfqTemplate.class);
+        QfqTemplate.BottomNavigationList tabs = modules.selectNavigationList(template);
+        tabs.setDefaultIndexV2(2);
+        for (java.util.Map<String, Object> tab : tabs.getList()) {
+            tab.put("supportPreloading", 1);
+        }
+        try {
+            modules.template = template;
+            modules.setupModules(main);
+            run(50);
+            assertTrue(((QfqFragmentModule) modules.getModules().get(0)).fragment.isHidden());
+            assertFalse(((QfqFragmentModule) modules.getModules().get(2)).fragment.isHidden());
+        } finally {
+            modules.template = served;
         }
     }
 
