@@ -622,11 +622,10 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject json) {
                 if (json != null) {
                     int coin = json.optInt("coin");
-                    // The "mutiple" object is read without a null check. Its "key" becomes the
-                    // code used by the doubling request.
+                    // Its "key" becomes the code used by the doubling request.
                     JSONObject mutiple = json.optJSONObject("mutiple");
-                    int multi = mutiple.optInt("mutiple");
-                    String codeId = mutiple.optString("key");
+                    int multi = null != mutiple ? mutiple.optInt("mutiple") : 0;
+                    String codeId = null != mutiple ? mutiple.optString("key") : "";
                     sendStatistics(coin, "签到成功");
                     Activity activityObj = activityRef.get();
                     RewardDialogInfo config = new RewardDialogInfo();
