@@ -457,6 +457,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
