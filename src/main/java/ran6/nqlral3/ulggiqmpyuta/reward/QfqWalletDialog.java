@@ -105,8 +105,8 @@ public class QfqWalletDialog extends QfqBaseActivity {
 			// 获取到提现列表后刷新
 			if (models != null) {
 				this.models.addAll(models);
-				notifyDataSetChanged();
 			}
+			notifyDataSetChanged();
 		}
 
 		@Override
