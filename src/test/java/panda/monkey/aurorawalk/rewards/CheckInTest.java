@@ -77,6 +77,18 @@ public class CheckInTest {
         assertEquals(RewardResultDialog.class, reward.getClass());
     }
 
+    /** The check-in screen's red packet plays its video after 2 s, then checks in and shows its reward screen. */
+    @Test
+    public void checkInScreenRedPacketAfterItsVideo() throws Exception {
+        Flow flow = Flow.start();
+        UserCenterViewModel.getInstance().loadCheckin(null, 0);
+        flow.run(1000);
+        flow.open(new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true));
+        flow.tap("btn_red_packet");
+        assertTrue(flow.awaitVideo());
+        assertEquals(RewardResultDialog.class, flow.await(RewardResultDialog.class).getClass());
+    }
+
     /** The red-packet check-in plays its video by itself after 1.5 s, then checks in. */
     @Test
     public void redPacketCheckInAfterItsVideo() throws Exception {
