@@ -54,8 +54,11 @@ public class TipLoadingView extends BaseLoadingView {
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
-        // Auto-dismiss after 6000 ms. Each call replaces timeoutTask, so dismiss can cancel only
-        // the most recent one.
+        // Auto-dismiss after 6000 ms. Each call cancels the earlier timer before replacing
+        // timeoutTask.
+        if (timeoutTask != null) {
+            scheduler.removeCallbacks(timeoutTask);
+        }
         timeoutTask = new Runnable() {
             @Override
             public void run() {
