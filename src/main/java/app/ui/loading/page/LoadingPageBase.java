@@ -23,9 +23,12 @@ public abstract class LoadingPageBase {
         // The parent's context is cast straight to Activity, so attach only works for parents
         // inflated inside an Activity.
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if(view == null){
-            // The layout is inflated once and reused on later attach calls; only the parent and
-            // activity references are refreshed.
+        if(view == null || view.getContext() != parentRef.get().getContext()){
+            // The layout is inflated again when a later parent has a different context; the old
+            // view leaves its parent first.
+            if(view != null && view.getParent() != null){
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading,null);
         }
     }

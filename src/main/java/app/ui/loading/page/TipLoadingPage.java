@@ -11,8 +11,8 @@ import sdk.core.main.R;
 public class TipLoadingPage extends LoadingPageBase {
 
     /**
-     * One shared page serves every activity, so showing a tip in one activity moves the same view
-     * out of any other.
+     * One shared page serves every activity, so showing a tip in one activity takes the tip out
+     * of any other.
      */
     public static volatile TipLoadingPage instance;
 
