@@ -20,6 +20,9 @@ public class ProgressLoadingPage extends LoadingPageBase {
         handler.postDelayed(pendingRunnable = new Runnable() {
             @Override
             public void run() {
+                if (activityRef == null || activityRef.get() == null) {
+                    return;
+                }
                 switch (resultCode) {
                     // Only codes 2 (success) and 3 (failure) change the view; any other code
                     // leaves the progress state as it is.
