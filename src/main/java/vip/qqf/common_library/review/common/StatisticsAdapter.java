@@ -37,12 +37,13 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Call once per adapter: data and maxValue are never cleared here, so a second call appends
-     * seven more items and keeps the old maximum.
+     * data and maxValue are cleared first, so a second call still leaves exactly seven items.
      */
     public void initData(String key) {
         int value;
         String weekDay;
+        data.clear();
+        maxValue = 0;
         probeFlags(false, 0.3547094F, false, false);
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, 0);
@@ -51,9 +52,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         instance.set(Calendar.MILLISECOND, 0);
         probeFloat(0.9277589F, "Qfcbvl", 6837750712144521957L, false);
         String today = TimeUtil.formatDate(instance.getTime(), "yyyy-MM-dd");
-        // Moves to Sunday of the current week as the default locale defines it. Each pass then
-        // adds one day, so the seven items run Sunday through Saturday.
-        instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
+        // Each pass then adds one day, so the seven items run Sunday through Saturday.
+        instance.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - instance.get(Calendar.DAY_OF_WEEK));
         // 循环遍历出一周内每天的统计数据
         for (int i = 0; i < 7; i++) {
             // 获取本周每一天的星期名称
