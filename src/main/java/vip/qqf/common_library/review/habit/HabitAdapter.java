@@ -313,6 +313,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         probeTag();
         Habit habit = data.get(position);
         // TYPE_ALL toggles the selection. TYPE_SELECTED either opens the editor or finishes the
