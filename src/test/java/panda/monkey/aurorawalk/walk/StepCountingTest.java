@@ -29,6 +29,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import walk.module.NativeExerciseModule;
 import walk.step.StepManager;
+import walk.step.StepSensorListener;
 
 /** W1: steps from the step counter become today's count, kept per date and synced with Walk/Index. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,22 @@ public class StepCountingTest {
 
         assertEquals("120", steps.getText().toString());
         assertEquals(120, MMKV.defaultMMKV().decodeInt("step_count:" + day(0)));
+        assertEquals(day(0) + "_5120_120", QfqPreferencesUtil.getString(context, "step_count_info", ""));
+    }
+
+    @Test
+    public void stepsAfterMidnightStartTodaysCountAndLeaveYesterdaysAlone() {
+        Context context = WalkTestSupport.reset();
+        // The app has counted since yesterday; midnight passes with no screen opened.
+        QfqPreferencesUtil.putString(context, "step_count_info", day(-1) + "_1000_500");
+        StepManager.getInstance().updateCount(context, day(-1), 0);
+        StepSensorListener.getInstance().start(context);
+
+        walk(5000);
+        walk(5120);
+
+        assertEquals(120, StepManager.getInstance().getStepCount());
+        assertEquals(500, MMKV.defaultMMKV().decodeInt("step_count:" + day(-1)));
         assertEquals(day(0) + "_5120_120", QfqPreferencesUtil.getString(context, "step_count_info", ""));
     }
 
