@@ -75,6 +75,9 @@ public class ExerciseTest {
         // Counted in timer ticks, the first one at the start: 31 for 30 s; 240 kcal an hour aerobic.
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertEquals(true, stored.contains("\"duration\":31") && stored.contains("\"calories\":2"));
+        // A step update keeps today's exercise calories in the total.
+        WalkTestSupport.walk(5000);
+        assertEquals("2", ((TextView) host.get().findViewById(R.id.tv_calories)).getText().toString());
 
         host.recreate();
         TextView count = host.get().findViewById(R.id.tv_exercise_count);
