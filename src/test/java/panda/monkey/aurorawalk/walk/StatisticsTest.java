@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -72,5 +73,15 @@ public class StatisticsTest {
         walk(600);
         assertEquals("500", text(walkTab, R.id.tv_today_count));
         assertEquals("0%", text(walkTab, R.id.tv_compare_count));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aWeekThatStartsOnMondayStillShowsTodaysSteps() {
+        shadowOf((Application) WalkTestSupport.reset()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Activity walkTab = openTab(new WalkStatisticsModule(), "native_walk_statistics").get();
+        walk(100);
+        walk(600);
+        assertEquals("500", text(walkTab, R.id.tv_today_count));
     }
 }
