@@ -17,7 +17,7 @@ import app.ad.RewardVideoAd;
 import appserver.AdEndpoints;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
-/** A10: an ad's show, click, reward and close are each reported to the server (eventreport). */
+/** An ad's show, click, reward and close are each reported to the server (eventreport). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdEventReportTest {

@@ -35,7 +35,7 @@ import appserver.AdEndpoints;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
 /**
- * A2-A5: each ad format on each channel that AdFactory routes it to, through the app's ad entry
+ * Each ad format on each channel that AdFactory routes it to, through the app's ad entry
  * (app.ad.AdManager) after the ad start-up: its show, click and close (and reward) reach the
  * app's callbacks; a failed load takes the code's error path.
  */

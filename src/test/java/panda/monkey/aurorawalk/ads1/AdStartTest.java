@@ -25,7 +25,7 @@ import appserver.AdEndpoints;
 import appserver.AppServer;
 
 /**
- * A1: the privacy consent starts the ads (AppAdInitializer.initSdk, as the splash does): the ad SDK
+ * The privacy consent starts the ads (AppAdInitializer.initSdk, as the splash does): the ad SDK
  * manager asks the server replacement for the ad config, caches it, starts the SDKs the config
  * names (GroMore with the csj_un app id) and refreshes the config every 30 minutes.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ad.reward.AdHelper;
 import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqCsjAdDialogActivity;
 
-/** A4: the interstitial host screen opens from AdHelper, shows its ad and closes with it. */
+/** The interstitial host screen opens from AdHelper, shows its ad and closes with it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InterstitialHostTest {

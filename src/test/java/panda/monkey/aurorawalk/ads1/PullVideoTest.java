@@ -25,7 +25,7 @@ import ran0.ttcfy2.rxghea.tool.activity.dialog.QfqVideoDialog1Activity;
 import ran6.jjve3.vynqdmffy.ad.QfqAdLoaderUtil;
 
 /**
- * A6: the pull-video flow as QfqAdLoaderUtil runs it (AdHelper.newRewardAd, PullVideoPresenter):
+ * The pull-video flow as QfqAdLoaderUtil runs it (AdHelper.newRewardAd, PullVideoPresenter):
  * the coin dialog opens, closes after its time, then the video plays and its close reaches the
  * caller.
  */

@@ -24,7 +24,7 @@ import mainapp.ads.loader.facade.AdLoaderFacade;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A10: the ad events of a reward video (AdEventBuilder's reports) reach the server's event
+ * The ad events of a reward video (AdEventBuilder's reports) reach the server's event
  * report with the slot's code, channel, network and price; a page's analytics event goes through
  * SensorsTracker to the server's Sensors endpoint.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ad.db.AdRecordDbHelper;
 
-/** A8: ad_record.db at version 2; a version-1 database keeps its rows and gains ad_channel. */
+/** The ad_record.db at version 2; a version-1 database keeps its rows and gains ad_channel. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRecordDbTest {
 

@@ -46,7 +46,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.common.loader.QfqAdLoader;
 
 /**
- * A8: the anti-fraud thresholds of the ad record store, each reached by the shows and clicks that
+ * The anti-fraud thresholds of the ad record store, each reached by the shows and clicks that
  * a GroMore reward video (AdLoaderFacade's video as the app's screens load it) records; the risk
  * settings come from the server's ad config template (riskIndicator).
  */

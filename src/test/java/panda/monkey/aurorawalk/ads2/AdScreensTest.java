@@ -50,7 +50,7 @@ import panda.monkey.aurorawalk.R;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.model.QfqAdSlot;
 
-/** A9: the ad screens, each opened as the app or a page opens it and run to its close. */
+/** The ad screens, each opened as the app or a page opens it and run to its close. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
     private static final String URL = "https://page.example/task";

@@ -27,7 +27,7 @@ import app.qfq.QfqAdManager;
 import app.sdk.ad.core.InitCallback;
 
 /**
- * A7: the daily ad counters reset once per day, when the config is there; a slot with no position
+ * The daily ad counters reset once per day, when the config is there; a slot with no position
  * of its own takes its channel from the served priority (the fixed order first, then the
  * weights) and its id from that platform's id list, at the rotation index; a preloaded video
  * waits in the mediation cache until shown; a config without a CSJ id still reports the ad start.

@@ -23,7 +23,7 @@ import appserver.AppServer;
 import appserver.PlatformEndpoints;
 import com.vendor.sdk.ad.download.DownloadService;
 
-/** P6: an ad APK download tells the page its progress through the web receiver and ends in ApkInstallReceiver handing the file to the installer. */
+/** An ad APK download tells the page its progress through the web receiver and ends in ApkInstallReceiver handing the file to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadReceiversTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common.utils.QfqImageUtil;
 
-/** P6: with the loader the app installs in QfqImageUtil at its start, an image lands in its view through Glide. */
+/** With the loader the app installs in QfqImageUtil at its start, an image lands in its view through Glide. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
 

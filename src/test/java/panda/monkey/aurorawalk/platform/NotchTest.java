@@ -17,7 +17,7 @@ import app.notch.NotchManager;
 import app.notch.impl.PCutoutImpl;
 import app.notch.impl.PNotchImpl;
 
-/** P6: the status bar height the web bridge asks NotchManager for, on a screen without a cutout. */
+/** The status bar height the web bridge asks NotchManager for, on a screen without a cutout. */
 @RunWith(RobolectricTestRunner.class)
 public class NotchTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-/** P3: the plugin's config broadcast sets how messages are read; a message broadcast then becomes a notification. */
+/** The plugin's config broadcast sets how messages are read; a message broadcast then becomes a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginReceiversTest {
 

@@ -24,7 +24,7 @@ import appserver.PlatformEndpoints;
 import panda.monkey.aurorawalk.R;
 import vip.qqf.common.QfqStatistics;
 
-/** P3: the app's start registers push and stores its token on the server; a message is shown, delivery and click counted. */
+/** The app's start registers push and stores its token on the server; a message is shown, delivery and click counted. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PushTest {

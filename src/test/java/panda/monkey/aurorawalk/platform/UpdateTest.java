@@ -28,7 +28,7 @@ import appserver.PlatformEndpoints;
 import panda.monkey.aurorawalk.R;
 import ran6.jjve3.vynqdmffy.service.QfqUpdateService;
 
-/** P5: the app's own checker finds a newer version on the server, the dialog shows it, its service downloads the APK and hands it to the installer. */
+/** The app's own checker finds a newer version on the server, the dialog shows it, its service downloads the APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UpdateTest {

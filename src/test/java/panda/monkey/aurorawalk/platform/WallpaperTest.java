@@ -20,7 +20,7 @@ import panda.monkey.aurorawalk.R;
 import ran0.ttcfy2.rxghea.tool.activity.QfqWebViewActivity;
 import ran0.ttcfy2.rxghea.tool.wallpaper.QfqLiveWallpaperService;
 
-/** P6: a web page's call to set the wallpaper sends the live wallpaper intent that names the app's wallpaper service. */
+/** A web page's call to set the wallpaper sends the live wallpaper intent that names the app's wallpaper service. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 

@@ -26,7 +26,7 @@ import app.module.ModuleManager;
 import appserver.PlatformEndpoints;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** P4: the login asks WeChat for an auth code; its answer reaches the entry activity, the server binds the user and the login state is set. */
+/** The login asks WeChat for an auth code; its answer reaches the entry activity, the server binds the user and the login state is set. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatLoginTest {

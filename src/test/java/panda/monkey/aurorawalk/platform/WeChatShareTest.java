@@ -23,7 +23,7 @@ import app.jsbridge.JsBridge;
 import app.qfq.QfqAdManager;
 import app.util.PopupNavigator;
 
-/** P4: a page's share call sends its text to WeChat, to a chat or to the moments. */
+/** A page's share call sends its text to WeChat, to a chat or to the moments. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatShareTest {

@@ -26,7 +26,7 @@ import panda.monkey.aurorawalk.R;
 import panda.monkey.aurorawalk.walk.WalkTestSupport;
 import vip.qqf.common_library.setting.SettingActivity;
 
-/** R5: the about tab shows the version and opens its pages; the settings screen lists its menu. */
+/** The about tab shows the version and opens its pages; the settings screen lists its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutSettingTest {
 

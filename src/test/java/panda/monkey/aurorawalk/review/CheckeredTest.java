@@ -33,7 +33,7 @@ import vip.qqf.common_library.review.checkered.CheckeredFragment;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
-/** R3: the lucky grid draws one option, and option lists are created, chosen and kept. */
+/** The lucky grid draws one option, and option lists are created, chosen and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredTest {
 

@@ -28,7 +28,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.common_library.review.habit.EditHabitActivity;
 import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
-/** R1: habits are marked done today, picked in the habit picker, and kept. */
+/** Habits are marked done today, picked in the habit picker, and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {
 

@@ -29,7 +29,7 @@ import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.common_library.review.slewing.SlewingView;
 import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
-/** R4: the decision wheel spins over the chosen option list, whose options it keeps to 5 characters. */
+/** The decision wheel spins over the chosen option list, whose options it keeps to 5 characters. */
 @RunWith(RobolectricTestRunner.class)
 public class SlewingTest {
 

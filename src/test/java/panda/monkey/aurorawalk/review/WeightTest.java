@@ -23,7 +23,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.common_library.review.weight.EditInfoActivity;
 import panda.monkey.aurorawalk.walk.WalkTestSupport;
 
-/** R2: weight, goal and height entered in the number editor give the BMI and its band, and are kept. */
+/** Weight, goal and height entered in the number editor give the BMI and its band, and are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest {
 

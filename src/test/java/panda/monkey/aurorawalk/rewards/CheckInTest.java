@@ -23,7 +23,7 @@ import galtatec.briajki2.xpdhwgxtq6.checkin.CheckInActivity;
 import galtatec.briajki2.xpdhwgxtq6.http.HttpRequest;
 
 /**
- * U1: the home-setting refresh (UserDataStore, HomeSettingManager) opens the check-in dialog for a
+ * The home-setting refresh (UserDataStore, HomeSettingManager) opens the check-in dialog for a
  * user past the newcomer packet; the normal check-in counts day one on the server, and doubling it
  * after the video adds the same coins again; the red-packet check-in checks in after its video.
  */

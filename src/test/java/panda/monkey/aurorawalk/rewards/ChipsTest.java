@@ -20,7 +20,7 @@ import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.OneChipDialog;
 
 /**
- * U6: the chips draw (showChips of the withdraw bridge) for a user who has had the four-gift
+ * The chips draw (showChips of the withdraw bridge) for a user who has had the four-gift
  * packet: one product's free chip, drawn after its video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import vip.qqf.common_library.R;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 
-/** U7: the spinning red packet plays its video, the server makes the award and the success screen shows it. */
+/** The spinning red packet plays its video, the server makes the award and the success screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinTest {
     @Test

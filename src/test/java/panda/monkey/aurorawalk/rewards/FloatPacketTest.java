@@ -22,7 +22,7 @@ import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
 /**
- * U5: the main screen's floating red packet shows once the user has watched a reward video today;
+ * The main screen's floating red packet shows once the user has watched a reward video today;
  * tapping it opens the packet, whose video brings the float award.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import com.telrevo.app.user.VideoRewardTempActivity;
 import panda.monkey.aurorawalk.R;
 
 /**
- * U2: the "+x元" overlay the main screen opens while the newcomer video loads spins once (2 s)
+ * The "+x元" overlay the main screen opens while the newcomer video loads spins once (2 s)
  * and closes.
  */
 @RunWith(RobolectricTestRunner.class)

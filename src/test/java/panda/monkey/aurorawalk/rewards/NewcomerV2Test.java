@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.WithdrawRewardManager;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** U3: on a fresh user the award check (is-award) opens the newcomer red packet, not yet signed today. */
+/** On a fresh user the award check (is-award) opens the newcomer red packet, not yet signed today. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerV2Test {
     @Test

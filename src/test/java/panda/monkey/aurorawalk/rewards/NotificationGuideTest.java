@@ -19,7 +19,7 @@ import java.time.Duration;
 import vip.qqf.common_library.push.NotificationGuideActivity;
 
 /**
- * U9: after the notification settings open, the guide banner shows over them and closes itself
+ * After the notification settings open, the guide banner shows over them and closes itself
  * after five seconds.
  */
 @RunWith(RobolectricTestRunner.class)

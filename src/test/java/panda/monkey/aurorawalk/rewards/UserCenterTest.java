@@ -19,7 +19,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
 /**
- * U8: the "我的" tab (QFQ_MINE, the module the tab loader names) shows the server's balance of a
+ * The "我的" tab (QFQ_MINE, the module the tab loader names) shows the server's balance of a
  * fresh user and the server's task card.
  */
 @RunWith(RobolectricTestRunner.class)

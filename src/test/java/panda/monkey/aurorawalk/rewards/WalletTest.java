@@ -16,7 +16,7 @@ import app.reward.WithdrawRewardManager;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
-/** U4: the main screen's resume loads the withdraw list; the wallet then opens on the server's three tiers. */
+/** The main screen's resume loads the withdraw list; the wallet then opens on the server's three tiers. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.config.base.JsonCache;
 
-/** S5 rule: a remote config is cached for 12 hours unless the server sets its own expiry. */
+/** A remote config is cached for 12 hours unless the server sets its own expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigCacheTest {
     private final JsonCache cache = new JsonCache() {

@@ -54,7 +54,7 @@ import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.WalkApplication;
 import vip.qqf.walk.core.WalkingService;
 
-/** S1-S9 through the program's start: manifest providers and Application, launcher, splash, privacy, tabs. */
+/** The program's start: manifest providers and Application, launcher, splash, privacy, tabs. */
 @RunWith(StartLauncher.Host.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
@@ -157,7 +157,7 @@ public class StartTest {
     }
 
     @Test
-    public void s1_applicationStartsItsManagers() throws Exception {
+    public void applicationStartsItsManagers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
         assertSame(app, BaseApplication.instance);
@@ -166,7 +166,7 @@ public class StartTest {
     }
 
     @Test
-    public void s1_theStepServiceStartsAsTheAppComesBackToTheForeground() throws Exception {
+    public void theStepServiceStartsAsTheAppComesBackToTheForeground() throws Exception {
         launch();
         stack.get(stack.size() - 1).pause();
         for (ActivityController<? extends Activity> screen : stack) {
@@ -183,7 +183,7 @@ public class StartTest {
     }
 
     @Test
-    public void s2_s3_s4_launcherGoesThroughSplashAndPrivacyToTheMainScreen() throws Exception {
+    public void launcherGoesThroughSplashAndPrivacyToTheMainScreen() throws Exception {
         MainActivity main = launch();
         assertEquals(Arrays.asList("MainActivity", "SplashActivity", "PrivacyActivity"), opened.subList(0, 3));
         assertTrue(splashStatus, splashStatus.matches("正在计算步数…\\d+%"));
@@ -198,7 +198,7 @@ public class StartTest {
     }
 
     @Test
-    public void s2_disagreeExitThenTheLauncherAgainReachesTheMainScreen() throws Exception {
+    public void disagreeExitThenTheLauncherAgainReachesTheMainScreen() throws Exception {
         assertTrue(launch(false).isFinishing());
         closeAll();
         MainActivity main = launch();
@@ -207,7 +207,7 @@ public class StartTest {
     }
 
     @Test
-    public void s4_eachPrivacyLinkOpensItsOwnPage() throws Exception {
+    public void eachPrivacyLinkOpensItsOwnPage() throws Exception {
         Activity privacy = show(PrivacyActivity.class);
         TextView content = privacy.findViewById(privacy.getResources().getIdentifier("tv_content", "id", privacy.getPackageName()));
         Spanned text = (Spanned) content.getText();
@@ -224,7 +224,7 @@ public class StartTest {
     }
 
     @Test
-    public void u3_theMainScreensAwardCheckOpensOneNewcomerPacket() throws Exception {
+    public void theMainScreensAwardCheckOpensOneNewcomerPacket() throws Exception {
         // A new user in a new process: no packet taken, no award check made yet.
         appserver.RewardsEndpoints.newUser();
         RewardManager.requestInFlight = false;
@@ -250,7 +250,7 @@ public class StartTest {
     }
 
     @Test
-    public void s6_tabsComeFromTheServerAndChoosingOneOpensItsPage() throws Exception {
+    public void tabsComeFromTheServerAndChoosingOneOpensItsPage() throws Exception {
         MainActivity main = launch();
         JSONArray tabs = AppServer.get().state.bottomNavigation.getJSONArray("list");
         assertEquals(tabs.length(), main.qfqPager.getPageSize());
@@ -264,7 +264,7 @@ public class StartTest {
     }
 
     @Test
-    public void s6_preloadedTabsShowOnlyTheServersDefaultTab() throws Exception {
+    public void preloadedTabsShowOnlyTheServersDefaultTab() throws Exception {
         MainActivity main = launch();
         ModuleManager modules = ModuleManager.getInstance();
         QfqTemplate served = modules.template;
@@ -286,7 +286,7 @@ public class StartTest {
     }
 
     @Test
-    public void s7_permissionListAndSettingsScreensOpen() throws Exception {
+    public void permissionListAndSettingsScreensOpen() throws Exception {
         // The main screen hands the list over before the screen opens.
         PermissionActivity.setItems(java.util.Collections.singletonList(new app.reward.api.model.TitleDescription("存储", "记录步数")));
         Activity permissions = show(PermissionActivity.class);
@@ -297,7 +297,7 @@ public class StartTest {
     }
 
     @Test
-    public void s8_s9_sdkLogsInThroughTheServer() throws Exception {
+    public void sdkLogsInThroughTheServer() throws Exception {
         launch();
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertNotNull(QfqAdManager.getInstance().getAdInfo().getModel().getId());

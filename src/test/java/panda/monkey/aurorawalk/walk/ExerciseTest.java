@@ -30,7 +30,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.module.NativeExerciseModule;
 
-/** W3: the exercise tab runs a timed session through the tips dialog and keeps the sessions. */
+/** The exercise tab runs a timed session through the tips dialog and keeps the sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 

@@ -25,7 +25,7 @@ import vip.qqf.walk.view.OneWeekStatisticsCardView;
 import walk.module.OneWeekStatisticsModule;
 import walk.module.WalkStatisticsModule;
 
-/** W4: the walk statistics and 7-day statistics tabs follow the steps that the sensor reports. */
+/** The walk statistics and 7-day statistics tabs follow the steps that the sensor reports. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

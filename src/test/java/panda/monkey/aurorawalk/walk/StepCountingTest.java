@@ -31,7 +31,7 @@ import walk.module.NativeExerciseModule;
 import walk.step.StepManager;
 import walk.step.StepSensorListener;
 
-/** W1: steps from the step counter become today's count, kept per date and synced with Walk/Index. */
+/** Steps from the step counter become today's count, kept per date and synced with Walk/Index. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
 

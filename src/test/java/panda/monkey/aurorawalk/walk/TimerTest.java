@@ -28,7 +28,7 @@ import panda.monkey.aurorawalk.R;
 import vip.qqf.walk.review.timer.TimingActivity;
 import walk.module.NativeTimerModule;
 
-/** W5: the timer list opens the stopwatch, which keeps sessions of 3 s or more. */
+/** The timer list opens the stopwatch, which keeps sessions of 3 s or more. */
 @RunWith(RobolectricTestRunner.class)
 // The stopwatch reads System.currentTimeMillis(); instrumented, it follows the test's clock.
 @Config(instrumentedPackages = "vip.qqf.walk.review.timer")

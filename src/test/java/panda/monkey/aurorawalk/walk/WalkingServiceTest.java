@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import feature.base.module.helper.ServiceLauncher;
 import vip.qqf.walk.core.WalkingService;
 
-/** W2: the step service runs in the foreground with today's steps and stops from its action. */
+/** The step service runs in the foreground with today's steps and stops from its action. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
 

@@ -66,7 +66,7 @@ import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
-/** P2: the bridges answer a page's calls as the page's script makes them. */
+/** The bridges answer a page's calls as the page's script makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     static final String URL = WebScreensTest.URL;

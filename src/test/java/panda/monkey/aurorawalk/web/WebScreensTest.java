@@ -43,7 +43,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
-/** P1: each web screen opens from its caller with its URL and page config and registers its bridges. */
+/** Each web screen opens from its caller with its URL and page config and registers its bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
     static final String URL = "https://page.example/task";
