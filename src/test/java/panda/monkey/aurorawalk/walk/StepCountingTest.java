@@ -76,7 +76,7 @@ public class StepCountingTest {
     @Test
     public void aFreshInstallTakesTodaysCountBackFromTheServerAndKeepsCounting() throws Exception {
         WalkTestSupport.reset();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         AppServer server = AppServer.start();
         // The user has agreed to the privacy terms: the app's requests go out only after that.
         QfqAdManager.getInstance().setPermissionAndInit(true, null);

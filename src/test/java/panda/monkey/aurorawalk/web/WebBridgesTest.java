@@ -312,7 +312,7 @@ public class WebBridgesTest {
         Intent chips = null;
         for (int i = 0; i < 80 && chips == null; i++) {
             idle(25);
-            chips = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            chips = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(ChipsDialog.class.getName(), chips.getComponent().getClassName());
     }
