@@ -102,7 +102,7 @@ public class SplashAd3 extends BaseAdController implements AdDisplay, AdPresente
         // arrives in onAdLoadTimeout.
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), null, new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean p1) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     probeCount(5103994188507126749L);
                     callback.onSuccess4(getAdInfo().getAdId(),splashAd);

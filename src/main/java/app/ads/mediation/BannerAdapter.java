@@ -144,8 +144,8 @@ public class BannerAdapter extends AdSlotBase implements BannerAdAdapter {
             }
 
             @Override
-            public void onAdShowFail(@NonNull AdError p0) {
-                reportEvent("QFQBannerAd", "onRenderFail", p0.message);
+            public void onAdShowFail(@NonNull AdError adError) {
+                reportEvent("QFQBannerAd", "onRenderFail", adError.message);
                 trackFlag(true, 437731637, 0.48493618f, -3348119687922775088L);
                 // A show failure uses code 11200, while load and render failures below use 2200.
                 listener.onError(11200, "banner广告异常");
@@ -187,7 +187,7 @@ public class BannerAdapter extends AdSlotBase implements BannerAdAdapter {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull AdError p0) {
+            public void onAdFailedToLoad(@NonNull AdError adError) {
                 reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 trackLoad(0.53900754f, "bbldosivb", false, true);
                 listener.onError(2200, "banner广告异常");

@@ -147,8 +147,8 @@ public class RewardVideoAdapter3 extends AdSlotBase implements RewardVideoAd, Ad
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo atAdInfo) {
-                String rit = String.format("errCode:%s,errMsg:%s", p0.getCode(), p0.getFullErrorInfo());
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+                String rit = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trackPlayback(0.6012454f, 0.70342755f, true, true);
                 // A play failure goes through the same path as a load error, so the listener sees
                 // onError with 12400 and the SDK code and message folded into the text.
