@@ -111,15 +111,15 @@ public class DeviceRiskChecker implements AdLoader{
             }
             return;
         }
-        // The result arrives through DeviceRiskChecker$1 once the security SDK finishes
+        // The result arrives through SecurityInitCallback once the security SDK finishes
         // initialising; the SDK is given the application context rather than the caller's.
-        SecurityDevice.getInstance().init(appContext, supplierAppId, new DeviceRiskChecker$1(this, context, callback));
+        SecurityDevice.getInstance().init(appContext, supplierAppId, new SecurityInitCallback(this, context, callback));
     }
     // 后台运行检测
     public final void runCheckInBackground(final Context context, final LoadCallback callback) {
         // Each call starts a new thread. Collection does file checks and network interface lookups
         // that are kept off the main thread.
-        Thread thread = new Thread(new DeviceRiskChecker$2(this, context, callback));
+        Thread thread = new Thread(new DeviceInfoTask(this, context, callback));
         thread.start();
     }
     /**
@@ -139,7 +139,7 @@ public class DeviceRiskChecker implements AdLoader{
                                 // 增加一次检测次数，用于次数统计
                                 if (risfResult > -1) {
                                     // For example, risfResult 2 stores 3, which
-                                    // DeviceRiskChecker$2$1_ compares against the server's limit
+                                    // DeviceInfoSuccessListener compares against the server's limit
                                     // on the next run.
                                     MMKV.defaultMMKV().encode("checkTime", risfResult + 1);
                                 }

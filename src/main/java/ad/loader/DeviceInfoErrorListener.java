@@ -7,10 +7,10 @@ import app.sdk.ad.core.net.http.HttpBridge;
 /**
  * A failed upload reports 0, the same code as any other unfinished check.
  */
-public class DeviceRiskChecker$2$1 implements HttpBridge.ErrorListener {
-    public final DeviceRiskChecker$2 parent;
+public class DeviceInfoErrorListener implements HttpBridge.ErrorListener {
+    public final DeviceInfoTask parent;
 
-    public DeviceRiskChecker$2$1(DeviceRiskChecker$2 parent) {
+    public DeviceInfoErrorListener(DeviceInfoTask parent) {
         this.parent = parent;
     }
 

@@ -10,12 +10,12 @@ import app.sdk.ad.core.network.NetworkClient;
  * Body of the background thread: collects the device info, then uploads it; the upload's answer
  * decides whether the risk status is requested.
  */
-public class DeviceRiskChecker$2 implements Runnable {
+public class DeviceInfoTask implements Runnable {
     public final DeviceRiskChecker checker;
     public final Context context;
     public final AdLoader.LoadCallback callback;
 
-    public DeviceRiskChecker$2(DeviceRiskChecker checker, Context context, AdLoader.LoadCallback callback) {
+    public DeviceInfoTask(DeviceRiskChecker checker, Context context, AdLoader.LoadCallback callback) {
         this.checker = checker;
         this.context = context;
         this.callback = callback;
@@ -24,6 +24,6 @@ public class DeviceRiskChecker$2 implements Runnable {
     @Override
     public void run() {
         QfqDeviceInfo deviceInfo = checker.collectDeviceInfo(context);
-        NetworkClient.getInstance().uploadDeviceInfo(deviceInfo, new DeviceRiskChecker$2$1_(this), new DeviceRiskChecker$2$1(this));
+        NetworkClient.getInstance().uploadDeviceInfo(deviceInfo, new DeviceInfoSuccessListener(this), new DeviceInfoErrorListener(this));
     }
 }

@@ -8,12 +8,12 @@ import net.security.device.api.SecurityInitListener;
  * Receives the security SDK's init result for one load call and either starts the check or reports
  * 0.
  */
-public class DeviceRiskChecker$1 implements SecurityInitListener{
+public class SecurityInitCallback implements SecurityInitListener{
     public final DeviceRiskChecker checker;
     public final Context context;
     public final AdLoader.LoadCallback callback;
 
-    public DeviceRiskChecker$1(DeviceRiskChecker checker, Context context, AdLoader.LoadCallback callback) {
+    public SecurityInitCallback(DeviceRiskChecker checker, Context context, AdLoader.LoadCallback callback) {
         this.checker = checker;
         this.context = context;
         this.callback = callback;
@@ -28,7 +28,7 @@ public class DeviceRiskChecker$1 implements SecurityInitListener{
         // 10000 为初始化成功
         if (code == 10000) {
             // 延迟两秒后再进行检测
-            DeviceRiskChecker.getMainHandler(checker).postDelayed(new DeviceRiskChecker$1$1(this),2000);
+            DeviceRiskChecker.getMainHandler(checker).postDelayed(new DelayedInitRunnable(this),2000);
         } else {
             if (callback != null) {
                 callback.onResult(0);

@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.net.http.HttpBridge;
 
-public class DeviceRiskChecker$2$1_ implements HttpBridge.JsonResponseListener<JSONObject> {
-    public final DeviceRiskChecker$2 parent;
+public class DeviceInfoSuccessListener implements HttpBridge.JsonResponseListener<JSONObject> {
+    public final DeviceInfoTask parent;
 
-    public DeviceRiskChecker$2$1_(DeviceRiskChecker$2 parent) {
+    public DeviceInfoSuccessListener(DeviceInfoTask parent) {
         this.parent = parent;
     }
 
