@@ -377,7 +377,7 @@ public class JsBridge {
         }
         videoAd.load(new RewardVideoAd.RewardAdListener() {
             @Override
-            public void onError(int event, String adPlatform, String purchaseId, String extra) {
+            public void onError(int code, String message, String channel, String tag) {
 
             }
 

@@ -647,9 +647,9 @@ public class WebJsBridge{
             }
 
             @Override
-            public void onError(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
+            public void onError(int code, String message, String channel, String tag)
             {
-                loadVideoAd(slot, rewardName, errorMsg);//播放视频
+                loadVideoAd(slot, channel, tag);//播放视频
                 getWebViewModuleUi(0.9663392142369975, -1948767010292275455L, -8929140008425290854L, true);
             }
 
@@ -776,7 +776,7 @@ public class WebJsBridge{
             public void onAdLoadFailed(int errCode, String errMsg) {}
 
             @Override
-            public void onError(int rewardVerify, String rewardAmount, String rewardName, String errorMsg)
+            public void onError(int code, String message, String channel, String tag)
             {
                 if (moduleRef != null)
                 {

@@ -115,7 +115,7 @@ public class AdFormatsTest {
                     events.add("click");
                 }
 
-                public void onError(int code, String message, String c, String tag) {
+                public void onError(int code, String message, String channel, String tag) {
                     events.add("error " + code);
                 }
 
@@ -396,7 +396,7 @@ public class AdFormatsTest {
             public void onAdVideoBarClick() {
             }
 
-            public void onError(int code, String message, String c, String tag) {
+            public void onError(int code, String message, String channel, String tag) {
                 events.add("error " + code);
             }
 
