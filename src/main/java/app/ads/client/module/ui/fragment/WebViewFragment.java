@@ -249,9 +249,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
                 @TargetApi(21)
                 @Override
-                public void onReceivedHttpError(WebView arg0, WebResourceRequest arg1,
-                                                WebResourceResponse arg2) {
-                    super.onReceivedHttpError(arg0, arg1, arg2);
+                public void onReceivedHttpError(WebView view, WebResourceRequest request,
+                                                WebResourceResponse errorResponse) {
+                    super.onReceivedHttpError(view, request, errorResponse);
                 }
 
                 @Override
