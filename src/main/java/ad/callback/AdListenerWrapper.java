@@ -28,9 +28,9 @@ public class AdListenerWrapper implements AdLoader2.AdEventListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if (delegate != null) {
-            delegate.onError(i, s);
+            delegate.onError(code, message);
         }
     }
 }

@@ -162,7 +162,7 @@ public class BannerAdAdapter extends BaseAdController implements BannerAd {
             }
 
             @Override
-            public void onError(int i, String message) {
+            public void onError(int code, String message) {
                 reportEvent("QFQBannerAd", "onError", message);
                 // The SDK message is passed through, but the code is always 2200.
                 listener.onError(2200, message);

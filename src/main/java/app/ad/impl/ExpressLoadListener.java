@@ -25,8 +25,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     this.container = container;
   }
   @Override
-  public void onError(int i, String s) {
-    controller.reportEvent("QFQFeedAd", "onError", s);
+  public void onError(int code, String message) {
+    controller.reportEvent("QFQFeedAd", "onError", message);
 
     // The SDK code and message go only into the event report; the caller always receives 2000.
     listener.onError(2000, "\u4fe1\u606f\u6d41\u5f02\u5e38");

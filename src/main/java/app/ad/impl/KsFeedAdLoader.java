@@ -44,9 +44,9 @@ public class KsFeedAdLoader extends BaseAdController implements AdLoader2 {
         }
         KsAdSDK.getLoadManager().loadFeedAd(scene, new KsLoadManager.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if(reporter != null) {
-                    reportEvent("QFQFeedAd", "onError", s);
+                    reportEvent("QFQFeedAd", "onError", msg);
                 }
                 // The SDK's code and message are replaced by a fixed 8000 error.
                 listener.onError(8000, "信息流异常");

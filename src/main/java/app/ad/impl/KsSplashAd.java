@@ -69,8 +69,8 @@ public class KsSplashAd extends BaseAdController implements AdDisplay {
             reportEvent("QFQSplashAd", "OnAdRequest", "");
             KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    reportEvent("QFQSplashAd", "onError", String.format("%d,%s", i, s));
+                public void onError(int code, String msg) {
+                    reportEvent("QFQSplashAd", "onError", String.format("%d,%s", code, msg));
                     adCallback.onError(8100, "启动图异常", getAdTag());
                 }
 
