@@ -122,10 +122,10 @@ public class FeedAdController extends BaseAdController implements AdLoader2 {
                     case 2:
                     case 3:
                         View picSingleView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                        TextView picSingleTitle = (TextView) picSingleView.findViewById(R.id.tv_listitem_ad_title);
-                        TextView picSingleText = (TextView) picSingleView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView picSingleImage = (ImageView) picSingleView.findViewById(R.id.iv_listitem_image);
-                        ImageView picSingleAdlogo = (ImageView) picSingleView.findViewById(R.id.adDefaultIcon);
+                        TextView picSingleTitle = picSingleView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView picSingleText = picSingleView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView picSingleImage = picSingleView.findViewById(R.id.iv_listitem_image);
+                        ImageView picSingleAdlogo = picSingleView.findViewById(R.id.adDefaultIcon);
                         // Sizes the picture to the slot width at about 16:9 before the item is
                         // attached.
                         adjustHeight(picSingleImage);
@@ -146,13 +146,13 @@ public class FeedAdController extends BaseAdController implements AdLoader2 {
                     case 4:
                         View picGroupView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         container.addView(picGroupView);
-                        TextView groupImageTitle = (TextView) picGroupView.findViewById(R.id.tv_listitem_ad_title);
-                        TextView groupImageText = (TextView) picGroupView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView groupImage1 = (ImageView) picGroupView.findViewById(R.id.iv_listitem_image1);
-                        ImageView groupImage2 = (ImageView) picGroupView.findViewById(R.id.iv_listitem_image2);
-                        ImageView groupImage3 = (ImageView) picGroupView.findViewById(R.id.iv_listitem_image3);
-                        ImageView groupImageAdlogo = (ImageView) picGroupView.findViewById(R.id.adDefaultIcon);
-                        LinearLayout adLogoLl = (LinearLayout) picGroupView.findViewById(R.id.layout_image_group);
+                        TextView groupImageTitle = picGroupView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView groupImageText = picGroupView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView groupImage1 = picGroupView.findViewById(R.id.iv_listitem_image1);
+                        ImageView groupImage2 = picGroupView.findViewById(R.id.iv_listitem_image2);
+                        ImageView groupImage3 = picGroupView.findViewById(R.id.iv_listitem_image3);
+                        ImageView groupImageAdlogo = picGroupView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout adLogoLl = picGroupView.findViewById(R.id.layout_image_group);
                         groupImageTitle.setText(feedAd.getTitle());
                         groupImageText.setText(feedAd.getDescription());
                         groupImageAdlogo.setImageBitmap(feedAd.getAdLogo());
@@ -179,10 +179,10 @@ public class FeedAdController extends BaseAdController implements AdLoader2 {
                         break;
                     case 5:
                         View videoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView videoTitle = (TextView) videoView.findViewById(R.id.tv_listitem_ad_title);
-                        TextView videoText = (TextView) videoView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView videoAdlogo = (ImageView) videoView.findViewById(R.id.adDefaultIcon);
-                        FrameLayout videoContainer = (FrameLayout) videoView.findViewById(R.id.iv_listitem_video);
+                        TextView videoTitle = videoView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView videoText = videoView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView videoAdlogo = videoView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoContainer = videoView.findViewById(R.id.iv_listitem_video);
                         adjustHeight(videoContainer);
                         container.addView(videoView);
                         videoTitle.setText(feedAd.getTitle());

@@ -124,15 +124,15 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                             scoreForFlag(false, 1705784929269014359L, 0.19247323F);
                             adContainer.addView(viewImageGroup);
 
-                            TextView txtImageGTitle = (TextView) viewImageGroup.findViewById(R.id.tv_listitem_ad_title);
-                            TextView txtImageGDesc = (TextView) viewImageGroup.findViewById(R.id.tv_listitem_ad_desc);
+                            TextView txtImageGTitle = viewImageGroup.findViewById(R.id.tv_listitem_ad_title);
+                            TextView txtImageGDesc = viewImageGroup.findViewById(R.id.tv_listitem_ad_desc);
 
-                            ImageView img1 = (ImageView) viewImageGroup.findViewById(R.id.iv_listitem_image1);
-                            ImageView img2 = (ImageView) viewImageGroup.findViewById(R.id.iv_listitem_image2);
-                            ImageView img3 = (ImageView) viewImageGroup.findViewById(R.id.iv_listitem_image3);
+                            ImageView img1 = viewImageGroup.findViewById(R.id.iv_listitem_image1);
+                            ImageView img2 = viewImageGroup.findViewById(R.id.iv_listitem_image2);
+                            ImageView img3 = viewImageGroup.findViewById(R.id.iv_listitem_image3);
                             scoreForFlag(true, 5552571821834413870L, 0.7239642F);
-                            ImageView imgGroupLogo = (ImageView) viewImageGroup.findViewById(R.id.adDefaultIcon);
-                            LinearLayout layoutGroup = (LinearLayout) viewImageGroup.findViewById(R.id.layout_image_group);
+                            ImageView imgGroupLogo = viewImageGroup.findViewById(R.id.adDefaultIcon);
+                            LinearLayout layoutGroup = viewImageGroup.findViewById(R.id.layout_image_group);
 
                             txtImageGTitle.setText(feedAd.getTitle());
                             txtImageGDesc.setText(feedAd.getDescription());
@@ -175,11 +175,11 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                         case 3:
                             codeForFlag(false, -248276023);
                             View viewImage = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                            TextView txtTitle = (TextView) viewImage.findViewById(R.id.tv_listitem_ad_title);
-                            TextView txtDesc = (TextView) viewImage.findViewById(R.id.tv_listitem_ad_desc);
+                            TextView txtTitle = viewImage.findViewById(R.id.tv_listitem_ad_title);
+                            TextView txtDesc = viewImage.findViewById(R.id.tv_listitem_ad_desc);
                             codeForFlag(true, 645565785);
-                            ImageView imgView = (ImageView) viewImage.findViewById(R.id.iv_listitem_image);
-                            ImageView imgLogo = (ImageView) viewImage.findViewById(R.id.adDefaultIcon);
+                            ImageView imgView = viewImage.findViewById(R.id.iv_listitem_image);
+                            ImageView imgLogo = viewImage.findViewById(R.id.adDefaultIcon);
 
                             // Must run on a view that already has layout params from inflation, or
                             // resizeToAdRatio fails.
@@ -205,11 +205,11 @@ public class NativeFeedAd extends AdSlotBase implements AdView {
                         // video
                         case 5:
                             View viewVideo = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                            TextView txtVTitle = (TextView) viewVideo.findViewById(R.id.tv_listitem_ad_title);
+                            TextView txtVTitle = viewVideo.findViewById(R.id.tv_listitem_ad_title);
                             codeForFlag(false, -1438147365);
-                            TextView txtVDesc = (TextView) viewVideo.findViewById(R.id.tv_listitem_ad_desc);
-                            ImageView imgVLogo = (ImageView) viewVideo.findViewById(R.id.adDefaultIcon);
-                            FrameLayout adVideoLayout = (FrameLayout) viewVideo.findViewById(R.id.iv_listitem_video);
+                            TextView txtVDesc = viewVideo.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imgVLogo = viewVideo.findViewById(R.id.adDefaultIcon);
+                            FrameLayout adVideoLayout = viewVideo.findViewById(R.id.iv_listitem_video);
 
                             resizeToAdRatio(adVideoLayout);
                             adContainer.addView(viewVideo);

@@ -513,17 +513,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
 
     public final void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout,false);
-        this.backView = (ImageView)findViewById(R.id.back_iv);
-        this.closeView = (ImageView)findViewById(R.id.close_iv);
-        this.titleView = (TextView)findViewById(R.id.title_tv);
-        this.refreshView = (ImageView)findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView)findViewById(R.id.loadingIv);
+        this.backView = findViewById(R.id.back_iv);
+        this.closeView = findViewById(R.id.close_iv);
+        this.titleView = findViewById(R.id.title_tv);
+        this.refreshView = findViewById(R.id.refresh_iv);
+        this.loadingView = findViewById(R.id.loadingIv);
 
-        this.webView.errorView = (NetErrorView)findViewById(R.id.netErrorView);
+        this.webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());

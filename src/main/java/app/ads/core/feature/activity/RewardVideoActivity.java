@@ -520,7 +520,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
      */
     public final void bindViews() {
         //设置webview
-        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        webView = findViewById(R.id.qfq_self_video_webView);
         skipImageView = findViewById(R.id.qfq_self_video_skip_iv);
         closeLayout = findViewById(R.id.qfq_self_close_Rl);
         skipTextView = findViewById(R.id.qfq_self_video_skip_tv);

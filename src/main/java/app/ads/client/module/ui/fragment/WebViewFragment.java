@@ -153,19 +153,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     public final void bindViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (X5RefreshWebView) view.findViewById(R.id.tbsWebview);
-        backView = (ImageView) view.findViewById(R.id.back_iv);
-        closeView = (ImageView) view.findViewById(R.id.close_iv);
-        TextView titleView = (TextView) view.findViewById(R.id.title_tv);
-        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        TextView titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());

@@ -162,12 +162,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     public final void findViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         checkpoint(-673367810);
-        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         checkpoint(-780359657);
         //视频广告横幅是否打开
