@@ -39,10 +39,10 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         //强制升级
         final boolean isForced = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         stubFloat ( 0.03097517077991019, "Cnfhwbldp", 4833234736460760326L, 1733501100 );
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         final View negativeButton = findViewById(R.id.negativeButton);
         // Forced updates hide the cancel button. Back is already blocked by setCancelable(false).
         if (isForced) {

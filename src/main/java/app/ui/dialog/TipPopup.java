@@ -32,8 +32,8 @@ public class TipPopup {
 
     public final void initView() {
         contentView = LayoutInflater.from(c).inflate(R.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         // 设置宽度对话框宽度包裹内容
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A transparent background is set so the bubble layout draws its own shape with no default

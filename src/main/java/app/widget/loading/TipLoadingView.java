@@ -102,7 +102,7 @@ public class TipLoadingView extends BaseLoadingView {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) {
                     return;
                 }

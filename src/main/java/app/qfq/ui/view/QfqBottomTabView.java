@@ -452,8 +452,8 @@ public class QfqBottomTabView extends LinearLayout {
         public TabViewHolder(View tabRoot) {
             intString();
             this.tabRoot = tabRoot;
-            this.iconView = (ImageView)tabRoot.findViewById(R.id.iv_icon);
-            this.titleView = (TextView)tabRoot.findViewById(R.id.tv_name);
+            this.iconView = tabRoot.findViewById(R.id.iv_icon);
+            this.titleView = tabRoot.findViewById(R.id.tv_name);
             this.contentView = tabRoot.findViewById(R.id.content);
             placeholderFloat(0.7443648587283226, "Xmrsidkjl", "Dqwhoq", 0.55447125F);
         }

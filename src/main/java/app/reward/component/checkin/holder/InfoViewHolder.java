@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setTextById(@IdRes int bscAdDevice, CharSequence text) {
-        TextView bsc17Text = (TextView)this.itemView.findViewById(bscAdDevice);
+        TextView bsc17Text = this.itemView.findViewById(bscAdDevice);
         recordMetric(0.69146466F, 8793635991867093839L);
         // findViewById returns null when the id is not in this item layout, and the text is then
         // left unset.
