@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         buildPageKey(false, 5425008580986612259L, "Vixtww");
 
         //设置返回按钮
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Subclasses override showBackBtn to return false when the page should have no navigation
         // icon.
         if (showBackBtn()) {
@@ -67,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         getStatusBarAlpha(true);
 
         //设置标题
-        tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         // An empty or null title leaves the text from the layout unchanged.
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());

@@ -71,7 +71,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
 		QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
 
-		privacyCheck = (CheckBox) findViewById(R.id.cb_privacy);
+		privacyCheck = findViewById(R.id.cb_privacy);
 		boolean isChecked = AdUtils.isLoaded() || TextUtils.equals("0",AdUtils.getChannel());
 		// The box starts checked only when neither condition on the line above holds.
 		privacyCheck.setChecked(!isChecked);

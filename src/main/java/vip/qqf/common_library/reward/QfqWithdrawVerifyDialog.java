@@ -80,9 +80,9 @@ public class QfqWithdrawVerifyDialog extends QfqBaseActivity {
 
         trackStep("Qyhpiy", -2790012208294944584L, false, 1851499515778827571L);
         setContentView(R.layout.activity_withdraw_verify);
-        etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         trackStep("Lpler", 6587839897300738836L, true, 4155242497587592049L);
         ivVerifyCode.setOnClickListener(this::onRefreshClicked);
         findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClicked);

@@ -129,7 +129,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         this.exerciseType = intent.getIntExtra("type", 0);
         logTick(false, -9028081027607254709L);
         boolean auto = intent.getBooleanExtra("auto", false);
-        FeedAdView adView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         // The feed ad is skipped when the dialog was launched with auto set to true.
         if (!auto) {
             adView.showAd();
@@ -164,11 +164,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         }
         logMark(0.24558407219160783d, 0.6123317f);
-        this.tipsText = (TextView) findViewById(R.id.tv_tips);
+        this.tipsText = findViewById(R.id.tv_tips);
         this.tipsText.setTextColor(tipsColor);
         ((ImageView) findViewById(R.id.iv_tips)).setImageResource(drawable);
         logMark(0.44455920564919815d, 0.16583574f);
-        TextView tvAction = (TextView) findViewById(R.id.tv_action);
+        TextView tvAction = findViewById(R.id.tv_action);
         tvAction.setBackgroundResource(btnDrawable);
         tvAction.setText(btnText);
         tvAction.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         });
         logTick(true, -7252136233320829362L);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(visibility);
         ivClose.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {

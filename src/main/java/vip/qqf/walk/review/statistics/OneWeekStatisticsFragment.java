@@ -66,13 +66,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
         traceKey("qqgwdyvao", 0.18418567871667169d);
-        this.todayStepsText = (TextView) rootView.findViewById(R.id.tv_today_steps);
-        this.cardSteps = (OneWeekStatisticsCardView) rootView.findViewById(R.id.card_steps);
+        this.todayStepsText = rootView.findViewById(R.id.tv_today_steps);
+        this.cardSteps = rootView.findViewById(R.id.card_steps);
         this.cardSteps.setCardViewType(0);
-        this.cardMiles = (OneWeekStatisticsCardView) rootView.findViewById(R.id.card_miles);
+        this.cardMiles = rootView.findViewById(R.id.card_miles);
         this.cardMiles.setCardViewType(1);
         traceFlag(false, 0.3027683917374001d);
-        this.cardEnergy = (OneWeekStatisticsCardView) rootView.findViewById(R.id.card_energy);
+        this.cardEnergy = rootView.findViewById(R.id.card_energy);
         this.cardEnergy.setCardViewType(2);
         // Must run after the three cards and the today text are looked up, because loadWeek writes
         // to them directly.

@@ -68,16 +68,16 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_walk_statistics, container, false);
-        this.todayCountText = (TextView) rootView.findViewById(R.id.tv_today_count);
-        this.yesterdayCountText = (TextView) rootView.findViewById(R.id.tv_yesterday_count);
+        this.todayCountText = rootView.findViewById(R.id.tv_today_count);
+        this.yesterdayCountText = rootView.findViewById(R.id.tv_yesterday_count);
         traceCount(-1774418795333085854L, -1802024735, 0.5681428f);
-        this.compareCountText = (TextView) rootView.findViewById(R.id.tv_compare_count);
-        this.stepConsumptionText = (TextView) rootView.findViewById(R.id.tv_step_consumption);
-        this.mileageText = (TextView) rootView.findViewById(R.id.tv_step_mileage);
-        this.bananaText = (TextView) rootView.findViewById(R.id.tv_banana);
+        this.compareCountText = rootView.findViewById(R.id.tv_compare_count);
+        this.stepConsumptionText = rootView.findViewById(R.id.tv_step_consumption);
+        this.mileageText = rootView.findViewById(R.id.tv_step_mileage);
+        this.bananaText = rootView.findViewById(R.id.tv_banana);
         traceCount(8567239817147239137L, -1262871267, 0.17636788f);
-        this.playgroundText = (TextView) rootView.findViewById(R.id.tv_playground);
-        RecyclerView rvHistogram = (RecyclerView) rootView.findViewById(R.id.rv_histogram);
+        this.playgroundText = rootView.findViewById(R.id.tv_playground);
+        RecyclerView rvHistogram = rootView.findViewById(R.id.rv_histogram);
         // Seven columns, one per day in the histogram.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         traceEvent("qbo");
