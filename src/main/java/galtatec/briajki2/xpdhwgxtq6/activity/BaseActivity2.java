@@ -99,7 +99,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     public TextView setTextViewText(@IdRes int id, CharSequence sequence) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         track(1275610083440507730L, "ggygyvqw");
         tv.setText(sequence);
         return tv;

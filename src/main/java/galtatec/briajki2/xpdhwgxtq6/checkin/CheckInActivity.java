@@ -244,13 +244,13 @@ public class CheckInActivity extends AppCompatActivity {
         closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                (ImageView) findViewById(R.id.iv_day1_bg),
-                (ImageView) findViewById(R.id.iv_day2_bg),
-                (ImageView) findViewById(R.id.iv_day3_bg),
-                (ImageView) findViewById(R.id.iv_day4_bg),
-                (ImageView) findViewById(R.id.iv_day5_bg),
-                (ImageView) findViewById(R.id.iv_day6_bg),
-                (ImageView) findViewById(R.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayAnimViews = new LottieAnimationView[]{
