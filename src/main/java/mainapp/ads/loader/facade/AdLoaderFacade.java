@@ -247,7 +247,7 @@ public class AdLoaderFacade {
                 }
                 // The result is cast to GMNativeAd; any other result type throws
                 // ClassCastException here.
-                NativeAdBinder.bindNativeAd(activity, adnType, adContainer, (GMNativeAd) result);
+                NativeAdBinder.bindNativeAd(activity, adnType, adContainer, result);
                 // The callback is used without a null check in these listener methods, unlike the
                 // 404 path above.
                 callback.onAdShow();

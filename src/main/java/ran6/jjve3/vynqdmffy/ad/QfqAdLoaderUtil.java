@@ -731,7 +731,7 @@ public class QfqAdLoaderUtil {
             @Override
             public void onBound(GMNativeAd ad) {
                 // The loaded ad must be a GMNativeAd, or the cast throws.
-                NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad);
+                NativeAdBinder.bindNativeAd(activity, type, container, ad);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -773,7 +773,7 @@ public class QfqAdLoaderUtil {
         // A session is reused only if the cache holds an entry under the activity class name plus
         // ad code. Otherwise a new session is created.
         if (!TextUtils.isEmpty(adCode) && loaderCache.containsKey(activity.getClass().getName() + adCode)) {
-            adSessionTemp = (AdSession) loaderCache.get(activity.getClass().getName() + adCode);
+            adSessionTemp = loaderCache.get(activity.getClass().getName() + adCode);
         } else {
             adSessionTemp = AdHelper.newAdHelper();
         }
@@ -800,7 +800,7 @@ public class QfqAdLoaderUtil {
                             observedActivities.remove(className);
 
                             // 遍历 cache，找出所有以 className 为前缀的 key
-                            Iterator<Map.Entry<String, AdSession>> iterator = (Iterator<Map.Entry<String, AdSession>>) loaderCache.entrySet().iterator();
+                            Iterator<Map.Entry<String, AdSession>> iterator = loaderCache.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AdSession> entry = iterator.next();
                                 if (entry.getKey().startsWith(className)) {
@@ -830,7 +830,7 @@ public class QfqAdLoaderUtil {
                 // click has already been reported, no second message is sent. A plain close
                 // reports an empty string.
                 if (callbackMap.containsKey(key)) {
-                    ((MessageCallback) callbackMap.get(key)).onMessage("");
+                    callbackMap.get(key).onMessage("");
                     callbackMap.remove(key);
                 }
                 // Sessions with an empty ad code are never cached, so they are released here when
@@ -845,7 +845,7 @@ public class QfqAdLoaderUtil {
             public void onDialogButtonClick(String adInfo, String btnName) {
                 AdHelper.setAdInfo(adInfo);
                 if (callbackMap.containsKey(key)) {
-                    ((MessageCallback) callbackMap.get(key)).onMessage(TextUtils.isEmpty(btnName) ? "" : btnName);
+                    callbackMap.get(key).onMessage(TextUtils.isEmpty(btnName) ? "" : btnName);
                     callbackMap.remove(key);
                 }
             }

@@ -169,7 +169,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
             public void onRenderFail(View view, String message, int code) {
                 // Every render failure is forwarded under code 11000. The SDK code and message are
                 // kept in msg, e.g. code 5 with "timeout" gives "onRenderFail,5,timeout".
-                String msg = String.format("onRenderFail,%d,%s", (int) code, message);
+                String msg = String.format("onRenderFail,%d,%s", code, message);
                 reportError(11000, msg, listener);
             }
         });
@@ -254,7 +254,7 @@ public class NativeFeedAd extends BaseAdController implements AdLoader2, AdPrese
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 // Example message: code 3, "no fill" gives "onAdLoadedFail,3,no fill".
-                String msg = String.format("onAdLoadedFail,%d,%s", (int) adError.code, adError.message);
+                String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (cb != null) {
                     cb.onError4(11000, msg);
                 }
