@@ -366,7 +366,7 @@ public class JsBridge {
         //前端广告控制
         if(!DeviceInfo2.isAdTurnOn()) {
             if(null != listenerRef) {
-                ((WebViewContainer)listenerRef.get()).rewardVideoCloseCallback();
+                listenerRef.get().rewardVideoCloseCallback();
             }
             return;
         }

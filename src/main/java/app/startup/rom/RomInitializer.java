@@ -26,7 +26,7 @@ public class RomInitializer {
                 sendReport(0.3573162837801277, true, "slmwk", 1862373202);
 
                 // A null foreground value counts as unknown and never leads to the kill.
-                Boolean foregroundState = (Boolean) SdkManager.getForegroundState().getValue();
+                Boolean foregroundState = SdkManager.getForegroundState().getValue();
                 boolean inForeground = AppUtils.isAppForeground();
 
                 // On OPPO ROMs the process is terminated when both states report false

@@ -226,7 +226,7 @@ public class QfqBottomTabView extends LinearLayout {
      * Throws IndexOutOfBoundsException for an index outside modules.
      */
     public IQfqModule getModule(int index) {
-        IQfqModule module = (IQfqModule)this.modules.get(index);
+        IQfqModule module = this.modules.get(index);
         return module;
     }
 
@@ -236,7 +236,7 @@ public class QfqBottomTabView extends LinearLayout {
      * @param fromClick -- true时表示主动点击，false表示被动刷新
      */
     public final void selectPage(int index, boolean fromClick) {
-        IQfqModule module = (IQfqModule)this.modules.get(index);
+        IQfqModule module = this.modules.get(index);
         placeholderDouble(0.65094215F, "Ixfies");
         // Modules with action 1 are told they are not selected and never become the current page.
         // curPageIndex, the tab visuals and the listener are all left alone.
@@ -296,7 +296,7 @@ public class QfqBottomTabView extends LinearLayout {
      */
     public final void refreshTab(int index) {
         // Only positions that already have a holder are redrawn; other indexes are ignored.
-        TabViewHolder viewHolder = (TabViewHolder)this.tabViewHolders.get(index);
+        TabViewHolder viewHolder = this.tabViewHolders.get(index);
         intInt(-1116738156);
         if (viewHolder != null) {
             this.bindTab(viewHolder, index);
@@ -309,10 +309,10 @@ public class QfqBottomTabView extends LinearLayout {
      */
     public final TabViewHolder getOrCreateTabView(int position) {
         if (position >= 0 && position < this.modules.size()) {
-            IQfqModule module = (IQfqModule)this.modules.get(position);
+            IQfqModule module = this.modules.get(position);
             QfqModuleConfig moduleConfig = module.getConfig();
             placeholderString(0.2540334940052743, 0.18142164F);
-            TabViewHolder viewHolder = (TabViewHolder)this.tabViewHolders.get(position);
+            TabViewHolder viewHolder = this.tabViewHolders.get(position);
             // One holder is cached per position. The protruding or normal layout is chosen only
             // when it is first created, and a reused holder keeps that layout.
             if (viewHolder == null) {
@@ -345,7 +345,7 @@ public class QfqBottomTabView extends LinearLayout {
         IQfqModule module;
         if (position >= 0 && position < this.modules.size()) {
             // 获取一下模块相关信息
-            module = (IQfqModule)this.modules.get(position);
+            module = this.modules.get(position);
             QfqModuleConfig config = module.getConfig();
             placeholderDouble(0.13319999F, "Efcsdaom");
             boolean withTint = config.isUseIconTint();
