@@ -414,7 +414,7 @@ public class QfqCheckInDialog extends AppCompatActivity {
             s += b;
         }
         int n = 100;
-        n += (int) (random.nextInt(899));
+        n += random.nextInt(899);
         String dp = "";
         // rand is an int from 0 to 99, so the fractional bounds act as whole numbers. For example,
         // "<= 23.75" covers 16..23. The shares are 16, 8, 9, 9, 20, 9, 10 and 19 out of 100.

@@ -167,7 +167,7 @@ public class QfqCheckInPacketDialog extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        QfqHomeSettingModel homeSettingModel = (QfqHomeSettingModel) UserDataStore.getInstance().getHomeSetting().getValue();
+        QfqHomeSettingModel homeSettingModel = UserDataStore.getInstance().getHomeSetting().getValue();
 
         // Without the home setting there is nothing to show, so the screen closes before any view
         // is bound.

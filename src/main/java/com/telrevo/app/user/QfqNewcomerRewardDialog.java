@@ -109,7 +109,7 @@ public class QfqNewcomerRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        setting = (QfqHomeSettingModel) UserDataStore.getInstance().getHomeSetting().getValue();
+        setting = UserDataStore.getInstance().getHomeSetting().getValue();
         if (setting == null) {
             finish();
             overridePendingTransition(0, 0);
