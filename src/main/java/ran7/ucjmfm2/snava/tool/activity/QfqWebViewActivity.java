@@ -105,10 +105,29 @@ public class QfqWebViewActivity extends QfqBaseActivity implements PageEventList
         b.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", b.build());
+        intent.putExtra("ext_webView_pageconfig", toPageConfigJson(b.build()));
         intent.putExtra("ext_webView_from_url", config.getUrl());
         intent.setClass(activity, QfqWebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The page config that loadArguments reads, made from the starter's model.
+     */
+    public static String toPageConfigJson(QfqWebViewConfig model) {
+        QfqPageConfig config = new QfqPageConfig();
+        QfqPageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        toolbar.setToolbarBgColor(model.getStatusBarColor());
+        QfqPageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+        config.setToolbar(toolbar);
+        config.setButtonInfo(buttonInfo);
+        return new Gson().toJson(config);
     }
 
     @Override

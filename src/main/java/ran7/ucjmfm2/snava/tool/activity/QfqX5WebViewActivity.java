@@ -105,7 +105,7 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
 
     public static void startActivity(Activity activity, QfqWebViewConfig model) {
         Intent in = new Intent();
-        in.putExtra("ext_webView_model", new QfqWebViewConfig.Builder()
+        in.putExtra("ext_webView_pageconfig", QfqWebViewActivity.toPageConfigJson(new QfqWebViewConfig.Builder()
                 .title(StringUtil.isEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1)
@@ -113,7 +113,7 @@ public class QfqX5WebViewActivity extends QfqBaseActivity implements PageEventLi
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor("#ee4235").build());
+                .statusBarColor("#ee4235").build()));
         in.putExtra("ext_webView_from_url", model.getUrl());
         in.setClass(activity, QfqX5WebViewActivity.class);
         activity.startActivity(in);
