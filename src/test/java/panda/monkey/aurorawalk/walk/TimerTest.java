@@ -18,13 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import panda.monkey.aurorawalk.R;
+import vip.qqf.walk.review.timer.TimerInfo;
+import vip.qqf.walk.review.timer.TimerRecordAdapter;
 import vip.qqf.walk.review.timer.TimingActivity;
 import walk.module.NativeTimerModule;
 
@@ -68,5 +72,20 @@ public class TimerTest {
         kept.layout(0, 0, 1080, 1920);
         TextView record = kept.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_record);
         assertEquals("计时了跑步1.1分钟", record.getText().toString());
+    }
+
+    @Test
+    public void aRemovedRecordIsReportedToItsList() {
+        TimerRecordAdapter records = new TimerRecordAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(new TimerInfo("跑步", 0, 0), new TimerInfo("跳绳", 0, 0)));
+        int[] removed = {-1};
+        records.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] = positionStart;
+            }
+        });
+        assertTrue(records.removeItem(1));
+        assertEquals(1, removed[0]);
     }
 }

@@ -188,6 +188,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         // item also returns false, although it is removed.
         if (index >= getHeaderViewCount() && index < getHeaderViewCount() + mDatas.size() &&
                 mDatas.remove(index - getHeaderViewCount()) != null) {
+            notifyItemRemoved(index);
             return true;
         }
         return false;
