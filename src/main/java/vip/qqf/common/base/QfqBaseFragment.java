@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Tracks whether the fragment is shown to the user: isVisible turns true on resume or unhide and
- * false on pause or hide.
+ * Tracks whether the fragment is shown to the user: isVisible turns true on resume, unhide or a
+ * true user visible hint and false on pause, hide or a false hint.
  */
 public class QfqBaseFragment extends Fragment {
     public boolean isVisible;
@@ -108,6 +108,6 @@ public class QfqBaseFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         log("[" + getTag() + "]" + "setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]");
         super.setUserVisibleHint(isVisibleToUser);
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 }

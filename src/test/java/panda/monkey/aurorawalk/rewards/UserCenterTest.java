@@ -1,6 +1,8 @@
 package panda.monkey.aurorawalk.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.FrameLayout;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.UserCenterFragmentModule;
+import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
@@ -35,6 +38,18 @@ public class UserCenterTest {
         assertEquals("约0.0元", text(main, R.id.moneyTv));
         assertEquals("今日获得0金币", text(main, R.id.dailyBeanTv));
         assertEquals("看视频领金币", text(main, R.id.titleTv));
+    }
+
+    @Test
+    public void thePagersHintTurnsTheTabsVisibility() throws Exception {
+        Flow flow = Flow.start();
+        FragmentActivity main = (FragmentActivity) flow.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        showTab(main);
+        flow.run(500);
+        QfqBaseFragment tab = (QfqBaseFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(tab.isVisible);
+        tab.setUserVisibleHint(false);
+        assertFalse(tab.isVisible);
     }
 
     static String text(android.app.Activity activity, int id) {
