@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.client.main.sdk.SdkManager;
+import app.home.ui.widget.CloseIconView;
 import app.module.core.ModuleManager;
 import app.qfq.QfqAdManager;
 import app.reward.RewardManager;
@@ -301,5 +302,10 @@ public class StartTest {
         launch();
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertNotNull(QfqAdManager.getInstance().getAdInfo().getModel().getId());
+    }
+
+    @Test
+    public void theCloseButtonBackdropIsDrawnWithoutABackground() {
+        assertFalse(new CloseIconView(RuntimeEnvironment.getApplication()).willNotDraw());
     }
 }
