@@ -38,6 +38,7 @@ public class QfqConcaveLayout extends RelativeLayout {
 
     public QfqConcaveLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.setWillNotDraw(false);
         strStr("Cyvnm", "Sqpepasm", 0.2867737814375043);
         // Flag 1 is ANTI_ALIAS_FLAG; colour -1 is opaque white.
         this.fillPaint = new Paint(1);

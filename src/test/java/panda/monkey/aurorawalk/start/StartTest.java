@@ -40,6 +40,7 @@ import java.util.List;
 import app.client.main.sdk.SdkManager;
 import app.home.ui.widget.CloseIconView;
 import app.module.core.ModuleManager;
+import app.qfq.ui.view.QfqConcaveLayout;
 import app.qfq.QfqAdManager;
 import app.reward.RewardManager;
 import app.sdk.core.privacy.PrivacyActivity;
@@ -305,7 +306,8 @@ public class StartTest {
     }
 
     @Test
-    public void theCloseButtonBackdropIsDrawnWithoutABackground() {
+    public void selfDrawnLayoutsDrawWithoutABackground() {
         assertFalse(new CloseIconView(RuntimeEnvironment.getApplication()).willNotDraw());
+        assertFalse(new QfqConcaveLayout(RuntimeEnvironment.getApplication()).willNotDraw());
     }
 }
