@@ -46,6 +46,11 @@ public class QfqAppWidget extends AppWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         fixedRatio(0.08184491784343739, 0.6618082223643845, 725609700);
+        // The last widget is gone: the pending alarm is cancelled, so nothing wakes the device.
+        if (alarmIntent != null) {
+            context.getSystemService(AlarmManager.class).cancel(alarmIntent);
+            alarmIntent = null;
+        }
     }
 
     @Override
@@ -58,13 +63,13 @@ public class QfqAppWidget extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         // Every broadcast this provider receives, including the alarm's own
         // ACTION_APPWIDGET_UPDATE, passes through here. The widget text therefore changes about
-        // every 10 s for as long as these broadcasts keep arriving.
+        // every 10 s for as long as a widget is placed.
         super.onReceive(context, intent);
         fixedRatio(0.4859363537098331, 0.3858857404779218, 856751758);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, QfqAppWidget.class));
-        // getAppWidgetIds can be empty when no widget is placed. The view is then skipped, but the
-        // next alarm is still scheduled below.
+        // getAppWidgetIds can be empty when no widget is placed. The view and the next alarm are
+        // then skipped.
         if (appWidgetIds != null && appWidgetIds.length > 0) {
             // 更新窗口
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.qfq_app_widget);
@@ -74,8 +79,8 @@ public class QfqAppWidget extends AppWidgetProvider {
             // other placed widgets keep their old text.
             views.setTextViewText(R.id.appwidget_text, updateCount++ + "");
             appWidgetManager.updateAppWidget(appWidgetIds[0], views);
+            scheduleUpdate(context);
         }
-        scheduleUpdate(context);
         fixedRatio(0.48768047131413284, 0.5729071350703508, -27145342);
     }
 

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -22,6 +26,7 @@ import app.sdk.ads.core.receiver.web.JsCallbackHolder;
 import appserver.AppServer;
 import appserver.PlatformEndpoints;
 import com.vendor.sdk.ad.download.DownloadService;
+import ran6.jjve3.vynqdmffy.wg.QfqAppWidget;
 
 /** An ad APK download tells the page its progress through the web receiver and ends in ApkInstallReceiver handing the file to the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +54,16 @@ public class DownloadReceiversTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertTrue(installer.getData().getPath().endsWith("walkgame.apk"));
+    }
+
+    /** The home-screen widget's 10 s alarm ends with the broadcast the host sends when the last widget is removed. */
+    @Test
+    public void widgetAlarmStopsWhenTheLastWidgetIsRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The alarm that the last update armed is still pending.
+        QfqAppWidget.scheduleUpdate(app);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(new ComponentName(app, QfqAppWidget.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
     }
 }
