@@ -665,8 +665,7 @@ public class QfqManager {
         if (UserManager.getInstance().getUser() != null) {
             // State 1 is set together with the WeChat profile fields when the account is bound.
             UserManager.getInstance().getUser().state = 1;
-            // The head image URL is stored in the openId field.
-            UserManager.getInstance().getUser().openId = headImgUrl;
+            UserManager.getInstance().getUser().icon = headImgUrl;
             UserManager.getInstance().getUser().nickname = nickname;
         }
     }
