@@ -58,6 +58,7 @@ import app.home.ui.widget.QfqPager;
 import app.client.main.sdk.SdkManager;
 import app.client.main.model.ApiResponse;
 import app.reward.api.model.RewardConfig;
+import app.share.ShareToggleListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -89,6 +90,7 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
     public final Handler handler = new Handler(Looper.getMainLooper());
     public List<AppInstallRecord> pendingApps;
     public Runnable fetchRunnable;
+    public final ShareToggleListener appStateCallback = this::onAppStateChanged;
     public long lastBackPressTime;
     public boolean firstResume = true;
     public int tabClickCount = 0;
@@ -162,8 +164,8 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
         contentContainer.addView(tabView);
 
         // The tabs and menu are built only when the app reports it is in the foreground.
-        // markHomeShown still does nothing until tabsReady is set.
-        SdkManager.getInstance().addCallback(this::onAppStateChanged);
+        // markHomeShown still does nothing until tabsReady is set. onDestroy removes the callback.
+        SdkManager.getInstance().addCallback(appStateCallback);
     }
 
     private void onAppStateChanged(boolean isForeground) {
@@ -515,6 +517,7 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SdkManager.getInstance().initCallbacks.remove(appStateCallback);
         // Only the polling runnable is removed here. A queued refetch can still fire, but
         // fetchNoInstallList returns early once the activity is destroyed or finishing.
         if (fetchRunnable != null && handler != null) {
