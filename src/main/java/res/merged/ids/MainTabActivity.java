@@ -518,6 +518,7 @@ public abstract class MainTabActivity extends AppCompatActivity implements Splas
     public void onDestroy() {
         unregisterExitReceiver();
         SdkManager.getInstance().initCallbacks.remove(appStateCallback);
+        SplashManager.getInstance().callbacks.remove(this);
         // Only the polling runnable is removed here. A queued refetch can still fire, but
         // fetchNoInstallList returns early once the activity is destroyed or finishing.
         if (fetchRunnable != null && handler != null) {
