@@ -299,6 +299,17 @@ public class StartTest {
     }
 
     @Test
+    public void aMainScreenClosedBeforeTheSdkLogsInLeavesNoListenerBehind() throws Exception {
+        AppServer.start();
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        int listeners = SdkManager.getInstance().initCallbacks.size();
+        // The splash ends before the SDK has logged in; then that main screen is closed.
+        closed.get().onAdFinished(2);
+        closed.pause().stop().destroy();
+        assertEquals(listeners, SdkManager.getInstance().initCallbacks.size());
+    }
+
+    @Test
     public void sdkLogsInThroughTheServer() throws Exception {
         launch();
         assertTrue(SdkManager.getInstance().isInitSuccess());
