@@ -205,6 +205,14 @@ public class AdScreensTest {
     }
 
     @Test
+    public void rewardPopWindowWithoutItsModelClosesAtOnce() throws Exception {
+        Activity host = Ads2Run.start();
+        Intent intent = new Intent(host, RedPopwindowActivity.class);
+        RedPopwindowActivity screen = Robolectric.buildActivity(RedPopwindowActivity.class, intent).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void interactionAdScreenFromThePageEndsWithItsAd() throws Exception {
         Activity host = Ads2Run.start();
         BrowserActivity browser = page(host);

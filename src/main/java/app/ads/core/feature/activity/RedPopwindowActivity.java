@@ -98,6 +98,9 @@ public class RedPopwindowActivity extends AdPopupActivity implements View.OnClic
         // The model and ad config are loaded before the views are bound, and the views are found
         // before bindData, which writes into them.
         loadModelAndAd();
+        if (isFinishing()) {
+            return;
+        }
         findViews();
         registerFinishListener();
         bindData();
