@@ -169,7 +169,7 @@ public class AdDisplayHelper {
             String finalKey = key == null ? "" : key;
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showSplash(finalKey, new AdLoadCallback(activity, "splash", maxRetries));
+                loader.showSplash(finalKey, new AdLoadCallback(activity, "splash", finalKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -188,7 +188,7 @@ public class AdDisplayHelper {
             String finalKey = key == null ? "" : key;
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showVideo(finalKey, new AdLoadCallback(activity, "video", maxRetries));
+                loader.showVideo(finalKey, new AdLoadCallback(activity, "video", finalKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -207,7 +207,7 @@ public class AdDisplayHelper {
             String finalKey = key == null ? "" : key;
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showFullscreen(finalKey, new AdLoadCallback(activity, "fullscreen", maxRetries));
+                loader.showFullscreen(finalKey, new AdLoadCallback(activity, "fullscreen", finalKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -226,7 +226,7 @@ public class AdDisplayHelper {
             String finalKey = key == null ? "" : key;
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showFeed(finalKey, new AdLoadCallback(activity, "feed", maxRetries));
+                loader.showFeed(finalKey, new AdLoadCallback(activity, "feed", finalKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -245,7 +245,7 @@ public class AdDisplayHelper {
             String finalKey = key == null ? "" : key;
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showInteraction(finalKey, new AdLoadCallback(activity, "interaction", maxRetries));
+                loader.showInteraction(finalKey, new AdLoadCallback(activity, "interaction", finalKey, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -288,7 +288,7 @@ public class AdDisplayHelper {
         public int retryCount = 0;
 
         /**
-         * Non-native types carry no slot, so adSlot is empty.
+         * Without a slot, adSlot is empty.
          */
         public AdLoadCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -323,23 +323,22 @@ public class AdDisplayHelper {
             // request.
             AdLoader loader = AdManager.getInstance().getLoader(activity);
             if (loader == null) return;
-            // Non-native types retry with an empty key, whatever key the first call used; only
-            // nativeFeed reuses its slot. An unknown adType makes no request.
+            // Each type retries with the key of the first call. An unknown adType makes no request.
             switch (adType) {
                 case "splash":
-                    loader.showSplash("", this);
+                    loader.showSplash(adSlot, this);
                     break;
                 case "video":
-                    loader.showVideo("", this);
+                    loader.showVideo(adSlot, this);
                     break;
                 case "fullscreen":
-                    loader.showFullscreen("", this);
+                    loader.showFullscreen(adSlot, this);
                     break;
                 case "feed":
-                    loader.showFeed("", this);
+                    loader.showFeed(adSlot, this);
                     break;
                 case "interaction":
-                    loader.showInteraction("", this);
+                    loader.showInteraction(adSlot, this);
                     break;
                 case "nativeFeed":
                     loader.showNativeFeed(adSlot, this);

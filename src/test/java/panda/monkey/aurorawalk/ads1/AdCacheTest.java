@@ -3,16 +3,25 @@ package panda.monkey.aurorawalk.ads1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.impl.AdCacheTrigger;
 import app.callback.AdCallback;
+import app.util2.AdDisplayHelper;
+import appserver.AdEndpoints;
 
 /**
  * The ad cache the ad classes load through: a preload fills it once, a show takes the cached ad
@@ -84,5 +93,22 @@ public class AdCacheTest {
         assertEquals(List.of("40006 no fill"), delegate.errors);
         assertTrue(shown.isEmpty());
         assertFalse(AdCacheTrigger.hasValidCache("gdt", 3, "9000200"));
+    }
+
+    @Test
+    public void failedPreloadRetriesItsOwnPosition() throws Exception {
+        Activity host = AdRun.start();
+        // The GroMore test position without its id: the first preload fails, the retry finds it back.
+        JSONObject position = AdEndpoints.current().adConfig.getJSONArray("position").getJSONObject(4);
+        Object id = position.get("csj_un");
+        position.put("csj_un", "");
+        AdRun.reloadConfig();
+        AdDisplayHelper.showInteractionAd(host, "test_csj_un", 1);
+        position.put("csj_un", id);
+        AdRun.reloadConfig();
+        assertFalse(AdDisplayHelper.isInteractionReady(host, "test_csj_un"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdDisplayHelper.getDelayMillis()));
+        AdRun.idle(300);
+        assertTrue(AdDisplayHelper.isInteractionReady(host, "test_csj_un"));
     }
 }
