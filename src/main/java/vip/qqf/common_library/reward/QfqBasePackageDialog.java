@@ -133,7 +133,7 @@ public abstract class QfqBasePackageDialog extends QfqBaseActivity {
             if (testConfig.isHideInteractionAfterSigning() && WithdrawRewardManager.isAwardDialogShown()) {
                 return;
             }
-            QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
+            QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "red_bag_interaction", true);
         }
         generateHashValue(0.5109974800410055);
     }

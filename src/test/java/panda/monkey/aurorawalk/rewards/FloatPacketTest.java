@@ -1,8 +1,12 @@
 package panda.monkey.aurorawalk.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.config.ConfigManager;
 
 import app.reward.WithdrawRewardManager;
 import app.user.UserDataStore;
@@ -53,5 +60,33 @@ public class FloatPacketTest {
         // The award popup, then the balance the server keeps.
         assertEquals("200 金币", ((TextView) flow.find("qfq_popwindow_desc_tv")).getText().toString());
         assertEquals(100 + 200, UserDataStore.getInstance().getCoin());
+    }
+
+    @Test
+    public void closedPacketShowsItsInterstitialOverTheScreenBelow() throws Exception {
+        Flow flow = Flow.start();
+        AppCompatActivity main = (AppCompatActivity) flow.open(new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class));
+        // A config that asks for an interstitial once a dialog closes, fetched when the packet closes.
+        appserver.AppServer.get().state.config.put("showInteractionAfterDialogClose", true);
+        ConfigManager.setConfig(null);
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("PullUpAppConfigConfig");
+        // The packet's interstitial position, on GroMore as the test position.
+        org.json.JSONArray positions = appserver.AdEndpoints.current().adConfig.getJSONArray("position");
+        positions.put(new org.json.JSONObject(positions.getJSONObject(4).toString()).put("code", "red_bag_interaction"));
+        app.adsdk.AdSdkManager.getInstance().requestAdConfigWithOaid(null);
+        flow.run(500);
+        try {
+            QfqFloatPackageDialog.open(main, null);
+            flow.await(QfqFloatPackageDialog.class);
+            flow.tap("iv_close");
+            flow.run(1500);
+        } finally {
+            appserver.AppServer.get().state.config.remove("showInteractionAfterDialogClose");
+            positions.remove(positions.length() - 1);
+        }
+        // The ad's window stays on a screen that is still open.
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertFalse(((Activity) ((ContextWrapper) ad.getContext()).getBaseContext()).isFinishing());
     }
 }
