@@ -573,7 +573,7 @@ public class QfqWalletDialog extends QfqBaseActivity {
             if (!abTestConfig.isHideInteractionAfterSigning() || !WithdrawRewardManager.isAwardDialogShown()) {
                 // With hideAfterSigning off, the interstitial always shows. With it on, it shows
                 // only while no award dialog has been shown.
-                QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "withdraw_interaction", false);
+                QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "withdraw_interaction", true);
             }
         }
     }

@@ -1,8 +1,12 @@
 package panda.monkey.aurorawalk.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.config.ConfigManager;
 
 import app.reward.WithdrawRewardManager;
 import vip.qqf.common_library.R;
@@ -34,5 +41,38 @@ public class WalletTest {
         assertEquals(QfqWalletDialog.class, wallet.getClass());
         RecyclerView tiers = wallet.findViewById(R.id.rv_list);
         assertEquals(3, tiers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closedWalletShowsItsInterstitialOverTheScreenBelow() throws Exception {
+        Flow flow = Flow.start();
+        Activity home = flow.open(new Intent(RuntimeEnvironment.getApplication(), Activity.class));
+        WithdrawRewardManager.refreshWithdrawList();
+        for (int i = 0; i < 25 && WithdrawRewardManager.getWithdrawList().getValue() == null; i++) {
+            flow.run(200);
+        }
+        // A config that asks for an interstitial once a dialog closes, fetched when the wallet closes.
+        appserver.AppServer.get().state.config.put("showInteractionAfterDialogClose", true);
+        ConfigManager.setConfig(null);
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("PullUpAppConfigConfig");
+        // The wallet's interstitial position, on GroMore as the test position.
+        org.json.JSONArray positions = appserver.AdEndpoints.current().adConfig.getJSONArray("position");
+        positions.put(new org.json.JSONObject(positions.getJSONObject(4).toString()).put("code", "withdraw_interaction"));
+        app.adsdk.AdSdkManager.getInstance().requestAdConfigWithOaid(null);
+        flow.run(500);
+        try {
+            WithdrawRewardManager.openWallet(home, "我的页面v2");
+            flow.await(QfqWalletDialog.class);
+            flow.run(1500);
+            flow.tap("iv_close");
+            flow.run(1500);
+        } finally {
+            appserver.AppServer.get().state.config.remove("showInteractionAfterDialogClose");
+            positions.remove(positions.length() - 1);
+        }
+        // The ad's window stays on a screen that is still open.
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertFalse(((Activity) ((ContextWrapper) ad.getContext()).getBaseContext()).isFinishing());
     }
 }
