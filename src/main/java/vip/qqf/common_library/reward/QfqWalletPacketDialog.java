@@ -167,7 +167,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // counts 3, 6 and 9. The check for > 0 avoids dividing by zero, so zero or a negative
         // value turns it off.
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
-            QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "home_bonus_interaction", false);
+            QfqAdLoaderUtil.loadInteractionAdSimple(this, 0, "home_bonus_interaction", true);
         }
 
         stubFloat(-5531803271817395467L, -1607410144);
