@@ -54,6 +54,7 @@ public class ConfigManager
     {
       stubFlag ( "Tlociu", false );
       splashConfig = new SplashConfig();
+      QfqSplashManager.getInstance().config = splashConfig;
     }
     // The config stores the splash time in seconds and the timeout is in milliseconds, so 3
     // becomes 3000.

@@ -116,6 +116,7 @@ public class SplashConfigManager {
         SplashConfig splashOptions = QfqSplashManager.getInstance().getConfig();
         if (splashOptions == null) {
             splashOptions = new SplashConfig();
+            QfqSplashManager.getInstance().config = splashOptions;
         }
         // splash2Time is in seconds, so 3 becomes a 3000 ms maximum timeout.
         splashOptions.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);

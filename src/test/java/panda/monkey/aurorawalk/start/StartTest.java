@@ -38,14 +38,18 @@ import java.util.Collections;
 import java.util.List;
 
 import app.client.main.sdk.SdkManager;
+import app.config.ConfigManager;
 import app.home.ui.widget.CloseIconView;
 import app.module.core.ModuleManager;
 import app.qfq.ui.view.QfqConcaveLayout;
 import app.qfq.QfqAdManager;
 import app.reward.RewardManager;
 import app.sdk.core.privacy.PrivacyActivity;
+import app.splash.config.SplashConfigManager;
 import appserver.AppServer;
 import com.renbezo.core.splash.QfqSplashManager;
+import galtatec.briajki2.xpdhwgxtq6.seos9.SplashConfig;
+import galtatec.briajki2.xpdhwgxtq6.settings.RemoteConfig;
 import ran0.ttcfy2.rxghea.tool.model.QfqTemplate;
 import res.merged.ids.BaseApplication;
 import res.merged.ids.activity.PermissionActivity;
@@ -320,5 +324,30 @@ public class StartTest {
     public void selfDrawnLayoutsDrawWithoutABackground() {
         assertFalse(new CloseIconView(RuntimeEnvironment.getApplication()).willNotDraw());
         assertFalse(new QfqConcaveLayout(RuntimeEnvironment.getApplication()).willNotDraw());
+    }
+
+    @Test
+    public void remoteSplashTimeReachesASplashManagerWithNoConfigYet() {
+        QfqSplashManager splash = QfqSplashManager.getInstance();
+        SplashConfig started = splash.config;
+        RemoteConfig cached = SplashConfigManager.cachedConfig;
+        RemoteConfig abTest = ConfigManager.config;
+        try {
+            RemoteConfig remote = new RemoteConfig();
+            remote.setSplash2Time(5);
+            // As in a process whose splash manager was not started.
+            splash.config = null;
+            SplashConfigManager.cachedConfig = remote;
+            SplashConfigManager.applySplashTimeout();
+            assertEquals(5000, splash.getConfig().getMaxTimeout());
+            splash.config = null;
+            ConfigManager.config = remote;
+            ConfigManager.applySplashTimeout();
+            assertEquals(5000, splash.getConfig().getMaxTimeout());
+        } finally {
+            splash.config = started;
+            SplashConfigManager.cachedConfig = cached;
+            ConfigManager.config = abTest;
+        }
     }
 }
