@@ -208,9 +208,9 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence: any non-zero value fails with the "error" text. Without
          * it, a missing or zero "status" passes. A non-zero "status" fails with "msg", else
-         * "message", else "". A JSONException (such as a non-numeric code) ends the check without
-         * throwing, so the response counts as a success. For example, {"status":2,"message":"x"}
-         * fails with "x", while {"statuscode":1} with no "error" passes.
+         * "message", else "". A JSONException (such as a non-numeric code) fails with "". For
+         * example, {"status":2,"message":"x"} fails with "x", and {"statuscode":1} with no "error"
+         * fails with "".
          */
         public final void checkStatus(JSONObject json) throws QfqHttpException {
             try {
@@ -236,6 +236,7 @@ public class HttpRequest {
                     throw new QfqHttpException(str);
                 }
             } catch (JSONException unused) {
+                throw new QfqHttpException("");
             }
         }
 
