@@ -178,7 +178,7 @@ public class UserCenterViewModel {
             } else {
                 userLiveData.postValue(userOrCreate);
             }
-            // Coin is set, while cash is added to whatever the reward API already holds.
+            // Coin and cash both replace what the reward API holds (addBonusCash sets, not adds).
             ServiceHolder.getRewardApi().setCoin2(data.getCoin());
             ServiceHolder.getRewardApi().addBonusCash(data.getCash());
         }
