@@ -62,7 +62,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         getSeed();
         String message = "[" + getTag() + "]onResume";
     }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Tracks whether the fragment is shown to the user: isVisible turns true on resume, unhide or a
- * true user visible hint and false on pause, hide or a false hint.
+ * Tracks whether the fragment is shown to the user: isVisible turns true on resume (unless hidden),
+ * unhide or a true user visible hint and false on pause, hide or a false hint.
  */
 public class QfqBaseFragment extends Fragment {
     public boolean isVisible;
@@ -94,7 +94,7 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         log("[" + getTag() + "]" + "onResume");
     }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.module.UserCenterFragmentModule;
 import vip.qqf.common.base.QfqBaseFragment;
@@ -41,7 +42,7 @@ public class UserCenterTest {
     }
 
     @Test
-    public void thePagersHintTurnsTheTabsVisibility() throws Exception {
+    public void theTabIsVisibleOnlyWhileHintedAndShown() throws Exception {
         Flow flow = Flow.start();
         FragmentActivity main = (FragmentActivity) flow.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         showTab(main);
@@ -49,6 +50,15 @@ public class UserCenterTest {
         QfqBaseFragment tab = (QfqBaseFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(tab.isVisible);
         tab.setUserVisibleHint(false);
+        assertFalse(tab.isVisible);
+
+        // A tab the bar has hidden stays invisible when its screen comes back to the front.
+        main.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        for (ActivityController<?> screen : flow.stack) {
+            if (screen.get() == main) {
+                screen.pause().resume().postResume();
+            }
+        }
         assertFalse(tab.isVisible);
     }
 

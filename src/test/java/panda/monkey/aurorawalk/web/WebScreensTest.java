@@ -180,8 +180,9 @@ public class WebScreensTest {
         ModuleManager.getInstance().template = QfqStringUtil.fromJson("{\"bottomNavigationList\":" + navigation
                 + ",\"verifyBottomNavigationList\":" + navigation + "}", QfqTemplate.class);
         try {
-            androidx.appcompat.app.AppCompatActivity main =
-                    Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> screen =
+                    Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+            androidx.appcompat.app.AppCompatActivity main = screen.get();
             QfqPager pager = new QfqPager(main);
             main.setContentView(pager);
             pager.init(main);
@@ -204,6 +205,9 @@ public class WebScreensTest {
                 assertEquals(url.endsWith("/walk"), web.getJavascriptInterface("DRQFQ") instanceof app.bridge.StepCountBridge);
                 assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
             }
+            // The tab left behind stays hidden to its page when the screen comes back to the front.
+            screen.pause().resume().postResume();
+            assertFalse(((MyCommonWebFragment) ((QfqFragmentModule) pager.getModule(pager.getPositionByUrl(URL))).fragment).isVisibleToUser);
         } finally {
             ModuleManager.getInstance().template = null;
         }
