@@ -2,7 +2,8 @@
 // device keys are flagged (a RiskDeviceCollect report, the app's blocking risk report), each device's risk days counted once
 // per calendar day (RiskDeviceDaysAdd / RiskDeviceDaysCheck), the device-safety verdicts
 // (DefenceBrushConfig on the reported signals, DefenceBrushIsRisk on the security token of a
-// flagged device), the Sensors events (SensorsData/Track) and the SDK track events
+// flagged device), the Sensors device properties (SaveSensorsProperties, by distinct id), the
+// Sensors events (SensorsData/Track) and the SDK track events
 // (sdk/<event>/<appId>, e.g. InsertTrackDB). Everything reported is kept so it can be read back.
 package appserver;
 
@@ -26,6 +27,7 @@ public final class Ads2Endpoints implements AppServer.Endpoints {
     public final Set<String> riskTokens = Collections.synchronizedSet(new HashSet<>());
     public final List<JSONObject> riskReports = Collections.synchronizedList(new ArrayList<>());
     public final List<JSONObject> sensorsEvents = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, JSONObject> sensorsProperties = Collections.synchronizedMap(new HashMap<>());
     /** SDK track events, each {event, params}. */
     public final List<JSONObject> trackEvents = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Integer> riskDays = new HashMap<>();
@@ -90,6 +92,10 @@ public final class Ads2Endpoints implements AppServer.Endpoints {
             JSONObject model = new JSONObject();
             model.put("isImplement", riskTokens.contains(token));
             return AppServer.ok(model);
+        });
+        server.on("SaveSensorsProperties", (request, state) -> {
+            sensorsProperties.put(request.params.optString("distinctId"), request.params);
+            return AppServer.ok(new JSONObject());
         });
         server.on("SensorsData/Track", (request, state) -> {
             sensorsEvents.add(request.params);

@@ -62,9 +62,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject json){
+    public void trackStrict(String event, String json){
         try {
-            SensorsTracker.trackOrQueue(event, json, true);
+            SensorsTracker.trackOrQueue(event, new JSONObject(json), true);
         } catch (Exception e) {
         }
     }

@@ -361,12 +361,12 @@ public class WebJsBridge{
     }
 
     @JavascriptInterface
-    public void trackStrict(String s, JSONObject strictParam)
+    public void trackStrict(String s, String strictParam)
     {
 
         try
         {
-            SensorsHelper.trackOrCache(s, strictParam, true);
+            SensorsHelper.trackOrCache(s, new JSONObject(strictParam), true);
         } catch (Exception e)
         {
             return;

@@ -54,10 +54,13 @@ public class AdAnalyticsTest {
         BrowserActivity page = Ads2Run.next(host, BrowserActivity.class);
         JsBridge2 qfq = (JsBridge2) shadowOf(page.webView).getJavascriptInterface("QFQ");
         qfq.track("task_done", "{\"task\":\"walk\"}");
+        qfq.trackStrict("task_strict", "{\"task\":\"run\"}");
         List<JSONObject> sensors = Ads2Endpoints.current().sensorsEvents;
         // The ad click went out as the Sensors event adOriginalClick; the page's event as named.
         assertTrue(Ads2Run.await(() -> sensorsEvent(sensors, "task_done") != null));
         assertEquals("walk", sensorsEvent(sensors, "task_done").getString("task"));
+        assertTrue(Ads2Run.await(() -> sensorsEvent(sensors, "task_strict") != null));
+        assertEquals("run", sensorsEvent(sensors, "task_strict").getString("task"));
         assertEquals("test_csj_un", sensorsEvent(sensors, "adOriginalClick").getString("ad_code"));
     }
 

@@ -92,6 +92,21 @@ public class WebBridgesTest {
         }
     }
 
+    /** The properties of the named event once it reaches the server's Sensors endpoint. */
+    static JSONObject tracked(String name) throws Exception {
+        JSONObject tracked = null;
+        for (int i = 0; i < 200 && tracked == null; i++) {
+            idle(25);
+            for (JSONObject event : appserver.Ads2Endpoints.current().sensorsEvents.toArray(new JSONObject[0])) {
+                if (name.equals(event.optString("eventName"))) {
+                    tracked = event;
+                }
+            }
+        }
+        // The signed request carries the properties Base64-packed as _sensorData.
+        return new JSONObject(new String(java.util.Base64.getMimeDecoder().decode(tracked.getString("_sensorData")), "UTF-8"));
+    }
+
     static void idle(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -202,18 +217,7 @@ public class WebBridgesTest {
         assertEquals(statusBar, qfq.getStatusBarHeight());
         assertEquals(1, qfq.getTurn());
         qfq.track("web_task", "{\"step\":3}");
-        JSONObject tracked = null;
-        for (int i = 0; i < 200 && tracked == null; i++) {
-            idle(25);
-            for (JSONObject event : appserver.Ads2Endpoints.current().sensorsEvents.toArray(new JSONObject[0])) {
-                if ("web_task".equals(event.optString("eventName"))) {
-                    tracked = event;
-                }
-            }
-        }
-        // The signed request carries the properties Base64-packed as _sensorData.
-        String properties = new String(java.util.Base64.getMimeDecoder().decode(tracked.getString("_sensorData")), "UTF-8");
-        assertEquals(3, new JSONObject(properties).getInt("step"));
+        assertEquals(3, tracked("web_task").getInt("step"));
         qfq.openWebModuleWithType(1, URL + "/plain", CONFIG);
         assertEquals(URL + "/plain", WebScreensTest.web(WebScreensTest.next(browser, WebViewActivity.class).webView).getLastLoadedUrl());
         qfq.openDialogWithType(0, popModel, URL);
@@ -230,6 +234,8 @@ public class WebBridgesTest {
         QfqWebViewActivity module = WebScreensTest.next(adPage, QfqWebViewActivity.class);
         sdkQfq = (app.webbridge2.WebJsBridge) WebScreensTest.web(module.getWebView()).getJavascriptInterface("QFQ");
         sdkQfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"Renamed\"}}");
+        sdkQfq.trackStrict("module_task", "{\"step\":4}");
+        assertEquals(4, tracked("module_task").getInt("step"));
         TextView title = module.findViewById(res.getIdentifier("title_tv", "id", module.getPackageName()));
         assertEquals("Renamed", title.getText().toString());
         assertEquals(statusBar, sdkQfq.getStatusBarHeight());
